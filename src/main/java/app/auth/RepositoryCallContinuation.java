@@ -1,0 +1,32 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of UserManager.resetPassword. The repositoryRef field keeps its value across a
+ * suspension.
+ */
+public final class RepositoryCallContinuation extends ContinuationImpl {
+
+    public final UserManager repository;
+
+    public UserManager repositoryRef;
+
+    public Object result;
+
+    public int resumeLabel;
+
+    public RepositoryCallContinuation(UserManager repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so resetPassword continues from its saved label.
+        this.resumeLabel |= Integer.MIN_VALUE;
+
+        return this.repository.resetPassword(null, null, null, null, this);
+    }
+}

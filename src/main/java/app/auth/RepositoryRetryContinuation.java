@@ -1,0 +1,31 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of UserManager.updateAvatar. repositoryRef keeps its value across a suspension.
+ */
+public final class RepositoryRetryContinuation extends ContinuationImpl {
+
+    public final UserManager repository;
+
+    public UserManager repositoryRef;
+
+    public Object result;
+
+    public int resumeLabel;
+
+    public RepositoryRetryContinuation(UserManager repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so updateAvatar continues from its saved label.
+        this.resumeLabel |= Integer.MIN_VALUE;
+
+        return this.repository.updateAvatar(0, this);
+    }
+}

@@ -1,0 +1,101 @@
+package app.comment.ui;
+
+import callbacks.Callback;
+import callbacks.Callback1;
+import callbacks.Callback2;
+import app.collect.ComposeStates;
+import collect.UiComposer;
+import app.ui3.VersionViewModel;
+import lang.FunctionType;
+import lang.UnitValue;
+import app.notification.NotificationViewModel;
+import app.notification.UserSettingsViewModel;
+import org.jalberia.mfsky.first.data.model.User;
+import app.ui.profile.ComposeUiHelpers;
+import screens.AppComposables;
+import screens.VersionComposables;
+import app.ui.screens.ScreenComposables;
+
+/**
+ * Renders one of four composables, chosen by caseIndex. The type expected in first to fourth
+ * depends on that index, and a mismatch fails with ClassCastException only at invoke.
+ */
+public final class ActionDispatcher implements Callback2 {
+    public final int caseIndex;
+    public final Object first;
+    public final FunctionType fourth;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The fifth int is not stored. Only the sixth selects the branch.
+     */
+    public ActionDispatcher(Object obj, Object obj2, Object obj3, FunctionType obj4, int i, int i2) {
+        this.caseIndex = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                Callback callback = (Callback) this.first;
+                NotificationViewModel notificationViewModel = (NotificationViewModel) this.second;
+                Callback2 callback2 = (Callback2) this.third;
+                Callback2 callback22 = (Callback2) this.fourth;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                AppComposables.NotificationSection(callback, notificationViewModel, callback2, callback22, composer, ComposeStates.updateChangedFlags(71));
+                break;
+            }
+            case 1: {
+                String str = (String) this.first;
+                VersionViewModel versionViewModel = (VersionViewModel) this.second;
+                Integer num = (Integer) this.third;
+                Callback1 callback1 = (Callback1) this.fourth;
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                VersionComposables.VersionPicker(str, versionViewModel, num, callback1, composer2, ComposeStates.updateChangedFlags(1));
+                break;
+            }
+            case 2: {
+                User user = (User) this.first;
+                Callback1 callback12 = (Callback1) this.second;
+                Callback1 callback13 = (Callback1) this.third;
+                Callback1 callback14 = (Callback1) this.fourth;
+                UiComposer composer3 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUiHelpers.UserProfileCard(user, callback12, callback13, callback14, composer3, ComposeStates.updateChangedFlags(3505));
+                break;
+            }
+            // Any index other than 0 to 2 lands here. The second constructor always does, because
+            // it fixes caseIndex at 3.
+            default: {
+                UserSettingsViewModel userSettingsViewModel = (UserSettingsViewModel) this.second;
+                Callback callback3 = (Callback) this.first;
+                Callback callback4 = (Callback) this.third;
+                Callback callback5 = (Callback) this.fourth;
+                UiComposer composer4 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ScreenComposables.SettingsSection(userSettingsViewModel, callback3, callback4, callback5, composer4, ComposeStates.updateChangedFlags(3505));
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The parameter order differs from the field order: the view model goes to second. The int
+     * argument is ignored.
+     */
+    public ActionDispatcher(UserSettingsViewModel second, Callback first, Callback third, Callback fourth, int i) {
+        this.caseIndex = 3;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,1769 @@
+package app.core.util
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.Configuration
+import android.graphics.PorterDuff
+import android.graphics.Typeface
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcelable
+import android.util.Size
+import android.util.SizeF
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.ViewModel
+import com.google.android.material.internal.CheckableImageButton
+import com.google.android.material.textfield.TextInputLayout
+import components.CardTextContent
+import components.ContextAction
+import components.DialogButtonContent
+import components.ShortcutListContent
+import java.io.Serializable
+import java.util.ArrayDeque
+import java.util.Arrays
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.coroutineContext
+import kotlin.math.sqrt
+import m0.c3_2
+import m0.e3_2
+import m0.g3_2
+import m0.p4
+import m0.r3_2
+import m0.s0_2
+import m0.s3_2
+import m0.t4_2
+import m0.u0_2
+import m0.u4_2
+import m0.w0_2
+import m0.w3_2
+import org.jalberia.mfsky.first.data.api.ApiHelpers
+import org.jalberia.mfsky.first.data.model.AppVersion
+import org.jalberia.mfsky.first.data.model.User
+import profile.DialogDismissAction
+import profile.NicknameDialogContent
+import profile.VersionItemContent
+import app.collect.d2_2
+import settings.AppearanceCardContent
+import settings.MoreOptionsCardContent
+import settings.SettingsSingletons
+import settings.ThemeContent
+import theme.ThemeColor
+import app.theme.ThemeMode
+import v9.t0_2
+import v9.v0_2
+import v9.x0_2
+import viewmodel.UserViewModel
+import app.layout.b1_2
+import z7.j1_2
+import z7.k1_2
+
+/**
+ * Subclasses supply offsets, ranges and fling or drag decisions. The companion functions never use
+ * a UiHelpers instance.
+ */
+abstract class UiHelpers {
+    abstract fun getTopOffset(): Int
+    abstract fun getBottomOffset(): Int
+
+    abstract fun getScrollRange(): Int
+
+    abstract fun getScrollMin(): Int
+    abstract fun getViewOffset(child: android.view.View): Int
+    abstract fun computeOffset(coordinatorLayout: CoordinatorLayout): Int
+
+    abstract fun getScrollOffset(): Int
+    abstract fun onFlingHeader(velocityY: Float): Boolean
+    abstract fun canDragView(view: android.view.View): Boolean
+
+    abstract fun onPreFling(velocityX: Float, velocityY: Float): Boolean
+    abstract fun shouldSnapView(abl: android.view.View, velocityY: Float): Boolean
+    abstract fun setMarginsForLayout(lp: android.view.ViewGroup.MarginLayoutParams, left: Int, top: Int)
+    abstract fun getMarginTop(lp: android.view.ViewGroup.MarginLayoutParams): Int
+    abstract fun getOffsetForScroll(scroll: Int): Float
+
+    companion object {
+        fun throwSerializationError(serializer: ra.c_2, decoder: ua.a_2, className: String?) {
+            decoder.a()
+            q7.k_2.f("baseClass", null)
+            q7.b0_2.f(1, null)
+            va.m0_2.f(className, null)
+            // This function never returns normally; every path ends in the throw.
+            throw NullPointerException()
+        }
+
+        fun bytesToHex(bytes: ByteArray): String {
+            val hexChars = "0123456789abcdef"
+            val result = StringBuilder(2 * bytes.size)
+            for (i in bytes.indices) {
+                // Masking with 0xff turns negative bytes into 0..255 before indexing. For example,
+                // byte -1 gives 255, which becomes "ff", and 0x0a becomes "0a".
+                val bi = bytes[i].toInt() and 0xff
+                result.append(hexChars[bi / 16])
+                result.append(hexChars[bi % 16])
+            }
+            return result.toString()
+        }
+
+        fun hexToBytes(str: String): ByteArray {
+            // Each byte needs two digits, so an odd length is rejected before any parsing. An
+            // empty string gives an empty array.
+            if (str.length % 2 != 0) {
+                throw IllegalArgumentException("Expected a string of even length")
+            }
+
+            val byteCount = str.length / 2
+            val result = ByteArray(byteCount)
+
+            for (i in 0 until byteCount) {
+                // Character.digit with radix 16 accepts both cases, so "0aFF" gives {10, -1}. Any
+                // non-hex character throws instead of giving a partial result.
+                val high = Character.digit(str[2 * i], 16)
+                val low = Character.digit(str[2 * i + 1], 16)
+
+                if (high == -1 || low == -1) {
+                    throw IllegalArgumentException("input is not hexadecimal")
+                }
+
+                result[i] = (high * 16 + low).toByte()
+            }
+
+            return result
+        }
+
+        const val DEFAULT_INDEX = 0
+        var workerThread: Thread? = null
+
+        /**
+         * 将ScaleType整数值转换为系统ScaleType
+         * @param scaleType ScaleType整数值
+         * @return 系统ScaleType
+         */
+        fun toScaleType(scaleType: Int): ImageView.ScaleType {
+            when (scaleType) {
+                0 -> return ImageView.ScaleType.FIT_XY
+                // Value 4 and any value not listed fall back to CENTER, and MATRIX is never
+                // returned.
+                1 -> return ImageView.ScaleType.FIT_START
+                2 -> return ImageView.ScaleType.FIT_CENTER
+                3 -> return ImageView.ScaleType.FIT_END
+                5 -> return ImageView.ScaleType.CENTER_CROP
+                6 -> return ImageView.ScaleType.CENTER_INSIDE
+                else -> return ImageView.ScaleType.CENTER
+            }
+        }
+
+        /**
+         * 创建ViewModel实例的工具方法
+         */
+        fun createViewModel(modelClass: Class<*>): ViewModel {
+            try {
+                // The class needs a no-argument constructor this code can access. Failures from
+                // inside the constructor, or a class that is not a ViewModel, are not wrapped here
+                // and reach the caller as thrown.
+                return modelClass.getDeclaredConstructor().newInstance() as ViewModel
+            } catch (e: NoSuchMethodException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            } catch (e: InstantiationException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            } catch (e: IllegalAccessException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            }
+        }
+
+        fun dotProduct(array1: FloatArray, array2: FloatArray): Float {
+            var result = 0f
+            // Length comes from array1, so array2 must be at least as long.
+            for (i in array1.indices) {
+                result += array1[i] * array2[i]
+            }
+            return result
+        }
+
+        /**
+         * 最小二乘多项式拟合（Gram-Schmidt 正交化后回代求解），结果写入 pivot
+         */
+        fun solveLeastSquares(
+            xMatrix: FloatArray,
+            yMatrix: FloatArray,
+            numObs: Int,
+            pivot: FloatArray
+        ) {
+            // An empty input always throws here, because no degree can be fitted to zero points.
+            if (numObs == 0) {
+                o3.a_2.B0("At least one point must be provided")
+                throw NullPointerException()
+            }
+            // The fit degree is capped at 2 and drops to numObs - 1 for small inputs: 1 point
+            // gives a constant, 2 points a line, 3 or more a quadratic. This keeps the basis from
+            // having more columns than observations.
+            val degree: Int = if (2 >= numObs) numObs - 1 else 2
+            val aMatrix: Array<FloatArray> = Array(degree + 1) { FloatArray(numObs) }
+            var i: Int
+            var i2 = 0
+            while (i2 < numObs) {
+                aMatrix[0][i2] = 1f
+                i = 1
+                while (i < aMatrix.size) {
+                    // Each row of aMatrix holds one power of x across all observations. For
+                    // example, x = {0, 1, 2} with degree 2 gives rows {1, 1, 1}, {0, 1, 2} and {0,
+                    // 1, 4}.
+                    aMatrix[i][i2] = aMatrix[i - 1][i2] * xMatrix[i2]
+                    i++
+                }
+                i2++
+            }
+            val v: Array<FloatArray> = Array(degree + 1) { FloatArray(numObs) }
+            val l: Array<FloatArray> = Array(degree + 1) { FloatArray(degree + 1) }
+            i2 = 0
+            while (i2 < degree + 1) {
+                val aVector: FloatArray = aMatrix[i2]
+                val aCurrent: FloatArray = v[i2]
+                // Gram-Schmidt starts from a copy, so aMatrix keeps the raw powers. The R entries
+                // below and the back substitution both read those raw powers.
+                System.arraycopy(aVector, 0, aCurrent, 0, numObs)
+                i = 0
+                while (i < i2) {
+                    val vVector: FloatArray = v[i]
+                    val dot: Float = dotProduct(aCurrent, vVector)
+                    var j = 0
+                    while (j < numObs) {
+                        // This subtracts the projection onto every earlier orthonormal row. After
+                        // the loop, v[i2] is orthogonal to v[0] through v[i2 - 1].
+                        aCurrent[j] = aCurrent[j] - dot * vVector[j]
+                        j++
+                    }
+                    i++
+                }
+                var norm: Float = sqrt(dotProduct(aCurrent, aCurrent).toDouble())
+                    .toFloat()
+                // When a power column is linearly dependent on earlier ones, its residual norm is
+                // near zero. That happens, for example, when every x is equal. The floor keeps 1 /
+                // norm finite, so the solve produces large coefficients instead of infinities or
+                // NaN.
+                if (norm < 1.0E-6f) {
+                    norm = 1.0E-6f
+                }
+                val invNorm: Float = 1.0f / norm
+                i = 0
+                while (i < numObs) {
+                    aCurrent[i] *= invNorm
+                    i++
+                }
+                val lCurrent: FloatArray = l[i2]
+                i = 0
+                while (i < degree + 1) {
+                    // l is filled as the upper-triangular R factor: entries left of the diagonal
+                    // are zero, and the diagonal is the clamped norm. This keeps lRow[i2] nonzero
+                    // in the back substitution.
+                    lCurrent[i] = if (i < i2) 0f else
+                        dotProduct(aCurrent, aMatrix[i])
+                    i++
+                }
+                i2++
+            }
+            i2 = degree
+            while (i2 >= 0) {
+                // Back substitution runs from the highest power down. Each coefficient needs every
+                // higher coefficient already in pivot. pivot must hold at least degree + 1
+                // entries, and yMatrix at least numObs.
+                var dot = dotProduct(v[i2], yMatrix)
+                val lRow = l[i2]
+                var j = degree
+                while (j > i2) {
+                    dot -= lRow[j] * pivot[j]
+                    j--
+                }
+                // Worked example: x = {0, 1, 2} and y = {1, 3, 7} leave pivot = {1, 1, 1}, that is
+                // y = 1 + x + x², with the constant term first.
+                pivot[i2] = dot / lRow[i2]
+                i2--
+            }
+        }
+
+        fun unsupportedSaveableTypeMessage(value: Any?): String {
+            return value.toString() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+        }
+
+        fun jvmErasure(type: q7.l_2): w7.d_2 {
+            val classifier = (type as j1_2).k()
+                ?: throw ia.x_2("Cannot calculate JVM erasure for type: $type")
+            return classifierErasure(classifier)
+        }
+
+        fun classifierErasure(classifier: w7.e_2): w7.d_2 {
+            if (classifier is w7.d_2) {
+                return classifier
+            }
+            if (classifier !is w7.y_2) {
+                throw ia.x_2("Cannot calculate JVM erasure for type: $classifier")
+            }
+            // For a type parameter, the first upper bound whose class kind is neither 2 nor 5 is
+            // used. Otherwise the fallback is d7.p_2.H0(upperBounds), and a null there means Any.
+            val upperBounds = (classifier as k1_2).f.e() as List<*>
+            var bound: q7.l_2? = null
+            for (candidate in upperBounds) {
+                val candidateType = candidate as q7.l_2
+                val descriptor = (candidateType as j1_2).e.G0().d()
+                val classDescriptor = descriptor as? f8.e_2
+                // 优先选择非接口、非注解类的上界
+                if (classDescriptor != null && classDescriptor.F() != 2 && classDescriptor.F() != 5) {
+                    bound = candidateType
+                    break
+                }
+            }
+            val erasureBound = bound ?: d7.p_2.H0(upperBounds) as q7.l_2?
+            if (erasureBound != null) {
+                // A bound may itself be a type parameter, so erasure recurses until a class is
+                // reached.
+                return jvmErasure(erasureBound)
+            }
+            return q7.y_2.a.b(Any::class.java)
+        }
+
+        fun mapToJavaName(descriptor: f8.t_2): String? {
+            // The result is null whenever no override exists or no mapped name is found.
+            val overridden: f8.c_2? = if (c8.i.z(descriptor)) mapBuiltInType(descriptor) else null
+            if (overridden != null) {
+                val original = l9.d_2.k(overridden)
+                if (original is f8.l0_2) {
+                    c8.i.z(original)
+                    val special = l9.d_2.b(l9.d_2.k(original), o8.e_2.h)
+                    if (special != null) {
+                        val name = (o8.g_2.a as Map<*, *>)[l9.d_2.g(special)] as e9.f_2?
+                        if (name != null) {
+                            return name.b()
+                        }
+                    }
+                } else if (original is i8.l0_2) {
+                    val signatureNames = o8.f0_2.i
+                    val signature = mapToJvmSignature(original)
+                    val name: e9.f_2? = if (signature == null) null else signatureNames[signature] as e9.f_2?
+                    if (name != null) {
+                        return name.b()
+                    }
+                }
+            }
+            return null
+        }
+
+        fun mapBuiltInType(descriptor: f8.c_2): f8.c_2? {
+            if (o8.f0_2.j.contains(descriptor.name) || o8.g_2.d.contains(l9.d_2.k(descriptor).name)) {
+                if (descriptor is f8.l0_2 || descriptor is f8.k0) {
+                    return l9.d_2.b(descriptor, o8.e_2.j)
+                }
+                if (descriptor is i8.l0_2) {
+                    return l9.d_2.b(descriptor, o8.e_2.k)
+                }
+            }
+            return null
+        }
+
+        /**
+         * Built-in mappings take priority. The name check is tried only when mapBuiltInType finds
+         * nothing.
+         */
+        fun mapFunctionType(descriptor: f8.c_2): f8.c_2? {
+            val builtIn = mapBuiltInType(descriptor)
+            if (builtIn != null) {
+                return builtIn
+            }
+            val name = descriptor.name
+            if (!o8.f_2.b(name)) {
+                return null
+            }
+            return l9.d_2.b(descriptor, o8.e_2.l)
+        }
+
+        fun hasKotlinSuperClassOf(classDescriptor: f8.e_2, specialCallableDescriptor: f8.c_2): Boolean {
+            val container = specialCallableDescriptor.r_4() as f8.e_2
+            val builtinSuperType = container.m()
+            var superClass = h9.d_2.j(classDescriptor)
+            // The walk goes up the superclass chain and skips q8.c_2 classes. It stops at the
+            // first superclass where the breadth-first search finds the target constructor.
+            while (superClass != null) {
+                if (superClass !is q8.c_2) {
+                    val subtype = superClass.m()
+                    if (subtype == null) {
+                        val message = String.format(
+                            "Argument for @NotNull parameter '%s' of %s.%s must not be null",
+                            "subtype", "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
+                            "findCorrespondingSupertype"
+                        )
+                        throw IllegalArgumentException(message)
+                    }
+                    // 广度优先查找与目标构造器一致的超类型
+                    val queue = ArrayDeque<w9.m_2>()
+                    var result: x0_2? = null
+                    // Each queue node keeps its parent, so a match can be substituted back through
+                    // every intermediate supertype to the starting type.
+                    queue.add(w9.m_2(subtype, null))
+                    val supertypeConstructor = builtinSuperType.G0()
+                    while (!queue.isEmpty()) {
+                        val node = queue.poll()
+                        var currentType = node.a
+                        val constructor = currentType.G0()
+                        if (constructor == null) {
+                            w9.g_2.a(3)
+                            throw NullPointerException()
+                        }
+                        if (supertypeConstructor == null) {
+                            w9.g_2.a(4)
+                            throw NullPointerException()
+                        }
+                        if (constructor != supertypeConstructor) {
+                            for (immediateSupertype in constructor.e() as Collection<v9.v>) {
+                                queue.add(w9.m_2(immediateSupertype, node))
+                            }
+                            continue
+                        }
+                        var isNullable = currentType.H0()
+                        var parent = node.b
+                        while (parent != null) {
+                            val parentType = parent.a
+                            val arguments: List<*> = parentType.z0()
+                            val substitutionFactory = v9.l0_2.b
+                            currentType = if (arguments.any { (it as v9.n0_2).a() != 1 }) {
+                                val substitution = hb.k_2.Z(substitutionFactory.f(parentType.G0(), parentType.z0()))
+                                s7.a_2.e(t0_2(substitution).g(1, currentType)).b as v9.v
+                            } else {
+                                val substitution = substitutionFactory.f(parentType.G0(), parentType.z0())
+                                t0_2(substitution).g(1, currentType)
+                            }
+                            // Nullability accumulates with OR along the path. Any nullable link
+                            // makes the result nullable.
+                            isNullable = isNullable || parentType.H0()
+                            parent = parent.b
+                        }
+                        val substitutedConstructor = currentType.G0()
+                        if (substitutedConstructor == null) {
+                            w9.g_2.a(3)
+                            throw NullPointerException()
+                        }
+                        if (substitutedConstructor != supertypeConstructor) {
+                            val message = "Type constructors should be equals!\nsubstitutedSuperType: " +
+                                    w9.g_2.n(substitutedConstructor) + ", \n\nsupertype: " +
+                                    w9.g_2.n(supertypeConstructor) + " \n" +
+                                    (substitutedConstructor == supertypeConstructor)
+                            throw AssertionError(message)
+                        }
+                        result = v0_2.g(currentType, isNullable)
+                        break
+                    }
+                    if (result != null) {
+                        // A match answers immediately, and the answer is false when c8.i.z accepts
+                        // that superclass.
+                        return !c8.i.z(superClass)
+                    }
+                }
+                superClass = h9.d_2.j(superClass)
+            }
+            return false
+        }
+
+        /**
+         * A descriptor counts as top level when b() is null.
+         */
+        fun isTopLevel(descriptor: f8.l0_2): Boolean = descriptor.b() == null
+
+        fun rememberSaveableState(
+            inputs: Array<Any?>,
+            saver: z0.l_2?,
+            init: () -> Any?,
+            composer: q0.p_2,
+            changed: Int,
+            defaults: Int
+        ): Any? {
+            // Bit 2 of defaults means the saver argument was omitted, so the default saver is used
+            // instead of the passed one.
+            val actualSaver = (if ((defaults and 2) != 0) z0.m_2.a else saver) as z0.l_2
+            val compositeKey = composer.P
+            a.a_2.i(36)
+            // The composite key is written in base 36. For example, 1295 becomes "zz". This string
+            // is the registry key for restore and save.
+            val finalKey = Integer.toString(compositeKey, 36)
+            val registry = composer.k(z0.k_2.a) as z0.i?
+            var stored = composer.I()
+            val empty = q0.m_2.a
+            // Only the first composition restores: the registry value is passed through the saver,
+            // and init() runs only if nothing was restored.
+            if (stored === empty) {
+                val restored = registry?.b(finalKey)
+                val restoredValue = if (restored != null) actualSaver.g(restored) else null
+                val initialValue = restoredValue ?: init()
+                val newHolder = z0.b_2(actualSaver, registry, finalKey, initialValue, inputs)
+                composer.c0(newHolder)
+                stored = newHolder
+            }
+            val holder = stored as z0.b_2
+            var value: Any? = null
+            // The stored value is reused only when inputs match the holder's element-wise
+            // (Arrays.equals). Different inputs, or a null stored value, rerun init().
+            if (Arrays.equals(inputs, holder.i)) {
+                value = holder.h
+            }
+            if (value == null) {
+                value = init()
+            }
+            val anyChanged = composer.h(holder) or composer.h(actualSaver) or composer.h(registry) or
+                    composer.f(finalKey) or composer.h(value) or composer.h(inputs)
+            var effect = composer.I()
+            // The update effect is rebuilt whenever any participant changes, so the holder always
+            // saves with the current saver, key, value and inputs.
+            if (anyChanged || effect === empty) {
+                val update = z0.a_2(holder, actualSaver, registry, finalKey, value, inputs)
+                composer.c0(update)
+                effect = update
+            }
+            q0.d_2.i(effect as () -> Unit, composer)
+            return value
+        }
+
+        fun rememberSavedStateHolder(composer: q0.p_2): s.e1_2 {
+            // An empty inputs array always equals the stored one, so the holder is created once
+            // and then kept for the life of the composition.
+            val inputs = arrayOfNulls<Any>(0)
+            val saver = s.e1_2.i
+            val changed = composer.d(0)
+            var initializer = composer.I()
+            if (changed || initializer === q0.m_2.a) {
+                initializer = s.l0_2(0, 2)
+                composer.c0(initializer)
+            }
+            // defaults 4 leaves bit 2 clear, so s.e1_2.i is used as the saver instead of the
+            // default one.
+            return rememberSaveableState(inputs, saver, initializer as () -> Any?, composer, 0, 4) as s.e1_2
+        }
+
+        fun createAdjustedTypeface(configuration: Configuration, baseTypeface: Typeface?): Typeface? {
+            // Null is returned whenever there is nothing to apply: the adjustment is undefined or
+            // zero, or there is no base typeface.
+            if (configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) {
+                if (configuration.fontWeightAdjustment != 0) {
+                    if (baseTypeface == null) {
+                        return null
+                    }
+                    // Typeface.create accepts weights from 1 to 1000 only, and the sum can leave
+                    // that range. For example, 700 + 300 = 1000 sits at the top, and the bounds
+                    // passed alongside keep the sum inside the range.
+                    val adjustedWeight: Int = baseTypeface.weight + configuration.fontWeightAdjustment
+                    return Typeface.create(
+                        baseTypeface,
+                        o3.a_2.e0(adjustedWeight, 1, 1000),
+                        baseTypeface.isItalic
+                    )
+                }
+                return null
+            }
+            return null
+        }
+
+        /**
+         * y is masked to 32 bits so a negative y does not sign-extend over x. For example,
+         * packInts(1, -1) = 0x00000001FFFFFFFF.
+         */
+        fun packInts(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+        /**
+         * This uses the same layout as packInts: the first rounded component goes in the high 32
+         * bits and the second is masked into the low 32.
+         */
+        fun packRoundedSize(size: Long) =
+            (Math.round(i1.c_2.d(size)).toLong() shl 32) or (Math.round(i1.c_2.e(size)).toLong() and 0xFFFFFFFFL)
+
+        fun withScrollState(modifier: c1.q_2, scrollState: s.e1_2): c1.q_2 =
+            c1.a_2.a(modifier, androidx.compose.foundation.f_2(scrollState))
+
+        fun buildJvmSignature(descriptor: f8.t_2, flags: Int): String {
+            // Bit 1 appends the return type and bit 2 prefixes the name. The result has the form
+            // name(receiver, params) followed by the return type.
+            val withReturnType = (flags and 1) != 0
+            val withName = (flags and 2) != 0
+            val builder = StringBuilder()
+            if (withName) {
+                val name = if (descriptor is f8.i) {
+                    "<init>"
+                } else {
+                    (descriptor as i8.m_2).name.b()
+                }
+                builder.append(name)
+            }
+            builder.append("(")
+            val receiverParameter = descriptor.O()
+            val mode = ea.c_2.e
+            if (receiverParameter != null) {
+                val receiverType = receiverParameter.c()
+                builder.append(nb.z_2.e0(receiverType, x8.q_2.k, mode) as x8.j_2)
+            }
+            for (parameter in descriptor.A0() as List<i8.r0_2>) {
+                val parameterType = (parameter as i8.s0_2).c()
+                builder.append(nb.z_2.e0(parameterType, x8.q_2.k, mode) as x8.j_2)
+            }
+            builder.append(")")
+            if (withReturnType) {
+                // Constructors are always named "<init>" and always return "V", regardless of
+                // their descriptor's type.
+                if (descriptor !is f8.i) {
+                    val returnType = descriptor.h()!!
+                    if (c8.i.D(returnType, c8.n_2.d)) {
+                        val unitType = descriptor.h()!!
+                        // V is written only when v0_2.e rejects the type and the descriptor is not
+                        // an i8.j0. Otherwise the mapped return type is written out.
+                        if (!v0_2.e(unitType) && descriptor !is i8.j0) {
+                            builder.append("V")
+                        } else {
+                            builder.append(nb.z_2.e0(descriptor.h()!!, x8.q_2.k, mode) as x8.j_2)
+                        }
+                    } else {
+                        builder.append(nb.z_2.e0(descriptor.h()!!, x8.q_2.k, mode) as x8.j_2)
+                    }
+                } else {
+                    builder.append("V")
+                }
+            }
+            return builder.toString()
+        }
+
+        fun mapToJvmSignature(descriptor: f8.b_2): String? {
+            if (!h9.d_2.o(descriptor)) {
+                val classDescriptor = descriptor.r_4() as? f8.e_2
+                if (classDescriptor != null && !classDescriptor.name.f) {
+                    val original = descriptor.a() as? i8.l0_2
+                    if (original != null) {
+                        // Flags 3 request both the name and the return type. Null comes back when
+                        // h9.d_2.o accepts the descriptor, the container is not a class, the name
+                        // has f set, or the original is not an i8.l0_2.
+                        return nb.b_2.W(classDescriptor, buildJvmSignature(original, 3))
+                    }
+                }
+            }
+            return null
+        }
+
+        /**
+         * 更新速度跟踪器
+         */
+        fun updateVelocityTracker(velocityTracker1D: v1.c_2, event: u1.q_2) {
+            val velocityTrackerY = velocityTracker1D.b
+            val velocityTrackerX = velocityTracker1D.a
+            // Times are read from the events, so every comparison below is in event time rather
+            // than wall-clock time.
+            val eventTime = event.b
+            // When u1.o_2.a holds for the event, both axis trackers are cleared before anything is
+            // added. No earlier gesture's samples then leak into this one.
+            if (u1.o_2.a(event)) {
+                d7.l_2.Z(velocityTrackerX.c as Array<v1.a_2?>, null)
+                velocityTrackerX.b = 0
+                d7.l_2.Z(velocityTrackerY.c as Array<v1.a_2?>, null)
+                velocityTrackerY.b = 0
+                velocityTracker1D.c = 0L
+            }
+            if (!u1.o_2.c(event)) {
+                // Batched historical deltas go in first, each with its own time, and the event's
+                // own delta goes in last at the event time. This keeps the samples in time order.
+                val batchedDeltas = (event.k ?: d7.x_2.e) as List<*>
+                val batchCount = batchedDeltas.size
+                for (i in 0 until batchCount) {
+                    val onePointerOffset = batchedDeltas[i] as u1.d_2
+                    val dt = onePointerOffset.a
+                    val delta = onePointerOffset.c
+                    velocityTrackerX.a(i1.c_2.d(delta), dt)
+                    velocityTrackerY.a(i1.c_2.e(delta), dt)
+                }
+                val finalDelta = event.l
+                velocityTrackerX.a(i1.c_2.d(finalDelta), eventTime)
+                velocityTrackerY.a(i1.c_2.e(finalDelta), eventTime)
+            }
+            // Samples are added only when u1.o_2.c is false, so this reset runs only on calls that
+            // added nothing. For example, a last time of 100 and an event at 145 gives a 45 ms
+            // gap, which is over 40 and clears both trackers.
+            if (u1.o_2.c(event) && eventTime - velocityTracker1D.c > 40L) {
+                d7.l_2.Z(velocityTrackerX.c as Array<v1.a_2?>, null)
+                velocityTrackerX.b = 0
+                d7.l_2.Z(velocityTrackerY.c as Array<v1.a_2?>, null)
+                velocityTrackerY.b = 0
+                velocityTracker1D.c = 0L
+            }
+            // This runs after the reset, so the stored time always ends as this event's time, even
+            // when the reset zeroed it.
+            velocityTracker1D.c = eventTime
+        }
+
+        /**
+         * 持续等待指针事件，直到所有指针都已抬起
+         */
+        suspend fun resolveAndInvoke(scope: u1.x_2) {
+            // The first check uses the changes already at hand, so if nothing is pressed it
+            // returns without waiting. Each later pass waits for the Final pass of the next event.
+            var changes = scope.i_2.v.a as List<*>
+            while (true) {
+                var anyPressed = false
+                for (i in 0 until changes.size) {
+                    if ((changes[i] as u1.q_2).d) {
+                        anyPressed = true
+                        break
+                    }
+                }
+                if (!anyPressed) {
+                    return
+                }
+                changes = (scope.b(u1.i.Final) as u1.h_2).a as List<*>
+            }
+        }
+
+        suspend fun callWithContext(scope: u1.y_2, block: Function2<Any?, Any?, Any?>) {
+            val context = coroutineContext
+            scope.F0(e0.j1_2(context, block, null))
+        }
+
+        fun startCoroutineCancellable(block: Function2<Any?, Any?, Any?>, receiver: ia.a_2, completion: ia.a_2) {
+            try {
+                val continuation = s7.a_2.u(s7.a_2.o(receiver, completion, block))
+                na.a_2.g(Unit, continuation)
+            } catch (e: Throwable) {
+                // The failure goes to completion and is also rethrown, so both the continuation
+                // and the direct caller see it.
+                completion.resumeWith(s7.a_2.p(e))
+                throw e
+            }
+        }
+
+        fun updateClickability(view: CheckableImageButton, listener: android.view.View.OnLongClickListener?) {
+            val clickable = view.hasOnClickListeners()
+            // Long-click ability comes from the passed listener, while click ability comes from
+            // listeners already on the view. This function does not attach the listener.
+            val longClickable = listener != null
+            // The view is focusable when either kind of click is possible. Accessibility
+            // importance switches between 1 (yes) and 2 (no) to match.
+            val enabled = clickable || longClickable
+            view.isFocusable = enabled
+            view.isClickable = clickable
+            view.setPressable(clickable)
+            view.isLongClickable = longClickable
+            view.importantForAccessibility = if (enabled) 1 else 2
+        }
+
+        fun setEndIconTint(editText: TextInputLayout, endIconView: CheckableImageButton, tintList: ColorStateList?, mode: PorterDuff.Mode?) {
+            // Mutating first means tinting does not affect other drawables that share the same
+            // constant state.
+            var drawable = endIconView.drawable
+            if (drawable != null) {
+                drawable = drawable.mutate()
+                if (tintList != null && tintList.isStateful) {
+                    // The text layout's states and the icon's states are merged, so a stateful
+                    // tint resolves against both. It is then frozen to one colour, because the
+                    // icon alone would not report the layout's states.
+                    val stateSet = IntArray(editText.drawableState.size + endIconView.drawableState.size)
+                    System.arraycopy(editText.drawableState, 0, stateSet, 0, editText.drawableState.size)
+                    System.arraycopy(endIconView.drawableState, 0, stateSet, editText.drawableState.size, endIconView.drawableState.size)
+                    val tintColor = tintList.getColorForState(stateSet, tintList.defaultColor)
+                    m3.a_2.h(drawable, ColorStateList.valueOf(tintColor))
+                } else {
+                    m3.a_2.h(drawable, tintList)
+                }
+                if (mode != null) {
+                    m3.a_2.i(drawable, mode)
+                }
+            }
+            // The drawable is set again only if mutate returned a new instance. This avoids a
+            // needless image reset.
+            if (endIconView.drawable !== drawable) {
+                endIconView.setImageDrawable(drawable)
+            }
+        }
+
+        fun tintCheckableIcon(editText: TextInputLayout, endIconView: CheckableImageButton, tintList: ColorStateList?) {
+            val drawable = endIconView.drawable
+            // Only a stateful tint is re-resolved here. Without one, the icon's current drawable
+            // is left untouched.
+            if (endIconView.drawable != null && tintList != null && tintList.isStateful) {
+                val stateSet = IntArray(editText.drawableState.size + endIconView.drawableState.size)
+                System.arraycopy(editText.drawableState, 0, stateSet, 0, editText.drawableState.size)
+                System.arraycopy(endIconView.drawableState, 0, stateSet, editText.drawableState.size, endIconView.drawableState.size)
+                val tintColor = tintList.getColorForState(stateSet, tintList.defaultColor)
+                val mutated = drawable.mutate()
+                m3.a_2.h(mutated, ColorStateList.valueOf(tintColor))
+                endIconView.setImageDrawable(mutated)
+            }
+        }
+
+        fun pushIntArgument(operations: r0.d0_2, parameter: Int, value: Int) {
+            // Each parameter index owns one bit, so it must be below 32. Pushing the same index
+            // twice throws rather than overwriting.
+            val mask = 1 shl parameter
+            val pushed = operations.g
+            if ((pushed and mask) != 0) {
+                q0.d_2.X("Already pushed argument " + operations.t0().b(parameter))
+                throw NullPointerException()
+            }
+            operations.g = mask or pushed
+            // The slot is counted back from the top. For example, d = 10, a = 3 and parameter 1
+            // writes index 8.
+            operations.c[operations.d - operations.t0().a + parameter] = value
+        }
+
+        fun pushObjectArgument(operations: r0.d0_2, parameter: Int, value: Any?) {
+            val mask = 1 shl parameter
+            val pushed = operations.h
+            if ((pushed and mask) != 0) {
+                q0.d_2.X("Already pushed argument " + operations.t0().c(parameter))
+                throw NullPointerException()
+            }
+            operations.h = mask or pushed
+            // Object arguments follow the same rule with their own bitmask, top f and count b,
+            // separate from the int arguments.
+            operations.e[operations.f - operations.t0().b + parameter] = value
+        }
+
+        /**
+         * state.value must be a non-null Boolean, or the cast throws.
+         */
+        fun readBoolean(state: d2_2): Boolean = state.value as Boolean
+
+        /**
+         * 根据位置与区间计算偏移量，reverse 为 true 时按反方向计算
+         */
+        fun adjustOffset(offset: Int, start: Int, end: Int, reverse: Boolean): Int {
+            // For an empty or inverted range, the result is end - start (zero or negative), or 0
+            // when reverse is set.
+            if (start >= end) {
+                if (reverse) {
+                    return 0
+                }
+                return end - start
+            }
+            // Worked examples with start 2 and end 5: forward, offset 4 gives 2 and offset 1 gives
+            // 1. Reverse, offset 2 gives 2 and offset 3 gives 1. With start 5 and end 8, reverse
+            // offset 4 gives 3 and forward offset 4 gives 0.
+            if (if (!reverse) start <= offset else end - start > offset) {
+                if (!reverse) {
+                    return offset - start
+                }
+            } else {
+                if (if (reverse) start > offset else end - start <= offset) {
+                    if (!reverse) {
+                        return 0
+                    }
+                    return end - start
+                }
+                if (reverse) {
+                    return offset - start
+                }
+            }
+            return offset
+        }
+
+        fun requireJsonEncoder(encoder: ua.d_2) {
+            // Only the Json format is accepted. The message names the actual encoder class.
+            if ((encoder as? xa.n_2) == null) {
+                val builder = StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ")
+                val encoderClass = encoder.javaClass
+                val message = w8.b_2.c(q7.y_2.a, encoderClass, builder)
+                throw IllegalStateException(message)
+            }
+        }
+
+        fun asJsonDecoder(decoder: ua.c_2): xa.m_2 {
+            val jsonDecoder = decoder as? xa.m_2
+            // This check works the same way for decoders: a non-Json decoder throws instead of
+            // returning null.
+            if (jsonDecoder == null) {
+                val builder = StringBuilder("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ")
+                val decoderClass = decoder.javaClass
+                val message = w8.b_2.c(q7.y_2.a, decoderClass, builder)
+                throw IllegalStateException(message)
+            }
+            return jsonDecoder
+        }
+
+        /**
+         * 等待下一个超时节点；队列空闲足够久时返回队头
+         */
+        @Throws(InterruptedException::class)
+        fun awaitTimeout(): nb.g_2? {
+            val head = nb.g_2.l!!
+            val node = head.f
+            // If no node follows the head, the queue is empty. The wait is bounded by nb.g_2.j
+            // milliseconds.
+            if (node == null) {
+                val startNanos = System.nanoTime()
+                nb.g_2.i.await(nb.g_2.j, TimeUnit.MILLISECONDS)
+                val currentHead = nb.g_2.l!!
+                // The head comes back only when the queue is still empty and at least nb.g_2.k
+                // nanoseconds have passed. A null return tells the caller to loop and check again.
+                if (currentHead.f == null && System.nanoTime() - startNanos >= nb.g_2.k) {
+                    return nb.g_2.l
+                }
+                return null
+            }
+            val now = System.nanoTime()
+            // Deadlines share System.nanoTime's scale, and only the difference is compared, which
+            // stays correct across nanoTime wraparound.
+            val waitNanos = node.g - now
+            if (waitNanos > 0L) {
+                // Null is returned after the wait even if it ended early. The caller must
+                // re-check, because the head may have changed during the wait.
+                nb.g_2.i.await(waitNanos, TimeUnit.NANOSECONDS)
+                return null
+            }
+            val currentHead = nb.g_2.l!!
+            // An expired node is unlinked from the front before it is returned, so it is handed
+            // out only once.
+            currentHead.f = node.f
+            node.f = null
+            return node
+        }
+
+        fun bundleOf(vararg pairs: c7.l_2): Bundle {
+            val bundle = Bundle(pairs.size)
+            // Pairs are written in order, so a repeated key keeps the last value, following
+            // Bundle's put semantics.
+            for (pair in pairs) {
+                val key = pair.e as String?
+                val value = pair.f
+                // Branch order matters. Bundle, CharSequence, Parcelable and the arrays come
+                // before Serializable, because many of those types are also Serializable and would
+                // otherwise be stored by serialization.
+                when (value) {
+                    // A null value is stored with putString. The key is present and reads back as
+                    // null.
+                    null -> bundle.putString(key, null)
+                    is Boolean -> bundle.putBoolean(key, value)
+                    is Byte -> bundle.putByte(key, value)
+                    is Char -> bundle.putChar(key, value)
+                    is Double -> bundle.putDouble(key, value)
+                    is Float -> bundle.putFloat(key, value)
+                    is Int -> bundle.putInt(key, value)
+                    is Long -> bundle.putLong(key, value)
+                    is Short -> bundle.putShort(key, value)
+                    is Bundle -> bundle.putBundle(key, value)
+                    is CharSequence -> bundle.putCharSequence(key, value)
+                    is Parcelable -> bundle.putParcelable(key, value)
+                    is BooleanArray -> bundle.putBooleanArray(key, value)
+                    is ByteArray -> bundle.putByteArray(key, value)
+                    is CharArray -> bundle.putCharArray(key, value)
+                    is DoubleArray -> bundle.putDoubleArray(key, value)
+                    is FloatArray -> bundle.putFloatArray(key, value)
+                    is IntArray -> bundle.putIntArray(key, value)
+                    is LongArray -> bundle.putLongArray(key, value)
+                    is ShortArray -> bundle.putShortArray(key, value)
+                    is Array<*> -> {
+                        // The check uses the array's declared component type, not its contents. An
+                        // Array<Any> holding only strings is rejected because Object is not
+                        // Serializable.
+                        val componentType = value.javaClass.componentType!!
+                        if (Parcelable::class.java.isAssignableFrom(componentType)) {
+                            bundle.putParcelableArray(key, value as Array<Parcelable>)
+                        } else if (String::class.java.isAssignableFrom(componentType)) {
+                            bundle.putStringArray(key, value as Array<String>)
+                        } else if (CharSequence::class.java.isAssignableFrom(componentType)) {
+                            bundle.putCharSequenceArray(key, value as Array<CharSequence>)
+                        } else {
+                            if (!Serializable::class.java.isAssignableFrom(componentType)) {
+                                val canonicalName = componentType.canonicalName
+                                throw IllegalArgumentException("Illegal value array type $canonicalName for key \"$key\"")
+                            }
+                            // An array whose component type is Serializable is stored whole as one
+                            // Serializable, not element by element.
+                            bundle.putSerializable(key, value as Serializable)
+                        }
+                    }
+                    is Serializable -> bundle.putSerializable(key, value)
+                    is IBinder -> bundle.putBinder(key, value)
+                    is Size -> p3.c_2.a(bundle, key, value)
+                    is SizeF -> p3.c_2.b(bundle, key, value)
+                    else -> {
+                        val canonicalName = value.javaClass.canonicalName
+                        throw IllegalArgumentException("Illegal value type $canonicalName for key \"$key\"")
+                    }
+                }
+            }
+            return bundle
+        }
+
+        fun addComposableRoute(builder: v4.b0_2, route: String, arguments: List<*>?, content: y0.a_2, defaults: Int) {
+            val actualArguments = if ((defaults and 2) != 0) d7.x_2.e else arguments
+            val provider = builder.f
+            val navigator = provider.b(n7.b_2.X(w4.i::class.java)) as w4.i
+            val destinationBuilder = w4.j_2(navigator, route, content)
+            // The arguments list defaults to empty when bit 2 of defaults marks it as omitted.
+            for (argument in actualArguments as List<v4.e_2>) {
+                val name = argument.a
+                val navArgument = argument.b
+                destinationBuilder.c.put(name, navArgument)
+            }
+            builder.h.add(destinationBuilder.a())
+        }
+
+        fun infoDialog(onDismiss: () -> Unit, composer: q0.p_2, changed: Int) {
+            composer.U(-398892963)
+            if ((changed and 3) == 2 && composer.z()) {
+                composer.N()
+            } else {
+                g3_2.a(
+                    onDismiss, y0.f_2.b(1635662101, DialogButtonContent(onDismiss, 4), composer), null, null,
+                    SettingsSingletons.infoDialogTitle, SettingsSingletons.infoDialogText, null, 0L, 0L, 0L, 0L,
+                    0.0f, null, composer, 1769526, 16284
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                // The restart lambda calls this function again with the same arguments. It sets
+                // bit 0 so the next run does not skip.
+                scope.d = { nextComposer, _ -> infoDialog(onDismiss, nextComposer as q0.p_2, changed or 1) }
+            }
+        }
+
+        fun themePicker(
+            themeMode: ThemeMode,
+            themeColor: ThemeColor,
+            onThemeModeChange: (ThemeMode) -> Unit,
+            onThemeColorChange: (ThemeColor) -> Unit,
+            composer: q0.p_2,
+            changed: Int
+        ) {
+            composer.U(-454190978)
+            val dirty = changed or (if (composer.f(themeMode)) 4 else 2) or (if (composer.f(themeColor)) 32 else 16) or
+                    (if (composer.h(onThemeModeChange)) 256 else 128) or (if (composer.h(onThemeColorChange)) 2048 else 1024)
+            // Each parameter adds "same" (2, 16, 128, 1024) or "different" (4, 32, 256, 2048) into
+            // its own 3-bit slot. The body is skipped only when all four report "same", the force
+            // bit is clear, and composer.z() allows it.
+            if ((dirty and 0x493) != 1170 || !composer.z()) {
+                val columnPolicy = x.q_2.a(x.i.c, c1.b_2.q, composer, 0)
+                val columnKeyHash = composer.P
+                val columnLocals = composer.m()
+                val modifier = c1.n_2.a
+                val columnModifier = c1.a_2.c(modifier, composer)
+                val columnFactory = a2.j_2.b
+                composer.W()
+                if (composer.O) {
+                    composer.l(columnFactory)
+                } else {
+                    composer.f0()
+                }
+                q0.d_2.U(columnPolicy, a2.j_2.f, composer)
+                q0.d_2.U(columnLocals, a2.j_2.e, composer)
+                val columnSetKeyHash = a2.j_2.g
+                if (composer.O || composer.I() != columnKeyHash) {
+                    ApiHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash)
+                }
+                q0.d_2.U(columnModifier, a2.j_2.d, composer)
+                val titleStyle = (composer.k(u4_2.a) as t4_2).o
+                val titleColor = (composer.k(w0_2.a) as u0_2).a
+                val spacing = 8f
+                val smallSpacing = 4f
+                p4.b(
+                    "\u5916\u89c2\u6a21\u5f0f", androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, spacing, 0.0f, smallSpacing, 5), titleColor,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528
+                )
+                composer.S(-989948951)
+                val empty = q0.m_2.a
+                for (mode in ThemeMode.entries) {
+                    val rowBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
+                    composer.S(-574312984)
+                    // Bits 7 to 9 hold onThemeModeChange's state. 256 means it changed, so the
+                    // cached row lambda must be rebuilt to capture the new callback.
+                    val modeCallbackChanged = (dirty and 0x380) == 256
+                    val rowChanged = composer.f(mode) or modeCallbackChanged
+                    var onRowClick = composer.I()
+                    if (rowChanged || onRowClick === empty) {
+                        onRowClick = { onThemeModeChange(mode) }
+                        composer.c0(onRowClick)
+                    }
+                    composer.p(false)
+                    val rowModifier = androidx.compose.foundation.layout.b_2.i(
+                        androidx.compose.foundation.a_2.d(rowBase, false, null, onRowClick as () -> Unit, 7),
+                        smallSpacing, spacing
+                    )
+                    val rowAlignment = c1.b_2.o
+                    val rowPolicy = b1_2.b(x.i.a, rowAlignment, composer, 48)
+                    val rowKeyHash = composer.P
+                    val rowLocals = composer.m()
+                    val rowMaterialized = c1.a_2.c(rowModifier, composer)
+                    val rowFactory = a2.j_2.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(rowFactory)
+                    } else {
+                        composer.f0()
+                    }
+                    q0.d_2.U(rowPolicy, a2.j_2.f, composer)
+                    q0.d_2.U(rowLocals, a2.j_2.e, composer)
+                    val rowSetKeyHash = a2.j_2.g
+                    if (composer.O || composer.I() != rowKeyHash) {
+                        ApiHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+                    }
+                    q0.d_2.U(rowMaterialized, a2.j_2.d, composer)
+                    val selected = themeMode == mode
+                    composer.S(-1235461369)
+                    val radioCallbackChanged = (dirty and 0x380) == 256
+                    val radioChanged = composer.f(mode) or radioCallbackChanged
+                    var onRadioClick = composer.I()
+                    if (radioChanged || onRadioClick === empty) {
+                        onRadioClick = { onThemeModeChange(mode) }
+                        composer.c0(onRadioClick)
+                    }
+                    composer.p(false)
+                    val colorSchemeLocal = w0_2.a
+                    val selectedColor = (composer.k(colorSchemeLocal) as u0_2).a
+                    val unspecified = j1.s_2.h
+                    val colorScheme = composer.k(colorSchemeLocal) as u0_2
+                    var defaultColors = colorScheme.T
+                    // The default radio colours are built from the colour scheme on first use and
+                    // cached in colorScheme.T. Later compositions reuse the cached set.
+                    if (defaultColors == null) {
+                        val defaultSelected = w0_2.d(colorScheme, 26)
+                        val defaultUnselected = w0_2.d(colorScheme, 19)
+                        val disabledSelected = j1.s_2.b(0.38f, w0_2.d(colorScheme, 18))
+                        val disabledUnselected = j1.s_2.b(0.38f, w0_2.d(colorScheme, 18))
+                        defaultColors = c3_2(defaultSelected, defaultUnselected, disabledSelected, disabledUnselected)
+                        colorScheme.T = defaultColors
+                    }
+                    // 16L 表示未指定颜色，此时使用默认值
+                    val radioSelected = if (selectedColor != 16L) selectedColor else defaultColors.a
+                    val radioUnselected = if (unspecified != 16L) unspecified else defaultColors.b
+                    val radioDisabledSelected = if (unspecified != 16L) unspecified else defaultColors.c
+                    val radioDisabledUnselected = if (unspecified != 16L) unspecified else defaultColors.d
+                    e3_2.a(
+                        selected, onRadioClick as () -> Unit, null, false,
+                        c3_2(radioSelected, radioUnselected, radioDisabledSelected, radioDisabledUnselected),
+                        composer, 0, 44
+                    )
+                    // Labels are chosen by ordinal, so ThemeMode must have exactly three entries.
+                    // Any fourth entry throws when this composes.
+                    val label = when (mode.ordinal) {
+                        0 -> "\u6d45\u8272\u6a21\u5f0f"
+                        1 -> "\u6df1\u8272\u6a21\u5f0f"
+                        2 -> "\u8ddf\u968f\u7cfb\u7edf"
+                        else -> throw b5.c_2(0)
+                    }
+                    val labelStyle = (composer.k(u4_2.a) as t4_2).j
+                    val labelColor = (composer.k(colorSchemeLocal) as u0_2).q
+                    p4.b(
+                        label, androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), labelColor,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528
+                    )
+                    composer.p(true)
+                }
+                composer.p(false)
+                val colorTitleStyle = (composer.k(u4_2.a) as t4_2).o
+                val colorSchemeLocal = w0_2.a
+                val colorTitleColor = (composer.k(colorSchemeLocal) as u0_2).a
+                p4.b(
+                    "\u4e3b\u9898\u989c\u8272", androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 16f, 0.0f, smallSpacing, 5), colorTitleColor,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, colorTitleStyle, composer, 54, 0, 65528
+                )
+                val selectedContainerColor = (composer.k(colorSchemeLocal) as u0_2).c
+                val selectedLabelColor = (composer.k(colorSchemeLocal) as u0_2).d
+                val primaryColor = (composer.k(colorSchemeLocal) as u0_2).a
+                val firstRowBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
+                val rowArrangement = x.i.a
+                val rowAlignment = c1.b_2.n
+                val firstRowPolicy = b1_2.b(rowArrangement, rowAlignment, composer, 0)
+                val firstRowKeyHash = composer.P
+                val firstRowLocals = composer.m()
+                val firstRowModifier = c1.a_2.c(firstRowBase, composer)
+                val rowFactory = a2.j_2.b
+                composer.W()
+                if (composer.O) {
+                    composer.l(rowFactory)
+                } else {
+                    composer.f0()
+                }
+                val setMeasurePolicy = a2.j_2.f
+                q0.d_2.U(firstRowPolicy, setMeasurePolicy, composer)
+                val setLocals = a2.j_2.e
+                q0.d_2.U(firstRowLocals, setLocals, composer)
+                val setKeyHash = a2.j_2.g
+                if (composer.O || composer.I() != firstRowKeyHash) {
+                    ApiHelpers.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash)
+                }
+                val setModifier = a2.j_2.d
+                q0.d_2.U(firstRowModifier, setModifier, composer)
+                val defaultColor = ThemeColor.Default
+                // Purple counts as the default choice. Either value selects the default chip and
+                // shows its icon.
+                val isDefault = themeColor == defaultColor || themeColor == ThemeColor.Purple
+                composer.S(-574254826)
+                val colorCallbackChanged = (dirty and 0x1c00) == 2048
+                var onDefaultClick = composer.I()
+                if (colorCallbackChanged || onDefaultClick === empty) {
+                    onDefaultClick = { onThemeColorChange(ThemeColor.Default) }
+                    composer.c0(onDefaultClick)
+                }
+                composer.p(false)
+                val defaultLabel = SettingsSingletons.defaultColorLabel
+                val defaultChipModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, spacing, 0.0f, 11)
+                val defaultIcon = if (themeColor != defaultColor && themeColor != ThemeColor.Purple) null else SettingsSingletons.defaultColorIcon
+                s0_2.a(
+                    isDefault, onDefaultClick as () -> Unit, defaultLabel, defaultChipModifier, false, defaultIcon, null,
+                    m0.i1_2.a(j1.s_2.b(0.12f, primaryColor), j1.h0_2.d(4289961435L), selectedContainerColor, selectedLabelColor, composer),
+                    null, null, composer, 3456, 3792
+                )
+                val tealColor = ThemeColor.Teal
+                val isTeal = themeColor == tealColor
+                composer.S(-574225996)
+                var onTealClick = composer.I()
+                if (colorCallbackChanged || onTealClick === empty) {
+                    onTealClick = { onThemeColorChange(ThemeColor.Teal) }
+                    composer.c0(onTealClick)
+                }
+                composer.p(false)
+                s0_2.a(
+                    isTeal, onTealClick as () -> Unit, SettingsSingletons.tealColorLabel,
+                    androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), false,
+                    if (themeColor == tealColor) SettingsSingletons.tealColorIcon else null, null,
+                    m0.i1_2.a(j1.s_2.b(0.12f, primaryColor), j1.h0_2.d(4278228616L), selectedContainerColor, selectedLabelColor, composer),
+                    null, null, composer, 3456, 3792
+                )
+                val greenColor = ThemeColor.Green
+                val isGreen = themeColor == greenColor
+                composer.S(-574198731)
+                var onGreenClick = composer.I()
+                if (colorCallbackChanged || onGreenClick === empty) {
+                    onGreenClick = { onThemeColorChange(ThemeColor.Green) }
+                    composer.c0(onGreenClick)
+                }
+                composer.p(false)
+                s0_2.a(
+                    isGreen, onGreenClick as () -> Unit, SettingsSingletons.greenColorLabel, null, false,
+                    if (themeColor == greenColor) SettingsSingletons.greenColorIcon else null, null,
+                    m0.i1_2.a(j1.s_2.b(0.12f, primaryColor), j1.h0_2.d(4283215696L), selectedContainerColor, selectedLabelColor, composer),
+                    null, null, composer, 384, 3800
+                )
+                composer.p(true)
+                val secondRowBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
+                val secondRowPolicy = b1_2.b(rowArrangement, rowAlignment, composer, 0)
+                val secondRowKeyHash = composer.P
+                val secondRowLocals = composer.m()
+                val secondRowModifier = c1.a_2.c(secondRowBase, composer)
+                composer.W()
+                if (composer.O) {
+                    composer.l(rowFactory)
+                } else {
+                    composer.f0()
+                }
+                q0.d_2.U(secondRowPolicy, setMeasurePolicy, composer)
+                q0.d_2.U(secondRowLocals, setLocals, composer)
+                if (composer.O || composer.I() != secondRowKeyHash) {
+                    ApiHelpers.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash)
+                }
+                q0.d_2.U(secondRowModifier, setModifier, composer)
+                val blueColor = ThemeColor.Blue
+                val isBlue = themeColor == blueColor
+                composer.S(-574170636)
+                var onBlueClick = composer.I()
+                if (colorCallbackChanged || onBlueClick === empty) {
+                    onBlueClick = { onThemeColorChange(ThemeColor.Blue) }
+                    composer.c0(onBlueClick)
+                }
+                composer.p(false)
+                s0_2.a(
+                    isBlue, onBlueClick as () -> Unit, SettingsSingletons.blueColorLabel,
+                    androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), false,
+                    if (themeColor == blueColor) SettingsSingletons.blueColorIcon else null, null,
+                    m0.i1_2.a(j1.s_2.b(0.12f, primaryColor), j1.h0_2.d(4280391411L), selectedContainerColor, selectedLabelColor, composer),
+                    null, null, composer, 3456, 3792
+                )
+                val pinkColor = ThemeColor.Pink
+                val isPink = themeColor == pinkColor
+                composer.S(-574143404)
+                var onPinkClick = composer.I()
+                if (colorCallbackChanged || onPinkClick === empty) {
+                    onPinkClick = { onThemeColorChange(ThemeColor.Pink) }
+                    composer.c0(onPinkClick)
+                }
+                composer.p(false)
+                s0_2.a(
+                    isPink, onPinkClick as () -> Unit, SettingsSingletons.pinkColorLabel, null, false,
+                    if (themeColor == pinkColor) SettingsSingletons.pinkColorIcon else null, null,
+                    m0.i1_2.a(j1.s_2.b(0.12f, primaryColor), j1.h0_2.d(4293467747L), selectedContainerColor, selectedLabelColor, composer),
+                    null, null, composer, 384, 3800
+                )
+                composer.p(true)
+                composer.p(true)
+            } else {
+                composer.N()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { nextComposer, _ ->
+                    themePicker(themeMode, themeColor, onThemeModeChange, onThemeColorChange, nextComposer as q0.p_2, changed or 1)
+                }
+            }
+        }
+
+        fun nicknameDialog(
+            currentNickname: String?,
+            viewModel: UserViewModel,
+            onDismiss: () -> Unit,
+            onSuccess: () -> Unit,
+            composer: q0.p_2,
+            changed: Int
+        ) {
+            val policy = q0.p0_2.j
+            composer.U(963103095)
+            if (((changed or (if (composer.f(currentNickname)) 4 else 2) or (if (composer.h(viewModel)) 32 else 16)) and 0x493) == 1170 && composer.z()) {
+                composer.N()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val loading = q0.d_2.x(viewModel.loading, composer)
+                val user = q0.d_2.x(viewModel.user, composer)
+                val currentUser = user.value as User?
+                val canChangeNickname = if (currentUser != null) currentUser.canChangeNickname() else false
+                composer.S(1060801659)
+                var nicknameState = composer.I()
+                val empty = q0.m_2.a
+                if (nicknameState === empty) {
+                    // The text state is seeded once from currentNickname, with null seeded as "".
+                    // Later changes to currentNickname are not copied into it while the dialog
+                    // stays composed.
+                    nicknameState = q0.d_2.M(currentNickname ?: "", policy)
+                    composer.c0(nicknameState)
+                }
+                var errorState = a0.p_2.g(composer, false, 1060804188)
+                if (errorState === empty) {
+                    errorState = q0.d_2.M("", policy)
+                    composer.c0(errorState)
+                }
+                composer.p(false)
+                composer.S(1060841180)
+                val loadingChanged = composer.f(loading)
+                var onDismissRequest = composer.I()
+                // The dismiss handler captures the loading state object, so it is rebuilt whenever
+                // that object changes.
+                if (loadingChanged || onDismissRequest === empty) {
+                    onDismissRequest = DialogDismissAction(onDismiss, loading, 1)
+                    composer.c0(onDismissRequest)
+                }
+                composer.p(false)
+                // 加载中时禁止通过返回键或点击外部关闭对话框
+                val dismissOnBackPress = !readBoolean(loading)
+                val dismissOnClickOutside = !(loading.value as Boolean)
+                n7.b_2.d(
+                    onDismissRequest as () -> Unit, y2.n_2(dismissOnBackPress, dismissOnClickOutside, false),
+                    y0.f_2.b(
+                        717049678,
+                        NicknameDialogContent(
+                            canChangeNickname, context, nicknameState as q0.u0_2, errorState as q0.u0_2,
+                            loading, user, onDismiss, viewModel, onSuccess, 1
+                        ),
+                        composer
+                    ),
+                    composer, 384, 0
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { nextComposer, _ ->
+                    nicknameDialog(currentNickname, viewModel, onDismiss, onSuccess, nextComposer as q0.p_2, changed or 1)
+                }
+            }
+        }
+
+        fun infoCard(title: String, subtitle: String, onClick: () -> Unit, composer: q0.p_2, changed: Int) {
+            composer.U(-605100651)
+            val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(subtitle)) 32 else 16) or
+                    (if (composer.h(onClick)) 256 else 128)
+            // The mask keeps bit 0 (the force flag) plus the low bit of each parameter's 3-bit
+            // slot. 146 means all three slots report "same" (2, 16, 128) and no force, which is
+            // the only case where skipping is allowed.
+            if ((dirty and 0x93) == 146 && composer.z()) {
+                composer.N()
+            } else {
+                g3_2.d(
+                    onClick, androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), false, null,
+                    g3_2.i((composer.k(w0_2.a) as u0_2).r, composer), g3_2.j(62, 0f),
+                    y0.f_2.b(-995385728, CardTextContent(title, 5, subtitle), composer),
+                    composer, ((dirty shr 6) and 0xe) or 0x6000030
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { nextComposer, _ -> infoCard(title, subtitle, onClick, nextComposer as q0.p_2, changed or 1) }
+            }
+        }
+
+        fun settingsShortcutsScreen(paddingValues: x.w0_2, composer: q0.p_2, changed: Int) {
+            composer.U(238690791)
+            if ((((if (composer.f(paddingValues)) 4 else 2) or changed) and 3) == 2 && composer.z()) {
+                composer.N()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val shortcuts = arrayOf(
+                    c7.l_2("\u81ea\u52a8\u9501\u5c4f", "com.android.settings.Settings\$ScreenTimeoutActivity"),
+                    c7.l_2("\u52a9\u624b\u548c\u8bed\u97f3\u8f93\u5165", "com.android.settings.Settings\$ManageAssistActivity"),
+                    c7.l_2("\u95ea\u70c1\u901a\u77e5", "com.android.settings.Settings\$FlashNotificationsActivity"),
+                    c7.l_2("\u5e94\u7528\u7ba1\u7406", "com.android.settings.Settings\$ManageApplicationsActivity"),
+                    c7.l_2("\u5185\u5b58", "com.android.settings.Settings\$MemorySettingsActivity"),
+                    c7.l_2("\u901a\u77e5\u65e5\u5fd7", "com.android.settings.Settings\$NotificationStationActivity"),
+                    c7.l_2("\u9690\u79c1", "com.android.settings.Settings\$PrivacyDashboardActivity"),
+                    c7.l_2("\u989c\u8272\u53cd\u8f6c", "com.android.settings.Settings\$AccessibilityInversionSettingsActivity"),
+                    c7.l_2("\u589e\u5f3a\u578b\u901a\u77e5", "com.android.settings.Settings\$NotificationAssistantSettingsActivity"),
+                    c7.l_2("\u5f00\u53d1\u8005\u9009\u9879", "com.android.settings.Settings\$DevelopmentSettingsActivity")
+                )
+                // Each pair holds a label and the class name of a settings activity. The list
+                // keeps this order on screen.
+                val list = d7.q_2.o0(shortcuts)
+                w3_2.a(
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), null,
+                    (composer.k(w0_2.a) as u0_2).n, 0L, 0.0f, 0.0f, null,
+                    y0.f_2.b(-994750590, ShortcutListContent(context, 1, list), composer), composer, 12582912, 122
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { nextComposer, _ -> settingsShortcutsScreen(paddingValues, nextComposer as q0.p_2, changed or 1) }
+            }
+        }
+
+        fun themeSettingsContent(
+            themeMode: ThemeMode,
+            themeColor: ThemeColor,
+            onThemeModeChange: (ThemeMode) -> Unit,
+            onThemeColorChange: (ThemeColor) -> Unit,
+            composer: q0.p_2,
+            changed: Int
+        ) {
+            val policy = q0.p0_2.j
+            composer.U(-2019954045)
+            val dirty = changed or (if (composer.f(themeMode)) 4 else 2) or (if (composer.f(themeColor)) 32 else 16) or
+                    (if (composer.h(onThemeModeChange)) 256 else 128) or (if (composer.h(onThemeColorChange)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composer.z()) {
+                composer.N()
+            } else {
+                composer.S(-109190122)
+                var themeDialogValue = composer.I()
+                val empty = q0.m_2.a
+                if (themeDialogValue === empty) {
+                    themeDialogValue = q0.d_2.M(java.lang.Boolean.FALSE, policy)
+                    composer.c0(themeDialogValue)
+                }
+                val showThemeDialog = themeDialogValue as q0.u0_2
+                var contextDialogValue = a0.p_2.g(composer, false, -109187274)
+                if (contextDialogValue === empty) {
+                    contextDialogValue = q0.d_2.M(java.lang.Boolean.FALSE, policy)
+                    composer.c0(contextDialogValue)
+                }
+                val showContextDialog = contextDialogValue as q0.u0_2
+                var infoDialogValue = a0.p_2.g(composer, false, -109185290)
+                if (infoDialogValue === empty) {
+                    infoDialogValue = q0.d_2.M(java.lang.Boolean.FALSE, policy)
+                    composer.c0(infoDialogValue)
+                }
+                val showInfoDialog = infoDialogValue as q0.u0_2
+                var pendingModeValue = a0.p_2.g(composer, false, -109182214)
+                if (pendingModeValue === empty) {
+                    // The pending mode and colour are seeded from the parameters only on first
+                    // composition. Later changes to themeMode or themeColor do not reset them
+                    // while this content stays in the composition.
+                    pendingModeValue = q0.d_2.M(themeMode, policy)
+                    composer.c0(pendingModeValue)
+                }
+                val pendingThemeMode = pendingModeValue as q0.u0_2
+                var pendingColorValue = a0.p_2.g(composer, false, -109180133)
+                if (pendingColorValue === empty) {
+                    pendingColorValue = q0.d_2.M(themeColor, policy)
+                    composer.c0(pendingColorValue)
+                }
+                val pendingThemeColor = pendingColorValue as q0.u0_2
+                composer.p(false)
+                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+                val columnPolicy = x.q_2.a(x.i.c, c1.b_2.q, composer, 0)
+                val columnKeyHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = c1.a_2.c(fillMaxSize, composer)
+                val columnFactory = a2.j_2.b
+                composer.W()
+                if (composer.O) {
+                    composer.l(columnFactory)
+                } else {
+                    composer.f0()
+                }
+                q0.d_2.U(columnPolicy, a2.j_2.f, composer)
+                q0.d_2.U(columnLocals, a2.j_2.e, composer)
+                val setKeyHash = a2.j_2.g
+                if (composer.O || composer.I() != columnKeyHash) {
+                    ApiHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                }
+                q0.d_2.U(columnModifier, a2.j_2.d, composer)
+                val modifier = c1.n_2.a
+                val cardBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
+                val spacing = 8f
+                val appearanceCardModifier = androidx.compose.foundation.layout.b_2.k(cardBase, spacing, 12f, spacing, spacing)
+                val appearanceCardElevation = g3_2.j(63, 0.0f)
+                val shapesLocal = s3_2.a
+                val appearanceCardShape = (composer.k(shapesLocal) as r3_2).c
+                val colorSchemeLocal = w0_2.a
+                g3_2.c(
+                    appearanceCardModifier, appearanceCardShape, g3_2.i((composer.k(colorSchemeLocal) as u0_2).r, composer),
+                    appearanceCardElevation, null,
+                    y0.f_2.b(-153385365, AppearanceCardContent(themeMode, themeColor, pendingThemeMode, pendingThemeColor, showThemeDialog, 2), composer),
+                    composer, 196608, 16
+                )
+                val moreCardModifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), spacing, spacing
+                )
+                val moreCardElevation = g3_2.j(63, 0.0f)
+                g3_2.c(
+                    moreCardModifier, (composer.k(shapesLocal) as r3_2).c, g3_2.i((composer.k(colorSchemeLocal) as u0_2).r, composer),
+                    moreCardElevation, null,
+                    y0.f_2.b(2049988002, MoreOptionsCardContent(showInfoDialog, showContextDialog, 9), composer),
+                    composer, 196614, 16
+                )
+                composer.p(true)
+                composer.S(-109084111)
+                if (showThemeDialog.value as Boolean) {
+                    val selectedMode = pendingThemeMode.value as ThemeMode
+                    val selectedColor = pendingThemeColor.value as ThemeColor
+                    composer.S(-109078934)
+                    var onModeSelect = composer.I()
+                    if (onModeSelect === empty) {
+                        onModeSelect = { mode: ThemeMode -> pendingThemeMode.value = mode }
+                        composer.c0(onModeSelect)
+                    }
+                    var onColorSelect = a0.p_2.g(composer, false, -109077109)
+                    if (onColorSelect === empty) {
+                        onColorSelect = { color: ThemeColor -> pendingThemeColor.value = color }
+                        composer.c0(onColorSelect)
+                    }
+                    var onDialogDismiss = a0.p_2.g(composer, false, -109075537)
+                    if (onDialogDismiss === empty) {
+                        onDialogDismiss = { showThemeDialog.value = false }
+                        composer.c0(onDialogDismiss)
+                    }
+                    composer.p(false)
+                    composer.S(-109073680)
+                    // The confirm lambda captures both outer callbacks. It is rebuilt when either
+                    // one's slot reports a change (256 for mode, 2048 for colour).
+                    val callbacksChanged = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
+                    var onConfirm = composer.I()
+                    if (callbacksChanged || onConfirm === empty) {
+                        // Confirm applies both pending values before hiding the dialog. Dismissing
+                        // only hides it, so unconfirmed picks stay pending for the next time the
+                        // dialog opens.
+                        onConfirm = {
+                            onThemeModeChange(pendingThemeMode.value as ThemeMode)
+                            onThemeColorChange(pendingThemeColor.value as ThemeColor)
+                            showThemeDialog.value = false
+                        }
+                        composer.c0(onConfirm)
+                    }
+                    composer.p(false)
+                    themeDialog(
+                        selectedMode, selectedColor, onModeSelect as (ThemeMode) -> Unit, onColorSelect as (ThemeColor) -> Unit,
+                        onDialogDismiss as () -> Unit, onConfirm as () -> Unit, composer, 28032
+                    )
+                }
+                composer.p(false)
+                composer.S(-109066320)
+                if (showContextDialog.value as Boolean) {
+                    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    composer.S(-109062828)
+                    var onConfirmClose = composer.I()
+                    if (onConfirmClose === empty) {
+                        onConfirmClose = { showContextDialog.value = false }
+                        composer.c0(onConfirmClose)
+                    }
+                    composer.p(false)
+                    composer.S(-109060876)
+                    val contextChanged = composer.h(context)
+                    var onContextAction = composer.I()
+                    if (contextChanged || onContextAction === empty) {
+                        onContextAction = ContextAction(context, 4)
+                        composer.c0(onContextAction)
+                    }
+                    var onDismissRequest = a0.p_2.g(composer, false, -109057036)
+                    if (onDismissRequest === empty) {
+                        onDismissRequest = { showContextDialog.value = false }
+                        composer.c0(onDismissRequest)
+                    }
+                    composer.p(false)
+                    // 390 marks confirmAction (slot 0) and onDismissRequest (slot 2) as static, so
+                    // confirmDialog compares only dismissAction.
+                    confirmDialog(
+                        onConfirmClose as () -> Unit, onContextAction as () -> Unit, onDismissRequest as () -> Unit,
+                        composer, 390
+                    )
+                }
+                composer.p(false)
+                if (showInfoDialog.value as Boolean) {
+                    composer.S(-109053073)
+                    var onInfoDismiss = composer.I()
+                    if (onInfoDismiss === empty) {
+                        onInfoDismiss = { showInfoDialog.value = false }
+                        composer.c0(onInfoDismiss)
+                    }
+                    composer.p(false)
+                    // 6 puts 0b011 (static) in slot 0, so (changed and 3) == 2 holds and
+                    // infoDialog may skip when the composer allows it.
+                    infoDialog(onInfoDismiss as () -> Unit, composer, 6)
+                }
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { nextComposer, _ ->
+                    themeSettingsContent(themeMode, themeColor, onThemeModeChange, onThemeColorChange, nextComposer as q0.p_2, changed or 1)
+                }
+            }
+        }
+
+        fun themeSettingsScreen(
+            paddingValues: x.w0_2,
+            themeMode: ThemeMode,
+            themeColor: ThemeColor,
+            onThemeModeChange: (ThemeMode) -> Unit,
+            onThemeColorChange: (ThemeColor) -> Unit,
+            composer: q0.p_2,
+            changed: Int
+        ) {
+            composer.U(487345087)
+            if (((changed or (if (composer.f(paddingValues)) 4 else 2) or (if (composer.f(themeMode)) 32 else 16) or
+                        (if (composer.f(themeColor)) 256 else 128) or (if (composer.h(onThemeModeChange)) 2048 else 1024) or
+                        (if (composer.h(onThemeColorChange)) 16384 else 8192)) and 0x2493) == 9362 && composer.z()
+            ) {
+                composer.N()
+            } else {
+                w3_2.a(
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), null,
+                    (composer.k(w0_2.a) as u0_2).n, 0L, 0.0f, 0.0f, null,
+                    y0.f_2.b(1596467204, ThemeContent(themeMode, themeColor, onThemeModeChange, onThemeColorChange, 0), composer),
+                    composer, 12582912, 122
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { nextComposer, _ ->
+                    themeSettingsScreen(
+                        paddingValues, themeMode, themeColor, onThemeModeChange, onThemeColorChange,
+                        nextComposer as q0.p_2, changed or 1
+                    )
+                }
+            }
+        }
+
+        fun themeDialog(
+            themeMode: ThemeMode,
+            themeColor: ThemeColor,
+            onModeSelect: (ThemeMode) -> Unit,
+            onColorSelect: (ThemeColor) -> Unit,
+            onDismiss: () -> Unit,
+            onConfirm: () -> Unit,
+            composer: q0.p_2,
+            changed: Int
+        ) {
+            composer.U(254125705)
+            // Only themeMode, themeColor and onConfirm are compared here. The other callback slots
+            // rely on the bits the caller already set in changed.
+            if (((changed or (if (composer.f(themeMode)) 4 else 2) or (if (composer.f(themeColor)) 32 else 16) or
+                        (if (composer.h(onConfirm)) 131072 else 65536)) and 0x12493) == 74898 && composer.z()
+            ) {
+                composer.N()
+            } else {
+                // 28032 sets slots 2, 3 and 4 of the callee's change flags to 0b011, Compose's
+                // static marker. The three lambdas remembered once by the caller are therefore
+                // never compared inside themeDialog.
+                g3_2.a(
+                    onDismiss, y0.f_2.b(-697764031, DialogButtonContent(onConfirm, 5), composer), null,
+                    y0.f_2.b(-1387595521, DialogButtonContent(onDismiss, 6), composer), SettingsSingletons.themeDialogTitle,
+                    y0.f_2.b(1872624540, ThemeContent(themeMode, themeColor, onModeSelect, onColorSelect, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { nextComposer, _ ->
+                    themeDialog(
+                        themeMode, themeColor, onModeSelect, onColorSelect, onDismiss, onConfirm,
+                        nextComposer as q0.p_2, changed or 1
+                    )
+                }
+            }
+        }
+
+        fun confirmDialog(
+            confirmAction: () -> Unit,
+            dismissAction: () -> Unit,
+            onDismissRequest: () -> Unit,
+            composer: q0.p_2,
+            changed: Int
+        ) {
+            composer.U(1621007350)
+            if (((changed or (if (composer.h(dismissAction)) 32 else 16)) and 0x93) == 146 && composer.z()) {
+                composer.N()
+            } else {
+                g3_2.a(
+                    onDismissRequest, y0.f_2.b(-69756242, DialogButtonContent(confirmAction, 7), composer), null,
+                    y0.f_2.b(-1687196692, DialogButtonContent(dismissAction, 8), composer),
+                    SettingsSingletons.confirmDialogTitle, SettingsSingletons.confirmDialogText, null,
+                    0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { nextComposer, _ ->
+                    confirmDialog(confirmAction, dismissAction, onDismissRequest, nextComposer as q0.p_2, changed or 1)
+                }
+            }
+        }
+
+        fun versionItem(
+            version: AppVersion,
+            onDownloadClick: () -> Unit,
+            onItemClick: () -> Unit,
+            isLatest: Boolean,
+            isHighlighted: Boolean,
+            modifier: c1.q_2,
+            composer: q0.p_2,
+            changed: Int
+        ) {
+            composer.U(928562123)
+            val dirty = changed or (if (composer.f(version)) 4 else 2) or (if (composer.h(onItemClick)) 256 else 128) or
+                    (if (composer.g(isLatest)) 2048 else 1024) or (if (composer.g(isHighlighted)) 16384 else 8192) or 0x30000
+            val resultModifier: c1.q_2
+            // The skip mask leaves out slot 1, so a changed onDownloadClick alone never forces
+            // recomposition. 0x30000 marks the modifier slot static.
+            if ((0x12483 and dirty) == 74882 && composer.z()) {
+                composer.N()
+                resultModifier = modifier
+            } else {
+                val baseModifier = c1.n_2.a
+                val itemModifier = androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 0.0f, 4f, 1
+                )
+                composer.S(-249188389)
+                val itemClickChanged = (dirty and 0x380) == 256
+                var onClick = composer.I()
+                if (itemClickChanged || onClick === q0.m_2.a) {
+                    onClick = { onItemClick() }
+                    composer.c0(onClick)
+                }
+                composer.p(false)
+                val clickableModifier = androidx.compose.foundation.a_2.d(itemModifier, false, null, onClick as () -> Unit, 7)
+                val colorSchemeLocal = w0_2.a
+                val cardColors = g3_2.i((composer.k(colorSchemeLocal) as u0_2).r, composer)
+                val cardShape = (composer.k(s3_2.a) as r3_2).c
+                composer.S(-249180883)
+                val border = if (isHighlighted) nb.z_2.d(1f, (composer.k(colorSchemeLocal) as u0_2).a) else null
+                composer.p(false)
+                g3_2.c(
+                    clickableModifier, cardShape, cardColors, null, border,
+                    y0.f_2.b(43785753, VersionItemContent(0, version, isLatest), composer), composer, 196608, 8
+                )
+                resultModifier = baseModifier
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { nextComposer, _ ->
+                    versionItem(
+                        version, onDownloadClick, onItemClick, isLatest, isHighlighted, resultModifier,
+                        nextComposer as q0.p_2, changed or 1
+                    )
+                }
+            }
+        }
+    }
+}

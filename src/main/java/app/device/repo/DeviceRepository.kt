@@ -1,0 +1,171 @@
+package app.device.repo
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.jalberia.mfsky.first.data.api.ApiService
+import org.jalberia.mfsky.first.data.model.DeviceModel
+import org.jalberia.mfsky.first.data.model.FirmwareListResponse
+import retrofit2.Response
+
+class DeviceRepository(private val apiService: ApiService, private val context: Context) {
+    private var deviceModels: List<DeviceModel>? = null
+    private var latestFirmwares: FirmwareListResponse? = null
+    private var deviceModelsCacheTime = 0L
+    private var firmwaresCacheTime = 0L
+
+    /**
+     * Returns null when nothing is stored or the JSON does not decode, so a bad entry falls
+     * through to the network instead of failing the fetch.
+     */
+    private suspend fun getCachedDeviceModels(): List<DeviceModel>? = try {
+        val json = context.deviceModelStore.data.map { it[deviceModelsKey] }.first()
+        json?.let { 
+            Json.decodeFromString(ListSerializer(DeviceModel.serializer()), it) 
+        }
+    } catch (e: Exception) {
+        null
+    }
+
+    /**
+     * The list and its timestamp are written in one edit. Write errors are dropped, so the fetch
+     * still succeeds without a stored copy.
+     */
+    private suspend fun cacheDeviceModels(list: List<DeviceModel>) {
+        try {
+            val jsonString = Json.encodeToString(ListSerializer(DeviceModel.serializer()), list)
+            context.deviceModelStore.edit { preferences ->
+                preferences[deviceModelsKey] = jsonString
+                preferences[deviceModelsCacheTimeKey] = System.currentTimeMillis()
+            }
+        } catch (e: Exception) { }
+    }
+
+    suspend fun fetchDeviceModels(): Response<List<DeviceModel>> {
+        return try {
+            // This is true whenever a positive timestamp is stored, and then the stored list is
+            // returned without any network call.
+            if (isDeviceModelCacheExpired()) {
+                 getCachedDeviceModels()?.let {
+                      deviceModels = it
+                      return Response.success(it)
+                 }
+            }
+            if (deviceModels != null && System.currentTimeMillis() - deviceModelsCacheTime < Long.MAX_VALUE) return Response.success(deviceModels!!)
+            
+            // Pages are requested from 1 until a body's next is null. A failed page or a null body
+            // ends the loop early, and the pages gathered so far are still kept, cached and
+            // returned as success.
+            val allResults = mutableListOf<DeviceModel>()
+            var currentPage = 1
+            var hasNextPage = true
+            while (hasNextPage) {
+                val response = apiService.getDeviceModels(currentPage)
+                if (response.isSuccessful && response.body() != null) {
+                    val body = response.body()!!
+                    allResults.addAll(body.results)
+                    hasNextPage = body.next != null
+                    currentPage++
+                } else hasNextPage = false
+            }
+            deviceModels = allResults
+            deviceModelsCacheTime = System.currentTimeMillis()
+            cacheDeviceModels(allResults)
+            Response.success(allResults)
+        } catch (e: Exception) {
+            // Only the message of the caught exception is kept; its type and stack are lost.
+            throw Exception("获取设备模型列表失败: ${e.message}")
+        }
+    }
+
+    suspend fun fetchFirmwaresByDevice(deviceId: Int) = try {
+        apiService.getFirmwaresByDevice(deviceId)
+    } catch (e: Exception) {
+        throw Exception("获取设备固件列表失败: ${e.message}")
+    }
+
+    private suspend fun getCachedFirmwares(): FirmwareListResponse? = try {
+        val json = context.firmwareDataStore.data.map { it[latestFirmwaresKey] }.first()
+        json?.let { Json.decodeFromString(FirmwareListResponse.serializer(), it) }
+    } catch (e: Exception) { null }
+
+    private suspend fun cacheFirmwares(response: FirmwareListResponse) {
+        try {
+            val jsonString = Json.encodeToString(FirmwareListResponse.serializer(), response)
+            context.firmwareDataStore.edit { preferences ->
+                preferences[latestFirmwaresKey] = jsonString
+                preferences[firmwaresCacheTimeKey] = System.currentTimeMillis()
+            }
+        } catch (e: Exception) { }
+    }
+
+    suspend fun fetchLatestFirmwares(deviceType: Int): Response<FirmwareListResponse> {
+        return try {
+            if (isFirmwareCacheExpired()) {
+                getCachedFirmwares()?.let {
+                    latestFirmwares = it
+                    // A disk hit also resets the in-memory timestamp; the device model path leaves
+                    // its own unchanged.
+                    firmwaresCacheTime = System.currentTimeMillis()
+                    return Response.success(it)
+                }
+            }
+            val cachedFirmwares = latestFirmwares
+            if (cachedFirmwares != null && System.currentTimeMillis() - firmwaresCacheTime < Long.MAX_VALUE) return Response.success(cachedFirmwares)
+            
+            // Neither the memory copy nor the stored copy is keyed by deviceType, so a list cached
+            // for one type is returned for any other; deviceType only reaches the network request.
+            val response = apiService.getLatestFirmwares(deviceType)
+            // Only successful responses with a body are cached; other responses are returned
+            // unchanged.
+            if (response.isSuccessful && response.body() != null) {
+                latestFirmwares = response.body()
+                firmwaresCacheTime = System.currentTimeMillis()
+                cacheFirmwares(response.body()!!)
+            }
+            response
+        } catch (e: Exception) {
+            throw Exception("获取最新固件列表失败: ${e.message}")
+        }
+    }
+
+    /**
+     * Only device model entries are removed; firmware entries stay in memory and on disk.
+     */
+    suspend fun clearCache() {
+        deviceModels = null
+        deviceModelsCacheTime = 0L
+        try {
+            context.deviceModelStore.edit { preferences ->
+                preferences.remove(deviceModelsKey)
+                preferences.remove(deviceModelsCacheTimeKey)
+            }
+        } catch (e: Exception) { }
+    }
+
+    private suspend fun isDeviceModelCacheExpired(): Boolean {
+         val now = System.currentTimeMillis()
+         val lastUpdate = context.deviceModelStore.data.map { it[deviceModelsCacheTimeKey] ?: 0L }.first()
+         // A missing timestamp reads as 0, which makes this false. For any positive stored time
+         // the difference check holds.
+         return lastUpdate > 0 && now - lastUpdate < Long.MAX_VALUE
+    }
+    
+    private suspend fun isFirmwareCacheExpired(): Boolean {
+        val now = System.currentTimeMillis()
+        val lastUpdate = context.firmwareDataStore.data.map { it[firmwaresCacheTimeKey] ?: 0L }.first()
+        return lastUpdate > 0 && now - lastUpdate < Long.MAX_VALUE
+    }
+    
+    companion object {
+         private val deviceModelsKey = stringPreferencesKey("device_models")
+         private val deviceModelsCacheTimeKey = longPreferencesKey("device_models_cache_time")
+         private val latestFirmwaresKey = stringPreferencesKey("latest_firmwares")
+         private val firmwaresCacheTimeKey = longPreferencesKey("firmwares_cache_time")
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import a7.FeatureFlagSet;
+import a7.MapBuilder;
+import java.util.Collections;
+import java.util.Map;
+import w6.FlagListener;
+import w6.FlagSource;
+import z6.DependencyProvider;
+
+public final class FeatureFlagsHolder implements FlagSource, FlagListener, DependencyProvider, FeatureFlagsEntryPoint {
+    public final AppComponent2 host;
+    public final AppComponent provider;
+
+    public FeatureFlagsHolder(AppComponent2 appComponent2, AppComponent appComponent) {
+        this.host = appComponent2;
+        this.provider = appComponent;
+    }
+
+    /**
+     * Every flag is set to true. No flag is ever false, and nothing from outside changes the set.
+     */
+    public final FeatureFlagSet buildFeatureFlags() {
+        MapBuilder mapBuilder = new MapBuilder(0);
+        Boolean bool = Boolean.TRUE;
+        Map map = mapBuilder.entries;
+        map.put("xb.b0", bool);
+        map.put("zb.i", bool);
+        map.put("xb.n0", bool);
+        map.put("zb.o", bool);
+        map.put("xb.r1", bool);
+        map.put("zb.u", bool);
+        map.put("xb.t2", bool);
+        map.put("xb.y2", bool);
+        map.put("zb.b0", bool);
+        map.put("zb.d0", bool);
+        map.put("sb.e", bool);
+        // The map always has entries here, so the read-only view is returned. Callers cannot add
+        // or change flags through it.
+        Map map2 = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+        return new FeatureFlagSet(map2);
+    }
+}

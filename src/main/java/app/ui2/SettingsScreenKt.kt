@@ -1,0 +1,584 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.components.SearchDialog
+import app.notification.AppVersionViewModel
+import app.notification.MainViewModel
+import app.notification.SearchViewModel
+import app.theme.ColorMode
+import app.theme.ThemeMode
+import app.ui3.AppDetailViewModel
+import app.ui3.DeviceModelsViewModel
+import app.ui3.FirmwareDetailViewModel
+import app.ui3.VersionCheckDialog
+import org.jalberia.mfsky.first.data.manager.VersionCheckManager
+import org.jalberia.mfsky.first.data.manager.VersionCheckViewModel
+import org.jalberia.mfsky.first.data.model.AppVersion
+import org.jalberia.mfsky.first.data.model.DeviceModel
+import org.jalberia.mfsky.first.data.model.Firmware
+
+@Composable
+private fun showKeyValue(key: String, value: String) {
+    // Uses a full-width colon to match the Chinese labels.
+    Text(
+        text = "$key：$value",
+        style = MaterialTheme.typography.bodyMedium,
+        color = MaterialTheme.colorScheme.onSurface,
+        modifier = Modifier.fillMaxWidth()
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun settingsContent(
+    themeMode: ThemeMode,
+    themeColor: ColorMode,
+    onThemeModeChange: (ThemeMode) -> Unit,
+    onThemeColorChange: (ColorMode) -> Unit,
+    onThemeCallback: ((String) -> Unit)?,
+    title: String?,
+    onBack: (() -> Unit)?
+) {
+    val navController = rememberNavController()
+    // This order is the order of the bottom bar items.
+    val tabs = listOf(Screen.Home, Screen.Firmware, Screen.Apps, Screen.Mine)
+
+    var showSearchDialog by remember { mutableStateOf(false) }
+    var showFeedbackDialog by remember { mutableStateOf(false) }
+    var showAgreementDialog by remember { mutableStateOf(false) }
+
+    val versionCheckViewModel: VersionCheckViewModel = hiltViewModel()
+    var showVersionDialog by remember { mutableStateOf(false) }
+    var versionCheckResult by remember { mutableStateOf<VersionCheckManager.VersionCheckResult?>(null) }
+
+    val searchViewModel: SearchViewModel = hiltViewModel()
+    val deviceModelsViewModel: DeviceModelsViewModel = hiltViewModel()
+    val appVersionRepo: AppVersionViewModel = hiltViewModel()
+    val mainViewModel: MainViewModel = hiltViewModel()
+    val initialized by mainViewModel.initialized.collectAsState()
+    val navigationRoute by mainViewModel.navigationRoute.collectAsState()
+    val isOnline by mainViewModel.isOnline.collectAsState()
+    val toastMessage by mainViewModel.toastMessage.collectAsState()
+    val context = LocalContext.current
+
+    // 由 ViewModel 发起的页面跳转
+    LaunchedEffect(navigationRoute) {
+        navigationRoute?.let { navController.navigate(it) }
+    }
+
+    // Clearing lets the same text be shown again if it is posted a second time.
+    LaunchedEffect(toastMessage) {
+        toastMessage?.let {
+            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+            mainViewModel.clearToastMessage()
+        }
+    }
+
+    // 首次启动时检查是否已同意使用须知
+    LaunchedEffect(Unit) {
+        // Same file and key as the write in the agreement dialog. A missing key means the
+        // agreement has not been accepted.
+        val prefs = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        if (!prefs.getBoolean("agreement_accepted", false)) {
+            showAgreementDialog = true
+        }
+    }
+
+    // Saved across recreation so initialize() is requested at most once. It waits until the device
+    // is online, and it is not requested again even if initialized stays false.
+    var initRequested by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(isOnline, initialized) {
+        if (isOnline && !initialized && !initRequested) {
+            initRequested = true
+            mainViewModel.initialize()
+        }
+    }
+
+    // Limits the automatic network-restored recheck to once per saved state. Later attempts only
+    // come from the Retry buttons.
+    var recheckDone by rememberSaveable { mutableStateOf(false) }
+    var showRecheckFailedDialog by rememberSaveable { mutableStateOf(false) }
+    var showCheckFailedDialog by rememberSaveable { mutableStateOf(false) }
+    var versionCheckFailed by rememberSaveable { mutableStateOf(false) }
+
+    // 启动时自动检查版本
+    LaunchedEffect(Unit) {
+        // The constant key runs the check once each time this composable enters composition,
+        // including after activity recreation.
+        val result = versionCheckViewModel.checkVersion(context)
+        versionCheckResult = result
+        if (result is VersionCheckManager.VersionCheckResult.Success) {
+            showVersionDialog = true
+        } else {
+            // Any result that is not Success counts as a failure and makes the automatic recheck
+            // eligible.
+            versionCheckFailed = true
+            showCheckFailedDialog = true
+        }
+    }
+
+    // 检查失败后网络恢复时重新检查一次
+    LaunchedEffect(versionCheckFailed, isOnline) {
+        if (versionCheckFailed && isOnline && !recheckDone) {
+            recheckDone = true
+            val result = versionCheckViewModel.recheckVersion()
+            versionCheckResult = result
+            if (result is VersionCheckManager.VersionCheckResult.Success) {
+                versionCheckFailed = false
+                showVersionDialog = true
+            } else {
+                showRecheckFailedDialog = true
+            }
+        }
+    }
+
+    val navBackStackEntry by navController.currentBackStackEntryAsState()
+    val currentRoute = navBackStackEntry?.destination?.route
+    // 路由的第一个路径段
+    val baseRoute = remember(currentRoute) { currentRoute?.substringBefore("/") }
+    // && binds tighter than ||, so a null route (before the graph reports a destination) shows the
+    // bar, and otherwise it is hidden on every listed secondary screen.
+    val showBottomBar = baseRoute == null || baseRoute != Screen.Settings.route &&
+        baseRoute != Screen.PersonalCenter.route && baseRoute != Screen.DeviceList.route &&
+        baseRoute != Screen.AppDetail.route && baseRoute != Screen.FirmwareDetail.route &&
+        baseRoute != Screen.LogParser.route && baseRoute != Screen.VersionProgress.route &&
+        baseRoute != Screen.SecurityUpdate.route && baseRoute != Screen.HiddenPage.route &&
+        baseRoute != Screen.LinkExtract.route
+
+    var appDetailTitle by remember { mutableStateOf("应用详情") }
+    var firmwareDetailTitle by remember { mutableStateOf("固件详情") }
+
+    // 离开详情页时恢复默认标题
+    LaunchedEffect(baseRoute) {
+        // Each default is restored only when its own page is left, so a page's custom title
+        // survives recomposition while it stays open.
+        if (baseRoute != Screen.AppDetail.route) appDetailTitle = "应用详情"
+        if (baseRoute != Screen.FirmwareDetail.route) firmwareDetailTitle = "固件详情"
+    }
+
+    // Detail pages use the title their screen passes back through the callback. Unknown routes get
+    // an empty title.
+    val pageTitle = when (baseRoute) {
+        Screen.AppDetail.route -> appDetailTitle
+        Screen.FirmwareDetail.route -> firmwareDetailTitle
+        else -> when (baseRoute) {
+            Screen.Home.route -> "主页"
+            Screen.Firmware.route -> "固件"
+            Screen.Apps.route -> "应用"
+            Screen.Mine.route -> "我的"
+            Screen.Settings.route -> "设置"
+            Screen.PersonalCenter.route -> "个人中心"
+            Screen.AppDetail.route -> "应用详情"
+            Screen.DeviceList.route -> "机型列表"
+            Screen.FirmwareDetail.route -> "固件详情"
+            Screen.LogParser.route -> "日志解析"
+            Screen.VersionProgress.route -> "版本进度"
+            Screen.SecurityUpdate.route -> "安全更新"
+            Screen.HiddenPage.route -> "隐藏页面"
+            Screen.LinkExtract.route -> "链接提取"
+            else -> ""
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(pageTitle) },
+                navigationIcon = {
+                    if (currentRoute != null && navController.previousBackStackEntry != null) {
+                        IconButton(onClick = { navController.popBackStack() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    }
+                },
+                actions = {
+                    if (baseRoute == Screen.AppDetail.route || baseRoute == Screen.FirmwareDetail.route) {
+                        IconButton(onClick = { showFeedbackDialog = true }) {
+                            Icon(Icons.Default.Edit, contentDescription = null)
+                        }
+                    } else {
+                        IconButton(onClick = {
+                            searchViewModel.clear()
+                            showSearchDialog = true
+                        }) {
+                            Icon(Icons.Default.Search, contentDescription = null)
+                        }
+                    }
+                }
+            )
+        },
+        bottomBar = {
+            if (showBottomBar) {
+                NavigationBar {
+                    val entry by navController.currentBackStackEntryAsState()
+                    val selectedRoute = entry?.destination?.route
+                    tabs.forEach { screen ->
+                        NavigationBarItem(
+                            selected = selectedRoute == screen.route,
+                            onClick = {
+                                navController.navigate(screen.route) { launchSingleTop = true }
+                            },
+                            icon = { Icon(screen.icon, contentDescription = null) }
+                        )
+                    }
+                }
+            }
+        }
+    ) { paddingValues ->
+        navHost(
+            navController,
+            paddingValues,
+            deviceModelsViewModel,
+            appVersionRepo,
+            themeMode,
+            themeColor,
+            onThemeModeChange,
+            onThemeColorChange,
+            onThemeCallback,
+            { appDetailTitle = it },
+            { firmwareDetailTitle = it },
+            isOnline
+        )
+    }
+
+    if (showSearchDialog) {
+        SearchDialog(
+            { showSearchDialog = false },
+            searchViewModel,
+            { packageName, _ -> navController.navigate("${Screen.AppDetail.route}/$packageName") },
+            { modelId, _ -> navController.navigate("${Screen.FirmwareDetail.route}/$modelId") }
+        )
+    }
+
+    val currentEntry = navController.currentBackStackEntry
+    val messageContext = LocalContext.current
+    if (baseRoute == Screen.AppDetail.route && currentEntry != null) {
+        // Scoped to the current back-stack entry, so this instance lives only as long as that
+        // detail entry.
+        val appDetailViewModel: AppDetailViewModel = hiltViewModel(currentEntry)
+        val appMessage = appDetailViewModel.message.collectAsState().value
+        if (appMessage != null) {
+            // Clearing the message after showing it lets a later identical message change the key
+            // and fire again.
+            LaunchedEffect(appMessage) {
+                Toast.makeText(messageContext, appMessage, Toast.LENGTH_SHORT).show()
+                appDetailViewModel.clearMessage()
+            }
+        }
+    }
+    if (baseRoute == Screen.FirmwareDetail.route && currentEntry != null) {
+        val firmwareDetailViewModel: FirmwareDetailViewModel = hiltViewModel(currentEntry)
+        val firmwareMessage = firmwareDetailViewModel.message.collectAsState().value
+        if (firmwareMessage != null) {
+            LaunchedEffect(firmwareMessage) {
+                Toast.makeText(messageContext, firmwareMessage, Toast.LENGTH_SHORT).show()
+                firmwareDetailViewModel.clearMessage()
+            }
+        }
+    }
+
+    if (showFeedbackDialog) {
+        // These live inside the if block, so their saved state is dropped when the dialog closes,
+        // and a reopened dialog starts with empty fields.
+        var feedbackText by rememberSaveable { mutableStateOf("") }
+        var correctVersion by rememberSaveable { mutableStateOf("") }
+        var correctDownloadUrl by rememberSaveable { mutableStateOf("") }
+        var correctFirmwareVersion by rememberSaveable { mutableStateOf("") }
+        val backStackEntry = navController.currentBackStackEntry
+        val dialogContext = LocalContext.current
+        val isAppDetail = baseRoute == Screen.AppDetail.route
+        val isFirmwareDetail = baseRoute == Screen.FirmwareDetail.route
+        val appDetailViewModel: AppDetailViewModel? =
+            if (isAppDetail && backStackEntry != null) hiltViewModel(backStackEntry) else null
+        val firmwareDetailViewModel: FirmwareDetailViewModel? =
+            if (isFirmwareDetail && backStackEntry != null) hiltViewModel(backStackEntry) else null
+        val appVersion: AppVersion? = appDetailViewModel?.appVersion?.collectAsState()?.value
+        val latestVersion: String? = appDetailViewModel?.latestVersion?.collectAsState()?.value
+        // Must match the {packageName} placeholder declared for the app detail route.
+        val packageName = backStackEntry?.arguments?.getString("packageName")
+        val deviceModel: DeviceModel? = firmwareDetailViewModel?.deviceModel?.collectAsState()?.value
+        val firmware: Firmware? = firmwareDetailViewModel?.firmware?.collectAsState()?.value
+        val selectedFirmware: Firmware? =
+            firmwareDetailViewModel?.selectedFirmware?.collectAsState()?.value ?: firmware
+
+        AlertDialog(
+            onDismissRequest = { showFeedbackDialog = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    if (isAppDetail) {
+                        // Each submit runs only for the page type that opened the dialog. The
+                        // dialog closes whatever the submit does.
+                        appDetailViewModel?.submitFeedback(
+                            packageName, latestVersion, appVersion, correctVersion, correctDownloadUrl, feedbackText
+                        )
+                    }
+                    if (isFirmwareDetail) {
+                        firmwareDetailViewModel?.submitFeedback(
+                            deviceModel, selectedFirmware, correctFirmwareVersion, feedbackText
+                        )
+                    }
+                    showFeedbackDialog = false
+                }) { Text("提交") }
+            },
+            dismissButton = {
+                TextButton(onClick = { showFeedbackDialog = false }) {
+                    // The firmware page labels the dismiss button differently. Both labels only
+                    // close the dialog.
+                    Text(if (isFirmwareDetail) "关闭" else "取消")
+                }
+            },
+            title = { Text("纠错反馈") },
+            text = {
+                Column {
+                    if (isAppDetail) {
+                        showKeyValue("当前版本", appVersion?.toString() ?: "")
+                        showKeyValue("最新版本", latestVersion ?: "")
+                        OutlinedTextField(
+                            value = correctVersion,
+                            onValueChange = { correctVersion = it },
+                            label = { Text("正确版本") }
+                        )
+                        OutlinedTextField(
+                            value = correctDownloadUrl,
+                            onValueChange = { correctDownloadUrl = it },
+                            label = { Text("下载链接") }
+                        )
+                    }
+                    if (isFirmwareDetail) {
+                        showKeyValue("机型", deviceModel?.toString() ?: "")
+                        showKeyValue("固件", selectedFirmware?.toString() ?: "")
+                        OutlinedTextField(
+                            value = correctFirmwareVersion,
+                            onValueChange = { correctFirmwareVersion = it },
+                            label = { Text("正确固件版本") }
+                        )
+                    }
+                    OutlinedTextField(
+                        value = feedbackText,
+                        onValueChange = { feedbackText = it },
+                        label = { Text("说明") }
+                    )
+                }
+            }
+        )
+    }
+
+    if (showVersionDialog && versionCheckResult != null) {
+        val dialogContext = LocalContext.current
+        // The cast relies on showVersionDialog only ever being set true right after a Success
+        // result is stored in versionCheckResult.
+        val success = versionCheckResult as VersionCheckManager.VersionCheckResult.Success
+        val response = success.response
+        VersionCheckDialog(
+            response,
+            {
+                // Read again at click time because a retry may have replaced versionCheckResult
+                // while the dialog was open.
+                val url = (versionCheckResult as? VersionCheckManager.VersionCheckResult.Success)
+                    ?.response?.downloadUrl
+                if (url != null) {
+                    dialogContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                }
+            },
+            { showVersionDialog = false }
+        )
+    }
+
+    if (showRecheckFailedDialog) {
+        val dialogContext = LocalContext.current
+        AlertDialog(
+            onDismissRequest = { },
+            confirmButton = {
+                TextButton(onClick = {
+                    showRecheckFailedDialog = false
+                    versionCheckViewModel.retry { result ->
+                        versionCheckResult = result
+                        // A failed retry reopens this same dialog, so the user stays here until a
+                        // check succeeds or the app exits.
+                        if (result is VersionCheckManager.VersionCheckResult.Success) {
+                            showVersionDialog = true
+                        } else {
+                            showRecheckFailedDialog = true
+                        }
+                    }
+                }) { Text("重试") }
+            },
+            dismissButton = {
+                TextButton(onClick = { (dialogContext as? Activity)?.finish() }) { Text("退出") }
+            },
+            title = { Text("检查更新失败") },
+            text = { Text("重新检查更新失败，请稍后重试。") }
+        )
+    }
+
+    if (showCheckFailedDialog) {
+        val dialogContext = LocalContext.current
+        AlertDialog(
+            onDismissRequest = { },
+            confirmButton = {
+                TextButton(onClick = {
+                    showCheckFailedDialog = false
+                    versionCheckViewModel.retry { result ->
+                        versionCheckResult = result
+                        if (result is VersionCheckManager.VersionCheckResult.Success) {
+                            // Clearing the flag stops the network-restored recheck from running
+                            // after a manual retry succeeds.
+                            versionCheckFailed = false
+                            showVersionDialog = true
+                        } else {
+                            Toast.makeText(dialogContext, "检查更新失败", Toast.LENGTH_SHORT).show()
+                            showCheckFailedDialog = true
+                        }
+                    }
+                }) { Text("重试") }
+            },
+            dismissButton = {
+                TextButton(onClick = { (dialogContext as? Activity)?.finish() }) { Text("退出") }
+            },
+            title = { Text("检查更新失败") },
+            text = { Text("无法获取版本信息，请检查网络后重试。") }
+        )
+    }
+
+    if (showAgreementDialog) {
+        confirmDialog(
+            {
+                // The flag is stored before the dialog is hidden. apply() writes to disk
+                // asynchronously.
+                context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+                    .edit()
+                    .putBoolean("agreement_accepted", true)
+                    .apply()
+                showAgreementDialog = false
+            },
+            { (context as? Activity)?.finish() }
+        )
+    }
+}
+
+@Composable
+fun navHost(
+    navController: NavHostController,
+    paddingValues: PaddingValues,
+    deviceModelsViewModel: DeviceModelsViewModel?,
+    appVersionRepo: AppVersionViewModel?,
+    themeMode: ThemeMode,
+    themeColor: ColorMode,
+    onThemeModeChange: (ThemeMode) -> Unit,
+    onThemeColorChange: (ColorMode) -> Unit,
+    onManualRefresh: ((String) -> Unit)?,
+    onNavigate: ((String) -> Unit)?,
+    onOpenChannel: ((String) -> Unit)?,
+    showResetDialog: Boolean
+) {
+    // Home is the start destination and the only entry on a fresh back stack.
+    NavHost(navController, startDestination = Screen.Home.route) {
+        composable(Screen.Home.route) {
+            HomeScreen(navController, paddingValues, deviceModelsViewModel, appVersionRepo)
+        }
+        composable(Screen.Firmware.route) {
+            FirmwareScreen(navController, paddingValues, deviceModelsViewModel)
+        }
+        composable(Screen.Apps.route) {
+            AppsScreen(navController, paddingValues, appVersionRepo)
+        }
+        composable(Screen.Mine.route) {
+            MineScreen(navController, paddingValues, showResetDialog)
+        }
+        composable(Screen.Settings.route) {
+            SettingsScreen(
+                navController,
+                paddingValues,
+                themeMode,
+                themeColor,
+                onThemeModeChange,
+                onThemeColorChange,
+                onManualRefresh
+            )
+        }
+        composable(Screen.PersonalCenter.route) {
+            PersonalCenterScreen(navController, paddingValues)
+        }
+        composable(Screen.DeviceList.route) {
+            DeviceListScreen(navController, paddingValues, deviceModelsViewModel)
+        }
+        // Argument names here must match the keys the detail screens and the feedback dialog read.
+        composable("${Screen.AppDetail.route}/{packageName}") {
+            AppDetailScreen(navController, paddingValues, onNavigate)
+        }
+        composable("${Screen.FirmwareDetail.route}/{modelId}") {
+            FirmwareDetailScreen(navController, paddingValues, onOpenChannel)
+        }
+        composable(Screen.LogParser.route) {
+            LogParserScreen(navController, paddingValues)
+        }
+        composable(Screen.VersionProgress.route) {
+            VersionProgressScreen(navController, paddingValues)
+        }
+        composable(Screen.SecurityUpdate.route) {
+            SecurityUpdateScreen(navController, paddingValues)
+        }
+        composable(Screen.HiddenPage.route) {
+            HiddenPageScreen(navController, paddingValues)
+        }
+        composable(Screen.LinkExtract.route) {
+            LinkExtractScreen(navController, paddingValues)
+        }
+    }
+}
+
+// 不可点外部关闭的确认对话框
+@Composable
+private fun confirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    // Like the failure dialogs, this cannot be dismissed without choosing agree or exit.
+    AlertDialog(
+        onDismissRequest = { },
+        confirmButton = {
+            TextButton(onClick = onConfirm) { Text("同意") }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text("退出") }
+        },
+        title = { Text("使用须知") },
+        text = { Text("继续使用前请阅读并同意使用须知。") }
+    )
+}

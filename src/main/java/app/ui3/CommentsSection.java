@@ -1,0 +1,129 @@
+package app.ui3;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import app.auth.AppDataRepository;
+import app.collect.Composer;
+import app.collect.CompositionEmpty;
+import app.collect.MutableState;
+import app.comments2.CommentSender;
+import app.layout.Arrangement;
+import app.layout.PaddingValues;
+import app.layout.SpacedArrangement;
+import app.layout.VerticalArrangement;
+import app.ui.EffectState;
+import functions.Callback1;
+import functions.Callback2;
+import lang.Unit;
+import modifier.Modifier;
+import scope.ComposeScope;
+import widgets.ListLayouts;
+
+/**
+ * Lays out the comment list in a lazy column and remembers the list content between
+ * recompositions.
+ */
+public final class CommentsSection implements Callback2 {
+
+    public final EffectState firstEffectState;
+
+    public final Context context;
+
+    public final EffectState secondEffectState;
+
+    public final ComposeScope scope;
+
+    public final AppDataRepository appDataRepository;
+
+    public final CommentSender commentSender;
+
+    public final MutableState firstState;
+
+    public final MutableState secondState;
+
+    public final MutableState thirdState;
+
+    public final MutableState fourthState;
+
+    public final MutableState fifthState;
+
+    public final String text;
+
+    public final int count;
+
+    public final MutableState sixthState;
+
+    public final MutableState seventhState;
+
+    public final MutableState eighthState;
+
+    public final MutableState ninthState;
+
+    public final MutableState tenthState;
+
+    public final MutableState eleventhState;
+
+    public final MutableState twelfthState;
+
+    public CommentsSection(int count, Context context, CommentSender commentSender, EffectState firstEffectState, EffectState secondEffectState, String text, ComposeScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, AppDataRepository appDataRepository) {
+        this.firstEffectState = firstEffectState;
+        this.context = context;
+        this.secondEffectState = secondEffectState;
+        this.scope = scope;
+        this.appDataRepository = appDataRepository;
+        this.commentSender = commentSender;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.text = text;
+        this.count = count;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+        this.twelfthState = twelfthState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips only when the low two flag bits equal 2 and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            // The single value 8 feeds the modifier padding, the content padding and the gap
+            // between items.
+            float spacing = 8;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fill, spacing, 0.0F, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(12, spacing, 5);
+            VerticalArrangement top = Arrangement.top;
+            SpacedArrangement arrangement = new SpacedArrangement(spacing);
+            // Must pair with composer.end(false) below on both paths, including when the
+            // remembered value is reused.
+            composer.startReplaceGroup(-769248924);
+            // Uses non-short-circuit | so every changed() call runs on each pass and records its
+            // comparison in the composer.
+            boolean changed = composer.changed(this.firstEffectState) | composer.changed(this.context) | composer.changed(this.secondEffectState);
+            ComposeScope composeScope = this.scope;
+            // Only these six inputs are compared. count, text and the state holders go into
+            // HomeListContent but do not cause a rebuild.
+            boolean anyChanged = changed | composer.changed(composeScope) | composer.changed(this.appDataRepository) | composer.changed(this.commentSender);
+            Object remembered = composer.rememberedValue();
+            // Rebuild the list content only when an input changed or nothing is remembered yet.
+            if (anyChanged || remembered == CompositionEmpty.EMPTY) {
+                HomeListContent homeListContent = new HomeListContent(this.count, this.context, this.commentSender, this.firstEffectState, this.secondEffectState, this.text, composeScope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.appDataRepository);
+                composer.updateRememberedValue(homeListContent);
+                remembered = homeListContent;
+            }
+            Callback1 listContent = (Callback1) remembered;
+            composer.end(false);
+            ListLayouts.lazyColumn(24966, 234, null, paddedModifier, listContent, composer, null, arrangement, contentPadding, null, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

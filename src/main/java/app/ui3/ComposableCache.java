@@ -1,0 +1,63 @@
+package app.ui3;
+
+/**
+ * Shared composable lambda instances used by the screens.
+ */
+public abstract class ComposableCache {
+
+    /**
+     * Every field is built once in the static initializer and then shared, so all readers get the
+     * same instance. Each carries a distinct integer first argument; none repeats here or in
+     * ComposableCacheExtra, and new entries should keep it that way.
+     */
+    public static final y0.a_2 lambdaA;
+    public static final y0.a_2 lambdaB;
+    public static final y0.a_2 lambdaC;
+    public static final y0.a_2 lambdaD;
+    public static final y0.a_2 lambdaE;
+    public static final y0.a_2 lambdaF;
+    public static final y0.a_2 lambdaG;
+    public static final y0.a_2 lambdaH;
+    public static final y0.a_2 lambdaI;
+    public static final y0.a_2 lambdaJ;
+    public static final y0.a_2 lambdaK;
+    public static final y0.a_2 lambdaL;
+    public static final y0.a_2 lambdaM;
+    public static final y0.a_2 lambdaN;
+    public static final y0.a_2 lambdaO;
+    public static final y0.a_2 lambdaP;
+    public static final y0.a_2 lambdaQ;
+    public static final y0.a_2 lambdaR;
+    public static final y0.a_2 lambdaS;
+    public static final y0.a_2 lambdaT;
+    public static final y0.a_2 lambdaU;
+    public static final y0.a_2 lambdaV;
+
+    static {
+        // Loading this class first initializes ScreenComposables and SupportScreen to read their
+        // fields. If either of those reads this class during its own initialization, it sees these
+        // fields still null.
+        lambdaA = new y0.a_2(-392426977, ScreenComposables.headerContent, false);
+        lambdaB = new y0.a_2(342450241, SupportScreen.loginOrRegisterButton, false);
+        lambdaC = new y0.a_2(413724720, SupportScreen.confirmButton, false);
+        lambdaD = new y0.a_2(-1670875580, ScreenComposables.titleContent, false);
+        lambdaE = new y0.a_2(-990918452, SupportScreen.forgotPasswordButton, false);
+        lambdaF = new y0.a_2(1469620085, SupportScreen.registerAccountButton, false);
+        lambdaG = new y0.a_2(-439095318, ScreenComposables.subtitleContent, false);
+        lambdaH = new y0.a_2(1134527002, ScreenComposables.iconContent, false);
+        lambdaI = new y0.a_2(1469387075, ScreenComposables.footerContent, false);
+        lambdaJ = new y0.a_2(-897068760, SupportPageContent.loginTextButton, false);
+        lambdaK = new y0.a_2(-1027189650, ScreenComposables.closeButton, false);
+        lambdaL = new y0.a_2(1359337534, ScreenComposables.usernameLabel, false);
+        lambdaM = new y0.a_2(-457763531, ScreenComposables.emailLabel, false);
+        lambdaN = new y0.a_2(-1826273246, ScreenComposables.codeLabel, false);
+        lambdaO = new y0.a_2(1357723958, ScreenComposables.passwordLabel, false);
+        lambdaP = new y0.a_2(-1121755849, ScreenComposables.passwordRepeatLabel, false);
+        lambdaQ = new y0.a_2(681779378, SupportScreen.backButton, false);
+        lambdaR = new y0.a_2(-1154212963, ScreenComposables.resetCloseButton, false);
+        lambdaS = new y0.a_2(-2126866971, ScreenComposables.resetEmailLabel, false);
+        lambdaT = new y0.a_2(1856450162, ScreenComposables.resetCodeLabel, false);
+        lambdaU = new y0.a_2(1108822926, ScreenComposables.newPasswordLabel, false);
+        lambdaV = new y0.a_2(-283770939, ScreenComposables.confirmPasswordLabel, false);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui3
+
+import org.jalberia.mfsky.first.data.api.ApiErrorHandler
+import org.jalberia.mfsky.first.data.api.ApiService
+
+suspend fun FirmwareViewModel3.submitRevision(
+    deviceId: String,
+    revisionName: String,
+    remark: String,
+    fileUrl: String
+) {
+    downloading.value = true
+    // Clearing the result first stops the message from an earlier submission from showing while
+    // this one runs.
+    upgradeResult.value = null
+    try {
+        // clientId and largeEngineVersion are always sent as null from here.
+        val request = ApiService.RevisionSubmitRequest(
+            deviceId = deviceId,
+            clientId = null,
+            revisionName = revisionName,
+            largeEngineVersion = null,
+            remark = remark,
+            fileUrl = fileUrl
+        )
+        val response = apiService.submitRevision(request)
+        // Any non-2xx response gives the same generic text. Only exceptions get a specific
+        // message.
+        upgradeResult.value = if (response.isSuccessful) {
+            "提交成功"
+        } else {
+            "提交失败，请稍后重试"
+        }
+    } catch (e: Exception) {
+        upgradeResult.value = ApiErrorHandler.fromException(e)
+    } finally {
+        downloading.value = false
+    }
+}

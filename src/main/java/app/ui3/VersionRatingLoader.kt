@@ -1,0 +1,63 @@
+package app.ui3
+
+import androidx.lifecycle.viewModelScope
+import app.collect.FlagState
+import app.collect.MutableState
+import app.core.util.NetworkConfigurator
+import app.notification.CommentListLoader
+import app.notification.CommentViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.jalberia.mfsky.first.data.model.AppVersion
+
+/**
+ * 加载版本评分信息。
+ */
+class VersionRatingLoader(
+    private val path: String,
+    private val ratingRepository: CommentViewModel,
+    private val appVersionState: MutableState<AppVersion?>,
+    private val ratingAllowed: FlagState,
+    private val hasRatingState: MutableState<Boolean>,
+    private val ratingValueState: MutableState<Int>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Takes the last path segment and trims it, e.g. "apps/com.example.app " gives
+        // "com.example.app".
+        val packageName = path.substringAfterLast("/").trim()
+        // With no version set, neither comments nor rating are loaded.
+        val appVersion = appVersionState.getValue() ?: return
+        val versionIdStr = appVersion.id.toString()
+
+        // Launched in the repository's own scope, so the comment load is unaffected by the return
+        // or failure below.
+        ratingRepository.viewModelScope.launch(block = CommentListLoader(ratingRepository, packageName, versionIdStr, 1))
+
+        // When rating is not allowed, state resets to no rating and 0 without any request.
+        if (!NetworkConfigurator.getBooleanValue(ratingAllowed)) {
+            NetworkConfigurator.setBooleanValue(hasRatingState, false)
+            NetworkConfigurator.setIntValue(0, ratingValueState)
+            return
+        }
+
+        try {
+            val ratingResponse = ratingRepository.fetchUserRating(versionIdStr)
+            if (ratingResponse != null) {
+                NetworkConfigurator.setBooleanValue(hasRatingState, ratingResponse.hasRating)
+                NetworkConfigurator.setIntValue(ratingResponse.rating ?: 0, ratingValueState)
+            } else {
+                // Without a rating response, the first comment carrying a rating decides. No such
+                // comment gives false and 0.
+                val comments = ratingRepository.fetchUserComments(packageName, appVersionState.getValue()!!.id.toString())
+                val hasRating = comments.any { it.rating != null }
+                NetworkConfigurator.setBooleanValue(hasRatingState, hasRating)
+                val firstRating = comments.firstOrNull { it.rating != null }
+                NetworkConfigurator.setIntValue(firstRating?.rating ?: 0, ratingValueState)
+            }
+        } catch (e: Exception) {
+            // Any failure resets to no rating and 0.
+            NetworkConfigurator.setBooleanValue(hasRatingState, false)
+            NetworkConfigurator.setIntValue(0, ratingValueState)
+        }
+    }
+}

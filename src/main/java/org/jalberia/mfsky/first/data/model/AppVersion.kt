@@ -1,0 +1,44 @@
+package org.jalberia.mfsky.first.data.model
+
+import q6.i
+
+/**
+ * 应用版本信息模型
+ *
+ * 数据类用于表示应用的具体版本信息
+ *
+ * ## **后端API字段映射**
+ * 使用 @i 注解处理后端API的字段命名：
+ * - `version_name` → [versionName]
+ * - `download_url` → [downloadUrl]
+ * - `created_at` → [createdAt]
+ * - `release_date` → [releaseDate]
+ * - `version_type` → [versionType]
+ * - `update_content` → [updateContent]
+ * - `remarks` → [releaseNotes]      // "remarks" 映射到 releaseNotes
+ * - `updated_at` → [updatedAt]
+ * - `application` → [application]
+ * - `phone_model` → [phoneModel]
+ * - `android_version` → [androidVersion]
+ * - `firmware_version` → [firmwareVersion]
+ * - `average_rating` → [averageRating]
+ * - `total_ratings` → [totalRatings]
+ */
+data class AppVersion(
+    val id: Int,
+    @i("version_name") val versionName: String,
+    @i("download_url") val downloadUrl: String?,
+    @i("created_at") val createdAt: String,
+    @i("release_date") val releaseDate: String,
+    @i("version_type") val versionType: String,
+    @i("update_content") val updateContent: String?,
+    @i("remarks") val releaseNotes: String?,
+    @i("updated_at") val updatedAt: String,
+    @i("application") val application: ApplicationInfo,
+    // 设备型号和操作系统版本信息
+    @i("phone_model") val phoneModel: String? = null,
+    @i("android_version") val androidVersion: String? = null,
+    @i("firmware_version") val firmwareVersion: String? = null,
+    @i("average_rating") val averageRating: Float = 0f,
+    @i("total_ratings") val totalRatings: Int = 0
+)
