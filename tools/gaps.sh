@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
 # Shows the compile gaps of every first-commit file at once (left-out ones too), without stopping
 # at the first compiler: kotlinc's errors (mvn -Pall), then javac over all Java sources and stubs/
-# with the Kotlin classes of the last normal build on the class path. Writes target/gaps-kt.txt
+# with the Kotlin classes of the normal build (run first) on the class path. Writes target/gaps-kt.txt
 # and target/gaps-java.txt and prints error counts per file.
 cd "$(dirname "$0")/.."
+mvn -o -q compile > target/gaps-build.log 2>&1 || echo "the normal build fails: see target/gaps-build.log"
 mvn -o -q -Pall compile > target/gaps-kt.log 2>&1
 grep -E '^\S*ERROR\S* /.*\.kt:' target/gaps-kt.log | sed -E 's/^\S*ERROR\S* //' | sort -u > target/gaps-kt.txt
 mvn -o -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt > /dev/null
