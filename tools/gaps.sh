@@ -3,7 +3,7 @@
 # at the first compiler: kotlinc's errors (mvn -Pall), then javac over all Java sources and stubs/
 # with the Kotlin classes of the normal build (run first) on the class path. Writes target/gaps-kt.txt
 # and target/gaps-java.txt and prints error counts per file.
-cd "$(dirname "$0")/.."
+cd "$(dirname "$0")/.." && mkdir -p target
 mvn -o -q compile > target/gaps-build.log 2>&1 || echo "the normal build fails: see target/gaps-build.log"
 mvn -o -q -Pall compile > target/gaps-kt.log 2>&1
 grep -E '^\S*ERROR\S* /.*\.kt:' target/gaps-kt.log | sed -E 's/^\S*ERROR\S* //' | sort -u > target/gaps-kt.txt
