@@ -27,6 +27,6 @@ public final class SourceContinuationA extends ContinuationImpl {
         Serializable refreshed = this.refresher.refreshAccessToken(this);
         // The suspension marker passes through unchanged. A finished value is wrapped in
         // ResultHolder so the caller receives a result object.
-        return refreshed == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshed : new ResultHolder(refreshed);
+        return refreshed == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshed : ResultHolder.box(refreshed);
     }
 }

@@ -27,6 +27,6 @@ public final class SourceContinuationB extends ContinuationImpl {
         Object refreshed = this.refresher.refreshTokenLocked(this);
         // Same contract as the access-token path. Suspension returns the marker as is, and
         // completion wraps the value in ResultHolder.
-        return refreshed == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshed : new ResultHolder(refreshed);
+        return refreshed == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshed : ResultHolder.box(refreshed);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin's Function1 (p7.k_2).
+package app.function;
+
+public interface Callback1 extends p7.k_2 {
+}
