@@ -1,5 +1,5 @@
-// Stand-in name for kotlin's Function (c7.e_2).
+// Stand-in name for kotlin's Function (c7.e_2 extends it).
 package lang;
 
-public interface FunctionType extends c7.e_2 {
+public interface FunctionType extends kotlin.Function<Object> {
 }

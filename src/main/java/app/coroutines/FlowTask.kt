@@ -684,7 +684,7 @@ class FlowTask : i7.i, n_2 {
                 } else {
                     s7.a_2.L(outcome)
                     val target = node as r.u0_2
-                    ((o1_2.a as c7.i).getValue() as a0_2).c(target, r.d1_2.h, target.k)
+                    ((o1_2.a as c7.i).value as a0_2).c(target, r.d1_2.h, target.k)
                     mutex = target.n
                     firstArg = mutex
                     secondArg = node
