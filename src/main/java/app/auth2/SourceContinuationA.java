@@ -6,7 +6,7 @@ import core.ResultHolder;
 
 import coroutines.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SourceContinuationA extends ContinuationImpl {
     public TokenRefresher source;

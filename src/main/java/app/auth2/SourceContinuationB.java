@@ -4,7 +4,7 @@ import core.ResultHolder;
 
 import coroutines.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sync.LockHandle;
 

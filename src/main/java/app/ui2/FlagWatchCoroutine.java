@@ -4,7 +4,7 @@ import androidx.lifecycle.k0;
 import app.notification.FetchCoroutine;
 import app.notification.UserSettingsViewModel;
 import c7.Unit;
-import h7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i7.SuspendLambda;
 import ia.CoroutineScope;
 import ia.y_2;

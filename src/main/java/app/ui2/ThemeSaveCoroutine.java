@@ -3,7 +3,7 @@ package app.ui2;
 import app.theme.ColorMode;
 import app.theme.ThemeMode;
 import c7.Unit;
-import h7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i7.SuspendLambda;
 import ia.CoroutineScope;
 import kotlin.coroutines.Continuation;

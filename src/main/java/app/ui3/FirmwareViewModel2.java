@@ -6,7 +6,7 @@ import app.auth.UserManager;
 import app.cache.ResourceCache;
 import app.device.repo.DeviceRepository;
 import app.util3.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import flow.CombinedFlow;
 import flow.MutableStateFlow;
 import flow.SharingStartedPolicy;

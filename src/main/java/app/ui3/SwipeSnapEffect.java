@@ -4,7 +4,7 @@ import app.collect.MutableIntState;
 import app.collect.MutableState;
 import coroutines.SuspendLambda;
 import functions.Callback3;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import lang.Unit;
 import results.EffectHelper;

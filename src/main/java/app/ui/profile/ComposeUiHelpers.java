@@ -1202,7 +1202,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 cachedProvider = new i2_2(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(cachedProvider);
             }
-            w7.s_2 itemProviderLambda = (w7.s_2) cachedProvider;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) cachedProvider;
             int semanticsFlags = stateFlags | flags >> 9 & 0x70;
             int semanticsStateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.f(state) || (semanticsFlags & 6) == 4
                     ? 1 : 0;
@@ -2191,7 +2191,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         return null;
     }
 
-    public static final w7.d_2 getCapturedKClass(ta.f_2 descriptor) {
+    public static final kotlin.reflect.KClass getCapturedKClass(ta.f_2 descriptor) {
         q7.k_2.f("<this>", descriptor);
         if (descriptor instanceof ta.b_2) {
             ta.b_2 contextDescriptor = (ta.b_2) descriptor;

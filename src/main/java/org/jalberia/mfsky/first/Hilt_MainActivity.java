@@ -22,7 +22,7 @@ import app.core.util.x_2;
 
 import w6.a_2;
 
-import w7.d_2;
+import kotlin.reflect.KClass;
 
 import x4.e_2;
 
@@ -65,7 +65,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements b_2
             ViewModelStore viewModelStore = owner.getViewModelStore();
             CreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
             i1_2 provider = new i1_2(viewModelStore, factory, defaultCreationExtras);
-            d_2 modelClass = x_2.T(x6.d_2.class);
+            KClass modelClass = x_2.T(x6.d_2.class);
             String canonicalName = modelClass.c();
             // The canonical name forms the store key below, so a class without one cannot be kept
             // in the ViewModelStore.
