@@ -8,7 +8,9 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static <T> Set<T> J(Set<? extends T> set, T element) {
-        return SetsKt.plus(set, element);
+    // plus(element); Kotlin callers hold the set as Any
+    @SuppressWarnings("unchecked")
+    public static <T> Set<T> J(Object set, T element) {
+        return SetsKt.plus((Set<? extends T>) set, element);
     }
 }

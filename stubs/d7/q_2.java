@@ -13,9 +13,8 @@ public final class q_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    // listOf(vararg elements)
-    @SafeVarargs
-    public static <T> List<T> o0(T... elements) {
+    // listOf(vararg elements); the code always hands in an array
+    public static <T> List<T> o0(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

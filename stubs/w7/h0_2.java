@@ -36,6 +36,11 @@ public final class h0_2 {
         return CollectionsKt.listOf(element);
     }
 
+    // CollectionsKt.build(builder): the built, read-only list
+    public static <E> e7.b_2<E> k(e7.b_2<E> builder) {
+        return builder.build();
+    }
+
     // Icons.Filled.Settings (the settings tab)
     public static ImageVector P() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);

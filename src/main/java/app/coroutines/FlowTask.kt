@@ -123,8 +123,8 @@ class FlowTask : i7.i, n_2 {
      * first suspension, and resuming in a state the branch does not define throws
      * IllegalStateException.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrElse { s7.a_2.p(it) }
         when (variant) {
             0 -> {
                 var returned: Any = c0_2.a
