@@ -41,6 +41,11 @@ public final class h0_2 {
         return builder.build();
     }
 
+    // kotlin-reflect's tryLoadClass(classLoader, name): the class, or null when it is missing
+    public static Class<?> j0(ClassLoader classLoader, String name) {
+        return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(classLoader, name);
+    }
+
     // Icons.Filled.Settings (the settings tab)
     public static ImageVector P() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
