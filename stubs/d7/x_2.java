@@ -1,10 +1,11 @@
-// Stand-in name for kotlin's EmptyList (final): e is the real INSTANCE.
+// Stand-in name for kotlin's EmptyList (final, internal to Kotlin callers): e is the real INSTANCE, typed as a List.
 package d7;
 
-import kotlin.collections.EmptyList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class x_2 {
-    public static final EmptyList e = EmptyList.INSTANCE;
+    public static final List e = CollectionsKt.emptyList();
 
     private x_2() {
     }

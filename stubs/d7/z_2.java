@@ -1,10 +1,11 @@
-// Stand-in name for kotlin's EmptySet (final): e is the real INSTANCE.
+// Stand-in name for kotlin's EmptySet (final, internal to Kotlin callers): e is the real INSTANCE, typed as a Set.
 package d7;
 
-import kotlin.collections.EmptySet;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class z_2 {
-    public static final EmptySet e = EmptySet.INSTANCE;
+    public static final Set e = SetsKt.emptySet();
 
     private z_2() {
     }

@@ -126,7 +126,7 @@ public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineFlag;
+            Object coroutineFlag;
             c0_2 unitValue = c0_2.a;
             Object receiverValue = argument;
 

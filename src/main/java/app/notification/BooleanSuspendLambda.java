@@ -23,7 +23,7 @@ public final class BooleanSuspendLambda extends i7.i implements p7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = h7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = h7.a_2.COROUTINE_SUSPENDED;
         s7.a_2.L(value);
         return Boolean.valueOf(flag);
     }

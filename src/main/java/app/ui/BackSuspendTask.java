@@ -72,7 +72,7 @@ public final class BackSuspendTask extends i7.i implements n_2 {
         switch (label) {
             case 0:
                 {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = h7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = h7.a_2.COROUTINE_SUSPENDED;
                     s7.a_2.L(o);
                     s_2 callback = (BackCallbackHandler) state;
                     // Stores the new enabled value first. The listener in c is called only when
@@ -86,7 +86,7 @@ public final class BackSuspendTask extends i7.i implements n_2 {
                 }
             case 1:
                 {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = h7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = h7.a_2.COROUTINE_SUSPENDED;
                     s7.a_2.L(o);
                     if (enabled) {
                         app.notification.AppListViewModel viewModel = (app.notification.AppListViewModel) state;
@@ -101,7 +101,7 @@ public final class BackSuspendTask extends i7.i implements n_2 {
                 }
             default:
                 {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = h7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = h7.a_2.COROUTINE_SUSPENDED;
                     s7.a_2.L(o);
                     if (enabled) {
                         FirmwareViewModel4 viewModel = (FirmwareViewModel4) state;

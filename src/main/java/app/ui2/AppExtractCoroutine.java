@@ -72,7 +72,7 @@ public final class AppExtractCoroutine extends i7.i implements p7.n_2 {
                 // Mode 0 leaves the switch and continues into the icon code after it.
                 break;
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = h7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = h7.a_2.COROUTINE_SUSPENDED;
                 s7.a_2.L(result);
                 final Context context = this.$context;
                 String packageName = this.$packageName;
@@ -197,7 +197,7 @@ public final class AppExtractCoroutine extends i7.i implements p7.n_2 {
                 return c7.c0_2.a;
             }
         }
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = h7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = h7.a_2.COROUTINE_SUSPENDED;
         s7.a_2.L(result);
         // Icon branch, reached only for mode 0. It runs the same checks as the APK branch, but
         // most messages go through PreferenceStore.showToast.

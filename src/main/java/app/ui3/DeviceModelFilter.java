@@ -25,7 +25,7 @@ public final class DeviceModelFilter extends i7.i implements p7.o_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
         s7.a_2.L(obj);
         // The branch taken depends on the DeviceCategory declaration order: ordinals 0 to 4 map to
         // the branches below. Reordering or inserting constants changes which filter runs, and

@@ -21,7 +21,7 @@ public final class DragOffsetEffect extends i7.i implements p7.o_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
         s7.a_2.L(obj);
         // The bounds are strict, so exactly 100 does nothing. With maxIndex 3, an offset of 150 at
         // index 2 moves to 1, and -150 at index 3 stays at 3.

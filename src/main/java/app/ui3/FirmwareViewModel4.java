@@ -42,7 +42,7 @@ public final class FirmwareViewModel4 extends androidx.lifecycle.p0_2 {
         this.requestCoordinator = resourceCache;
         this.userManager = userManager;
         // Each public la.f0_2 field is built over the la.t0_2 field assigned just before it.
-        kotlin.collections.EmptyList emptyList = d7.x_2.e;
+        java.util.List emptyList = d7.x_2.e;
         la.t0_2 itemsState = la.k0.c(emptyList);
         this.itemsFlow = itemsState;
         this.items = new la.f0_2(itemsState);

@@ -72,7 +72,7 @@ public final class NotificationChannelSetup extends i7.i implements p7.n_2 {
         Context context = this.$context;
         switch (this.$r8$classId) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = h7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = h7.a_2.COROUTINE_SUSPENDED;
                 s7.a_2.L(obj);
                 // Notifications need a runtime permission from API 33 on
                 mutableState.setValue(Build.VERSION.SDK_INT < 33
@@ -86,7 +86,7 @@ public final class NotificationChannelSetup extends i7.i implements p7.n_2 {
                 }
                 return unit;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended2 = h7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended2 = h7.a_2.COROUTINE_SUSPENDED;
                 s7.a_2.L(obj);
                 // Same permission test as variant 0. The result is computed before the state is
                 // written, but the outcome is the same.

@@ -39,7 +39,7 @@ public final class RefreshCoroutine extends i7.i implements p7.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
         s7.a_2.L(obj);
         // There is no suspension point here. The body starts the comment coroutine and returns at
         // once, without waiting for its result.

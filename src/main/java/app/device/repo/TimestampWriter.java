@@ -59,7 +59,7 @@ public final class TimestampWriter extends i7.i implements p7.n_2 {
         c7.c0_2 unit = c7.c0_2.a;
         switch (this.mode) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
                 s7.a_2.L(obj);
                 i4.b_2 preferences = (i4.b_2) this.editor;
                 // Stores the value and then the current time in milliseconds, so the time key
@@ -68,7 +68,7 @@ public final class TimestampWriter extends i7.i implements p7.n_2 {
                 preferences.e(DeviceRepository.deviceModelsCacheTimeKey, new Long(System.currentTimeMillis()));
                 return unit;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = h7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = h7.a_2.COROUTINE_SUSPENDED;
                 s7.a_2.L(obj);
                 i4.b_2 preferences2 = (i4.b_2) this.editor;
                 preferences2.e(DeviceRepository.latestFirmwaresKey, str);
