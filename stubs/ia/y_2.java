@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -76,7 +75,7 @@ public final class y_2 {
     }
 
     /** The coroutine launch makes (StandaloneCoroutine / LazyStandaloneCoroutine); it is its block's receiver. */
-    static final class Launched extends AbstractCoroutine<Unit> implements m1_2, na.d_2 {
+    static final class Launched extends a_2<Unit> implements m1_2, na.d_2 {
         Continuation<Unit> lazyBody;
 
         Launched(CoroutineContext context, boolean active) {

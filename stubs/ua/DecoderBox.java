@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class DecoderBox implements c_2, a_2 {
+public class DecoderBox implements c_2, a_2, encoding.Decoder {
     /** The real decoder (null when only a composite was wrapped). */
     public final Decoder dec;
     /** The real composite decoder (null when only a decoder was wrapped). */

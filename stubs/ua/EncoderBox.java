@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class EncoderBox implements d_2, b_2 {
+public class EncoderBox implements d_2, b_2, encoding.Encoder {
     /** The real encoder (null when only a composite was wrapped). */
     public final Encoder enc;
     /** The real composite encoder (null when only an encoder was wrapped). */

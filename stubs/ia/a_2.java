@@ -1,0 +1,11 @@
+// Stand-in name for kotlinx.coroutines.AbstractCoroutine.
+package ia;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+
+public abstract class a_2<T> extends AbstractCoroutine<T> {
+    protected a_2(CoroutineContext parentContext, boolean initParentJob, boolean active) {
+        super(parentContext, initParentJob, active);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for kotlinx.coroutines' ReceiveChannel: e = tryReceive, d = receive.
+package ka;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+public interface r_2 extends ReceiveChannel<Object> {
+    /** tryReceive(): the element, or ka.i (closed) / ka.j_2 (empty) */
+    default Object e() { return Results.tryReceive(this); }
+
+    /** receive(continuation) */
+    default Object d(Continuation continuation) { return receive(continuation); }
+}
