@@ -68,14 +68,17 @@ public final class y_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, aliasReceiver(block));
     }
 
-    /** The block, called with its real scope receiver seen as na.d_2 (the code casts receivers to scope aliases). */
+    /**
+     * The block, called with its real scope receiver seen as na.d_2 (the code casts receivers to
+     * scope aliases). Builders of other names that run the code's blocks (LaunchedEffect ...) can use it.
+     */
     @SuppressWarnings("unchecked")
-    static Function2<CoroutineScope, Continuation<? super Object>, Object> aliasReceiver(Function2 block) {
+    public static Function2<CoroutineScope, Continuation<? super Object>, Object> aliasReceiver(Function2 block) {
         return (scope, continuation) -> block.invoke(na.d_2.wrap(scope), continuation);
     }
 
     /** The coroutine launch makes (StandaloneCoroutine / LazyStandaloneCoroutine); it is its block's receiver. */
-    static final class Launched extends a_2<Unit> implements m1_2, na.d_2 {
+    static final class Launched extends a_2 implements m1_2, na.d_2 {
         Continuation<Unit> lazyBody;
 
         Launched(CoroutineContext context, boolean active) {

@@ -90,7 +90,7 @@ public final class AppBarContent implements p7.o_2 {
                     scopeHolder = new q0.w_2(q0.d_2.A(composer));
                     composer.c0(scopeHolder);
                 }
-                na.d_2 composeScope = ((q0.w_2) scopeHolder).e;
+                na.d_2 composeScope = na.d_2.wrap(((q0.w_2) scopeHolder).e);
                 composer.S(-889649093);
                 Object stateFactory = composer.I();
                 if (stateFactory == q0.m_2.a) {

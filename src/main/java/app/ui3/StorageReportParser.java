@@ -455,12 +455,12 @@ public abstract class StorageReportParser {
             composer.p(false);
             remembered = composer.I();
             if (remembered == empty) {
-                na.d_2 createdScope = q0.d_2.A(composer);
+                na.d_2 createdScope = na.d_2.wrap(q0.d_2.A(composer));
                 q0.w_2 holder = new q0.w_2(createdScope);
                 composer.c0(holder);
                 remembered = holder;
             }
-            na.d_2 logParserScope = ((q0.w_2) remembered).e;
+            na.d_2 logParserScope = na.d_2.wrap(((q0.w_2) remembered).e);
             composer.S(490152719);
             remembered = composer.I();
             if (remembered == empty) {

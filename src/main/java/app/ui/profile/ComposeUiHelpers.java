@@ -1216,12 +1216,12 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             q0_2 semanticState = (q0_2) cachedSemantics;
             Object cachedScope = composer.I();
             if (cachedScope == empty) {
-                na.d_2 createdScope = d_2.A(composer);
+                na.d_2 createdScope = na.d_2.wrap(d_2.A(composer));
                 q0.w_2 scopeHolder = new q0.w_2(createdScope);
                 composer.c0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            na.d_2 coroutineScope = ((q0.w_2) cachedScope).e;
+            na.d_2 coroutineScope = na.d_2.wrap(((q0.w_2) cachedScope).e);
             y_2 graphicsContext = (y_2) composer.k(n1_2.e);
             boolean notInScrollCapture = !(Boolean) composer.k(n1_2.t);
             int keyFlags = flags & 0x1c00;
