@@ -18,7 +18,7 @@ public class DescriptorBox implements f_2 {
     @Override public List h(int index) { return real.getElementAnnotations(index); }
     @Override public f_2 i(int index) { return f_2.wrap(real.getElementDescriptor(index)); }
     @Override public Object l() { return real.getKind(); }
-    @Override public boolean e(int index) { return real.isElementOptional(index); }
+    @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
     @Override public List getAnnotations() { return real.getAnnotations(); }
     @Override public boolean equals(Object other) { return other instanceof DescriptorBox ? real.equals(((DescriptorBox) other).real) : real.equals(other); }
     @Override public int hashCode() { return real.hashCode(); }

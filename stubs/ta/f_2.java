@@ -28,8 +28,6 @@ public interface f_2 extends SerialDescriptor {
     f_2 i(int index);
     /** getKind() (typed Object here: the code types it by its own SerialKind name) */
     Object l();
-    /** isElementOptional(index) */
-    boolean e(int index);
 
     @Override default int getElementIndex(String name) { return a(name); }
     @Override default String getSerialName() { return b(); }
@@ -40,7 +38,8 @@ public interface f_2 extends SerialDescriptor {
     @Override @SuppressWarnings("unchecked") default List getElementAnnotations(int index) { return h(index); }
     @Override default SerialDescriptor getElementDescriptor(int index) { return i(index); }
     @Override default SerialKind getKind() { return (SerialKind) l(); }
-    @Override default boolean isElementOptional(int index) { return e(index); }
+    /** No short name in the code: an element is not optional unless a holder says so (as for map descriptors). */
+    @Override default boolean isElementOptional(int index) { return false; }
 
     /** A real descriptor as this alias. */
     static f_2 wrap(SerialDescriptor descriptor) {

@@ -22,5 +22,4 @@ public class o0_2 extends PluginGeneratedSerialDescriptor implements ta.f_2 {
     @Override public List h(int index) { return getElementAnnotations(index); }
     @Override public ta.f_2 i(int index) { return ta.f_2.wrap(getElementDescriptor(index)); }
     @Override public Object l() { return getKind(); }
-    @Override public boolean e(int index) { return isElementOptional(index); }
 }
