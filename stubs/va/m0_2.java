@@ -1,12 +1,11 @@
 // Stand-in name for kotlinx.serialization's internal plugin helpers (R8-merged): hands on to them.
 package va;
 
-import java.util.List;
+import java.util.Collection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class m0_2 {
     private m0_2() {}
@@ -14,8 +13,17 @@ public final class m0_2 {
     /** EMPTY_SERIALIZER_ARRAY */
     public static final ra.a_2[] b = new ra.a_2[0];
 
-    /** compactArray(list) */
-    public static SerialDescriptor[] c(List<? extends SerialDescriptor> list) { return Platform_commonKt.compactArray(list); }
+    /**
+     * compactArray(list): the list's descriptors as an array (empty for null). The array's type is
+     * the one the caller assigns to (the trailing varargs give it), as the code also holds its own
+     * descriptor type.
+     */
+    @SafeVarargs
+    @SuppressWarnings("unchecked")
+    public static <T> T[] c(Collection list, T... type) {
+        if (list == null || list.isEmpty()) return type;
+        return (T[]) list.toArray(type);
+    }
 
     /** throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
