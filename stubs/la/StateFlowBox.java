@@ -13,6 +13,10 @@ public class StateFlowBox implements t0_2, flow.MutableStateFlow, flow.MutableFl
 
     public StateFlowBox(Object initial) { this.real = StateFlowKt.MutableStateFlow(initial); }
 
+    /** A view of an existing real MutableStateFlow. */
+    @SuppressWarnings("unchecked")
+    public StateFlowBox(MutableStateFlow<?> real, boolean view) { this.real = (MutableStateFlow<Object>) real; }
+
     @Override public Object getValue() { return real.getValue(); }
     @Override public void setValue(Object value) { real.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }

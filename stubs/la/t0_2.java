@@ -20,4 +20,10 @@ public interface t0_2 extends MutableStateFlow<Object>, g_2 {
 
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
+
+    /** A real MutableStateFlow as this alias (itself when it already is one). */
+    static t0_2 wrap(MutableStateFlow<?> flow) {
+        if (flow == null || flow instanceof t0_2) return (t0_2) flow;
+        return new StateFlowBox(flow, true);
+    }
 }
