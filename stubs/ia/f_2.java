@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' CancellableContinuationImpl: new f_2(resumeMode, delegate); q = initCancellability, s = invokeOnCancellation.
+// Stand-in name for kotlinx.coroutines' CancellableContinuationImpl: new f_2(resumeMode, delegate); q = initCancellability, p = getResult, s = invokeOnCancellation.
 package ia;
 
 import kotlin.Unit;
@@ -11,6 +11,9 @@ public class f_2 extends CancellableContinuationImpl<Object> {
 
     /** initCancellability() */
     public final void q() { initCancellability(); }
+
+    /** getResult(): COROUTINE_SUSPENDED, or the value it was resumed with */
+    public final Object p() { return getResult(); }
 
     /** invokeOnCancellation(handler) */
     public final void s(Function1<? super Throwable, Unit> handler) { invokeOnCancellation(handler); }
