@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
@@ -58,9 +57,9 @@ public final class y_2 {
         return CoroutineScopeKt.coroutineScope(aliasReceiver(block), continuation);
     }
 
-    /** context.job */
-    public static Job h(CoroutineContext context) {
-        return JobKt.getJob(context);
+    /** context.job, as the Job alias */
+    public static w0_2 h(CoroutineContext context) {
+        return w0_2.wrap(JobKt.getJob(context));
     }
 
     /** runBlocking(context, block); the block's receiver is a scope alias. */
