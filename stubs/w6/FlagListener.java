@@ -1,0 +1,5 @@
+// Made-up name for Hilt's DefaultViewModelFactories.ActivityEntryPoint: a marker the activity's component implements.
+package w6;
+
+public interface FlagListener {
+}
