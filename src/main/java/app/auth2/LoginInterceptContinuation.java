@@ -2,11 +2,11 @@ package app.auth2;
 
 import coroutines.ContinuationImpl;
 
-import http.HttpRequest;
+import okhttp3.Request;
 
 public final class LoginInterceptContinuation extends ContinuationImpl {
     public Object data;
-    public HttpRequest request;
+    public Request request;
     public Object result;
     public int state;
     public final AuthInterceptor interceptor;

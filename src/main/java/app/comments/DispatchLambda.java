@@ -142,12 +142,12 @@ public final class DispatchLambda extends q7.m_2 implements p7.k_2 {
          // observer. Later calls reapply content at once only when the lifecycle is at least
          // CREATED; otherwise content just waits in i.
          if (!composition.g) {
-            androidx.lifecycle.p_2 lifecycle = owner.a.getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = owner.a.getLifecycle();
             composition.i = content;
             if (composition.h == null) {
                composition.h = lifecycle;
-               lifecycle.a(composition);
-            } else if (((androidx.lifecycle.w_2)lifecycle).c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+               lifecycle.addObserver(composition);
+            } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                j3_2 block = new j3_2(composition, content, 1);
                composition.f.j(new y0.a_2(-2000640158, block, true));
             }

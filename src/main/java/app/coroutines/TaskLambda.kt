@@ -193,7 +193,7 @@ internal class TaskLambda private constructor(
             22 -> (first as MainActivity).dataStoreManager.saveThemeColor(second as ColorMode)
             23 -> (first as MainActivity).dataStoreManager.saveThemeMode(second as ThemeMode)
             24 -> (first as la.g_2).b(b2_2(second as f1_2, 1))
-            25 -> return (first as AuthInterceptor).refreshForRetry(second as za.e0_2)
+            25 -> return (first as AuthInterceptor).refreshForRetry(second as okhttp3.Request)
             26 -> (first as w.j_2).b(second as w.f_2)
             27 -> (first as w.j_2).b(second as w.g_2)
             28 -> (second as s.d_2).J0(receiver as y_2)

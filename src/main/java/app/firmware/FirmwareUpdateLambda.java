@@ -40,7 +40,7 @@ import org.jalberia.mfsky.first.data.model.Firmware;
 import app.collect.d2_2;
 import app.collect.u0_2;
 
-import za.e0_2;
+import okhttp3.Request;
 
 // Merged coroutine lambdas: resumeIndex selects which branch runs.
 public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
@@ -105,7 +105,7 @@ public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
             case 4:
                 return new FirmwareUpdateLambda((p7.k_2) this.receiver, (AppListViewModel) argument, continuation, 4);
             case 5:
-                return new FirmwareUpdateLambda((RefreshApi) this.receiver, (e0_2) argument, continuation, 5);
+                return new FirmwareUpdateLambda((RefreshApi) this.receiver, (Request) argument, continuation, 5);
             case 6:
                 return new FirmwareUpdateLambda((VersionViewModel) this.receiver, (String) argument, continuation, 6);
             case 7:
@@ -185,7 +185,7 @@ public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
                     coroutineFlag = h7.a_2.COROUTINE_SUSPENDED;
                     s7.a_2.L(result);
                     za.b0_2 client = ((RefreshApi) receiver).okHttpClient;
-                    e0_2 req = (e0_2) receiverValue;
+                    Request req = (Request) receiverValue;
                     j_2 call = new j_2(client, req);
                     // Returns the call's result rather than unit.
                     return call.e();

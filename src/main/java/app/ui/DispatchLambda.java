@@ -9,8 +9,8 @@ import app.merged.x1;
 
 import android.view.DragEvent;
 
-import androidx.activity.c0_2;
-import androidx.lifecycle.u_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.comments2.r1_2;
 import app.comments2.w_2;
@@ -92,12 +92,12 @@ public final class DispatchLambda extends q7.m_2 implements p7.k_2 {
                 case 0:
                     {
                         e0_2 effectScope = (e0_2) input;
-                        c0_2 dispatcher = (c0_2) first;
-                        u_2 owner = (u_2) second;
+                        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
+                        LifecycleOwner owner = (LifecycleOwner) second;
                         BackCallbackHandler handler = (BackCallbackHandler) this.third;
                         // Registers the handler with the dispatcher under the owner. The returned
                         // t_2 wraps that same handler.
-                        dispatcher.a(owner, handler);
+                        dispatcher.addCallback(owner, handler);
                         return new t_2(5, handler);
                     }
                 case 1:

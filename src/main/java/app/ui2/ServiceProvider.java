@@ -93,14 +93,14 @@ public final class ServiceProvider implements a7.d_2 {
             case 1: {
                 Context context = this.component.contextHolder.a;
                 Retrofit retrofit = (Retrofit) this.component.retrofit.get();
-                q6.b0_2 moshi = (q6.b0_2) this.component.moshi.get();
+                com.squareup.moshi.Moshi moshi = (com.squareup.moshi.Moshi) this.component.moshi.get();
                 q7.k_2.f("retrofit", retrofit);
                 q7.k_2.f("moshi", moshi);
                 return new ApiService(context, retrofit, moshi);
             }
             case 2: {
                 za.b0_2 okHttpClient = (za.b0_2) this.component.okHttpClient.get();
-                q6.b0_2 moshi = (q6.b0_2) this.component.moshi.get();
+                com.squareup.moshi.Moshi moshi = (com.squareup.moshi.Moshi) this.component.moshi.get();
                 q7.k_2.f("okHttpClient", okHttpClient);
                 q7.k_2.f("moshi", moshi);
                 // Retrofit requires the base URL to end with a slash. Relative endpoint paths
@@ -184,15 +184,15 @@ public final class ServiceProvider implements a7.d_2 {
             }
             case 10: {
                 Context context = this.component.contextHolder.a;
-                q6.b0_2 moshi = (q6.b0_2) this.component.moshi.get();
+                com.squareup.moshi.Moshi moshi = (com.squareup.moshi.Moshi) this.component.moshi.get();
                 q7.k_2.f("moshi", moshi);
                 return new RefreshApi(context, moshi);
             }
             case 11: {
-                o1.g_2 builder = new o1.g_2(4, false);
-                q6.a_2 jsonAdapterFactory = new q6.a_2(6);
-                builder.e.add(0, jsonAdapterFactory);
-                return new q6.b0_2(builder);
+                com.squareup.moshi.Moshi.Builder builder = new com.squareup.moshi.Moshi.Builder();
+                com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory jsonAdapterFactory = new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory();
+                builder.add(jsonAdapterFactory);
+                return builder.build();
             }
             case 12: {
                 Context context4 = this.component.contextHolder.a;

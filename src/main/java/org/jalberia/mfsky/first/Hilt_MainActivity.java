@@ -59,8 +59,8 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements b_2
         // onDestroy allows for that.
         if (getApplication() instanceof b_2) {
             f_2 retainedComponentManager = componentManagerInternal().h;
-            Hilt_MainActivity owner = retainedComponentManager.e;
-            Hilt_MainActivity activity = retainedComponentManager.f;
+            Hilt_MainActivity owner = (Hilt_MainActivity) retainedComponentManager.e;
+            Hilt_MainActivity activity = (Hilt_MainActivity) retainedComponentManager.f;
             e_2 factory = new e_2(1, activity);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             CreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import okio.Buffer;
 
-import q6.r_2;
+import com.squareup.moshi.JsonWriter;
 
 import s7.a_2;
 
@@ -53,7 +53,7 @@ public final class SaveUserInfo extends SuspendLambda implements Function2 {
             try {
                 // The JSON is written to an in-memory Buffer. An IOException is wrapped in
                 // AssertionError, which is an Error, so the outer catch does not swallow it.
-                adapter.toJson(new r_2(buffer), this.$userInfo);
+                adapter.toJson(JsonWriter.of(buffer), this.$userInfo);
                 String readUtf8 = buffer.readUtf8();
                 SharedPreferences encryptedPrefs = this.tokenManager.getEncryptedPrefs();
                 EncryptedTokenManager.UserInfo userInfo = this.$userInfo;

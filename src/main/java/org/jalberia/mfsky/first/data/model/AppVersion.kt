@@ -1,6 +1,6 @@
 package org.jalberia.mfsky.first.data.model
 
-import q6.i
+import com.squareup.moshi.Json as i
 
 /**
  * 应用版本信息模型
@@ -26,19 +26,19 @@ import q6.i
  */
 data class AppVersion(
     val id: Int,
-    @i("version_name") val versionName: String,
-    @i("download_url") val downloadUrl: String?,
-    @i("created_at") val createdAt: String,
-    @i("release_date") val releaseDate: String,
-    @i("version_type") val versionType: String,
-    @i("update_content") val updateContent: String?,
-    @i("remarks") val releaseNotes: String?,
-    @i("updated_at") val updatedAt: String,
-    @i("application") val application: ApplicationInfo,
+    @i(name = "version_name") val versionName: String,
+    @i(name = "download_url") val downloadUrl: String?,
+    @i(name = "created_at") val createdAt: String,
+    @i(name = "release_date") val releaseDate: String,
+    @i(name = "version_type") val versionType: String,
+    @i(name = "update_content") val updateContent: String?,
+    @i(name = "remarks") val releaseNotes: String?,
+    @i(name = "updated_at") val updatedAt: String,
+    @i(name = "application") val application: ApplicationInfo,
     // 设备型号和操作系统版本信息
-    @i("phone_model") val phoneModel: String? = null,
-    @i("android_version") val androidVersion: String? = null,
-    @i("firmware_version") val firmwareVersion: String? = null,
-    @i("average_rating") val averageRating: Float = 0f,
-    @i("total_ratings") val totalRatings: Int = 0
+    @i(name = "phone_model") val phoneModel: String? = null,
+    @i(name = "android_version") val androidVersion: String? = null,
+    @i(name = "firmware_version") val firmwareVersion: String? = null,
+    @i(name = "average_rating") val averageRating: Float = 0f,
+    @i(name = "total_ratings") val totalRatings: Int = 0
 )

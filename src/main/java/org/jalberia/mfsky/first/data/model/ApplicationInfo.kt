@@ -1,6 +1,6 @@
 package org.jalberia.mfsky.first.data.model
 
-import q6.i
+import com.squareup.moshi.Json as i
 
 /**
  * 应用信息数据模型
@@ -13,6 +13,6 @@ import q6.i
  */
 data class ApplicationInfo(
     val id: Int,
-    @i("app_name") val appName: String,
-    @i("package_name") val packageName: String
+    @i(name = "app_name") val appName: String,
+    @i(name = "package_name") val packageName: String
 )

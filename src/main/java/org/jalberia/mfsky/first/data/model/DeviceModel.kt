@@ -2,7 +2,7 @@ package org.jalberia.mfsky.first.data.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import q6.i
+import com.squareup.moshi.Json as i
 
 /**
  * Keep the SerialName and i annotations on the same snake_case key when renaming a field.

@@ -1,6 +1,6 @@
 package org.jalberia.mfsky.first.data.model
 
-import q6.i
+import com.squareup.moshi.Json as i
 
 /**
  * replies nests FirmwareComment objects of the same type, forming a tree.

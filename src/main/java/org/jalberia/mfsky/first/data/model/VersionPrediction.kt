@@ -2,7 +2,7 @@ package org.jalberia.mfsky.first.data.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import q6.i
+import com.squareup.moshi.Json as i
 
 /**
  * SerialName maps each snake_case JSON key, such as device_model, onto its camelCase property, so
