@@ -249,7 +249,7 @@ class DispatchLambda(
                                         val directoryOffset = source.readIntLe().toLong() and 0xffffffffL
                                         commentLength = source.readShortLe().toInt() and 0xffff
                                         record = EndRecord(entryCount, directoryOffset, commentLength)
-                                        source.discard(commentLength)
+                                        source.skip(commentLength.toLong())
                                         break
                                     }
                                 } finally {
