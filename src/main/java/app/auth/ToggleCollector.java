@@ -60,7 +60,7 @@ public final class ToggleCollector extends SuspendLambda implements Function2 {
             case 0 -> {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s7.a_2.L(obj);
-                ((i4.b_2) this.value).e(appDataRepository.firstOnlineCompletedKey, z);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.value).set(appDataRepository.firstOnlineCompletedKey, z);
 
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class ToggleCollector extends SuspendLambda implements Function2 {
             default -> {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s7.a_2.L(obj);
-                ((i4.b_2) this.value).e(appDataRepository.userAgreementAcceptedKey, z);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.value).set(appDataRepository.userAgreementAcceptedKey, z);
 
                 return unit;
             }
@@ -82,14 +82,14 @@ public final class ToggleCollector extends SuspendLambda implements Function2 {
             case 0 -> {
                 // Builds a new instance and runs it at once with Unit, so invoke returns Unit
                 // directly rather than a suspension marker.
-                ToggleCollector toggleCollector = (ToggleCollector) create((i4.b_2) obj, (Continuation) obj2);
+                ToggleCollector toggleCollector = (ToggleCollector) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 toggleCollector.invokeSuspend(unit);
                 return unit;
             }
 
             default -> {
-                ToggleCollector toggleCollector2 = (ToggleCollector) create((i4.b_2) obj, (Continuation) obj2);
+                ToggleCollector toggleCollector2 = (ToggleCollector) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 toggleCollector2.invokeSuspend(unit2);
                 return unit2;

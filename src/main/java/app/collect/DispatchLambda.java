@@ -491,23 +491,23 @@ public final class DispatchLambda extends q7.m_2 implements p7.k_2 {
             case 22: {
                 Event event = (Event) value;
                 v4.d0_2 navController = (v4.d0_2) this.receiver;
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.argument;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.argument;
                 navController.getClass();
                 q7.k_2.f("owner", owner);
                 a5.c_2 observer = navController.s;
                 // Nothing changes when the same owner is passed again.
                 if (!owner.equals(navController.o)) {
-                    androidx.lifecycle.u_2 previousOwner = navController.o;
+                    androidx.lifecycle.LifecycleOwner previousOwner = navController.o;
                     if (previousOwner != null) {
-                        androidx.lifecycle.p_2 lifecycle = previousOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
                             // The observer leaves the previous lifecycle before joining the new
                             // one, so it is never held by both.
-                            lifecycle.b(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     navController.o = owner;
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new r.k1_2(1);
             }

@@ -41,12 +41,12 @@ public final class TimestampWriter extends i7.i implements p7.n_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                TimestampWriter timestampWriter = (TimestampWriter) create((i4.b_2) obj, (Continuation) obj2);
+                TimestampWriter timestampWriter = (TimestampWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 c7.c0_2 unit = c7.c0_2.a;
                 timestampWriter.invokeSuspend(unit);
                 return unit;
             default:
-                TimestampWriter timestampWriter2 = (TimestampWriter) create((i4.b_2) obj, (Continuation) obj2);
+                TimestampWriter timestampWriter2 = (TimestampWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 c7.c0_2 unit2 = c7.c0_2.a;
                 timestampWriter2.invokeSuspend(unit2);
                 return unit2;
@@ -61,18 +61,18 @@ public final class TimestampWriter extends i7.i implements p7.n_2 {
             case 0:
                 h7.a_2 coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
                 s7.a_2.L(obj);
-                i4.b_2 preferences = (i4.b_2) this.editor;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
                 // Stores the value and then the current time in milliseconds, so the time key
                 // records when this value was saved.
-                preferences.e(DeviceRepository.deviceModelsKey, str);
-                preferences.e(DeviceRepository.deviceModelsCacheTimeKey, new Long(System.currentTimeMillis()));
+                preferences.set(DeviceRepository.deviceModelsKey, str);
+                preferences.set(DeviceRepository.deviceModelsCacheTimeKey, new Long(System.currentTimeMillis()));
                 return unit;
             default:
                 h7.a_2 coroutineSingletons2 = h7.a_2.COROUTINE_SUSPENDED;
                 s7.a_2.L(obj);
-                i4.b_2 preferences2 = (i4.b_2) this.editor;
-                preferences2.e(DeviceRepository.latestFirmwaresKey, str);
-                preferences2.e(DeviceRepository.firmwaresCacheTimeKey, new Long(System.currentTimeMillis()));
+                androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+                preferences2.set(DeviceRepository.latestFirmwaresKey, str);
+                preferences2.set(DeviceRepository.firmwaresCacheTimeKey, new Long(System.currentTimeMillis()));
                 return unit;
         }
     }
