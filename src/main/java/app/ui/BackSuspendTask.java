@@ -77,11 +77,7 @@ public final class BackSuspendTask extends i7.i implements n_2 {
                     s_2 callback = (BackCallbackHandler) state;
                     // Stores the new enabled value first. The listener in c is called only when
                     // one is set.
-                    callback.a = enabled;
-                    q7.i current = callback.c;
-                    if (current != null) {
-                        ((p7.a_2) current).e();
-                    }
+                    callback.setEnabled(enabled);
                     return result;
                 }
             case 1:
