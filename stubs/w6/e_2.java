@@ -24,6 +24,14 @@ public class e_2 implements ViewModelProvider.Factory {
         this.hiltFactory = hiltFactory;
     }
 
+    /** A real factory (e.g. hilt-navigation-compose's) under the alias type; null stays null. */
+    public static e_2 wrap(ViewModelProvider.Factory factory) {
+        if (factory == null || factory instanceof e_2) {
+            return (e_2) factory;
+        }
+        return new e_2(java.util.Collections.emptyMap(), factory, factory);
+    }
+
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return hiltKeys.containsKey(modelClass) ? hiltFactory.create(modelClass, extras) : delegate.create(modelClass, extras);
