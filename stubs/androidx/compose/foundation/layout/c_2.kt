@@ -1,0 +1,37 @@
+// Stand-in name for Compose's SizeKt (size modifiers); dp sizes come as plain floats.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    // FillWholeMaxWidth: Modifier.fillMaxWidth().
+    @JvmField
+    val b: Modifier = Modifier.fillMaxWidth()
+
+    // wrapContentHeight() (a guess from the one call site: after fillMaxWidth(0.95f) of a card).
+    @JvmStatic @JvmName("c")
+    fun c(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+    @JvmStatic @JvmName("d")
+    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic @JvmName("e")
+    fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    // heightIn(min, max) with defaults: mask bit 0/1 leaves that bound unspecified.
+    @JvmStatic @JvmName("g")
+    fun g(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+    @JvmStatic @JvmName("l")
+    fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic @JvmName("p")
+    fun p(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    // Modifier.widthIn(max = max).
+    @JvmStatic @JvmName("q")
+    fun q(max: Float): Modifier = Modifier.widthIn(max = max.dp)
+}

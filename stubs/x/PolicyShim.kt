@@ -1,0 +1,10 @@
+// Base of the measure-policy stand-ins (x.c1_2, x.s_2): hands every MeasurePolicy call on to the real policy.
+package x
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+abstract class PolicyShim(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is PolicyShim && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}

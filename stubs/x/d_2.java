@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Arrangement.HorizontalOrVertical.
+package x;
+
+public interface d_2 extends e_2, c_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}
