@@ -3,7 +3,8 @@ package x
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-abstract class PolicyShim(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+abstract class PolicyShim(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
+    app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.AlignmentPair {
     override fun equals(other: Any?): Boolean = other is PolicyShim && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

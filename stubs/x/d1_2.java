@@ -9,6 +9,10 @@ public interface d1_2 extends RowScope {
         return weight(modifier, weight, true);
     }
 
+    default Modifier weight(Modifier modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
+
     // A real RowScope (what real Row/Button hand to their content) as this alias.
     static d1_2 of(RowScope real) {
         return real instanceof d1_2 ? (d1_2) real : new e1_2(real);

@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements d1_2 {
+public final class e1_2 implements d1_2, app.layout.TextButtonScope, app.layout.RowScope,
+        app.layout.RowScopeInstance, app.layout.WeightHelper {
     public static final e1_2 a = new e1_2(RowScopeInstance.INSTANCE);
 
     private final RowScope real;

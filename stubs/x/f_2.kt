@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class f_2(private val h: Arrangement.Horizontal?, private val v: Arrangement.Vertical?) : d_2 {
+open class f_2(private val h: Arrangement.Horizontal?, private val v: Arrangement.Vertical?) : d_2 {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 

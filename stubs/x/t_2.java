@@ -14,6 +14,10 @@ public interface t_2 extends ColumnScope {
         return weight(modifier, weight, true);
     }
 
+    default Modifier weight(Modifier modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
+
     // A real ColumnScope (what real Column/Card hand to their content) as this alias.
     static t_2 of(ColumnScope real) {
         return real instanceof t_2 ? (t_2) real : new Of(real);
@@ -21,7 +25,7 @@ public interface t_2 extends ColumnScope {
 
     t_2 INSTANCE = new Of(ColumnScopeInstance.INSTANCE);
 
-    final class Of implements t_2 {
+    final class Of implements t_2, app.layout.CardScope {
         private final ColumnScope real;
         Of(ColumnScope real) { this.real = real; }
         @Override public Modifier weight(Modifier m, float weight, boolean fill) { return real.weight(m, weight, fill); }

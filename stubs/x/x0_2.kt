@@ -2,8 +2,12 @@
 package x
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
-class x0_2(@JvmField val real: PaddingValues) : w0_2, PaddingValues by real {
+class x0_2(@JvmField val real: PaddingValues) : w0_2, app.layout.PaddingValues, app.layout.PaddingSpec, PaddingValues by real {
+    // new x0_2(start, top, end, bottom) in dp
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
     override fun equals(other: Any?): Boolean = other is x0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

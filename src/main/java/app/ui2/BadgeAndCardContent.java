@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 
 import app.merged.ComposeNodeConstants;
 import app.merged.ComposeNodeCompanion;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import app.collect.Composer;
 import app.collect.ComposerCompanion;

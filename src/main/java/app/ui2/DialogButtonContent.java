@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import c1.n_2;
 import c7.Unit;
 import m0.ProgressIndicatorKt;

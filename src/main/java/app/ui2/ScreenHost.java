@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 
 import app.theme.ColorMode;
 import app.theme.ThemeMode;

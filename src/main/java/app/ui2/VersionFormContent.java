@@ -6,8 +6,8 @@ import app.material.RadioButtons;
 import app.material.TextFields;
 import app.material.Texts;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import app.merged.ComposeNodeCompanion;
 import app.merged.NodeConstructor;

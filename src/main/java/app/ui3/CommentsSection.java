@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 import app.auth.AppDataRepository;
 import app.collect.Composer;
 import app.collect.CompositionEmpty;

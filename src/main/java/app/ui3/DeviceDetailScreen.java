@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 
 import java.util.List;
 

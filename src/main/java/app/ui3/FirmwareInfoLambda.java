@@ -1,8 +1,8 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

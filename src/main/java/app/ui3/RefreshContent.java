@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 import org.jalberia.mfsky.first.data.api.NodeHelpers;
 import app.notification.AppListViewModel;
 

@@ -3,9 +3,9 @@ package app.ui3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.FillElement;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import app.collect.CompositionContext;
 import app.collect.CompositionEmpty;

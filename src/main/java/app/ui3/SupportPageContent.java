@@ -1,7 +1,7 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 import app.collect.ComposeStates;
 import app.function.Callback3;
 import app.icons.RefreshIcons;

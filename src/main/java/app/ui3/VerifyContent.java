@@ -3,8 +3,8 @@ package app.ui3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import app.comment.ui.ComposeLambda;
 import app.comment.ui.TrailingIconContent;

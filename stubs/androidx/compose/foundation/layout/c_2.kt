@@ -6,9 +6,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object c_2 {
-    // FillWholeMaxWidth: Modifier.fillMaxWidth().
+    // FillWholeMaxSize: Modifier.fillMaxSize() (the code names it fillMaxSize).
     @JvmField
-    val b: Modifier = Modifier.fillMaxWidth()
+    val b: app.layout.FillElement = app.layout.FillElement(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 
     // wrapContentHeight() (a guess from the one call site: after fillMaxWidth(0.95f) of a card).
     @JvmStatic @JvmName("c")

@@ -1,7 +1,7 @@
 package app.comment.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import m0.g3_2;
 import m0.p4;

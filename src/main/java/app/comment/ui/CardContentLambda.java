@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;

@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 import app.ui3.UpdateComposables;
 import m0.g3_2;
 import m0.p4;

@@ -3,8 +3,8 @@ package app.comment.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import app.base.Unit;
 import app.collect.ComposeStates;

@@ -13,7 +13,7 @@ import android.util.SizeF
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.compose.foundation.layout.FillElement
+import app.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.ViewModel
@@ -58,7 +58,7 @@ import v9.t0_2
 import v9.v0_2
 import v9.x0_2
 import viewmodel.UserViewModel
-import app.layout.b1_2
+import x.b1_2
 import z7.j1_2
 import z7.k1_2
 

@@ -13,7 +13,7 @@ import app.merged.k0;
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -125,12 +125,12 @@ import views.UserCardRestart;
 
 import w6.e_2;
 
-import app.layout.b_2;
-import app.layout.c1_2;
+import x.b_2;
+import x.c1_2;
 import app.layout.g_2;
-import app.layout.m_2;
-import app.layout.s_2;
-import app.layout.x0_2;
+import x.m_2;
+import x.s_2;
+import x.x0_2;
 
 import y0.f_2;
 

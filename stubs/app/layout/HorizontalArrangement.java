@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Arrangement.Horizontal (made-up spelling).
+package app.layout;
+
+public interface HorizontalArrangement extends x.k0 {
+}

@@ -1,0 +1,28 @@
+// Stand-in name for Compose's SizeKt, with the project's spellings (obfuscated and made-up) onto
+// androidx.compose.foundation.layout.c_2; files import it in place of the real SizeKt.
+package app.layout;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {}
+
+    // FillWholeMaxSize (b, as c_2.b) and FillWholeMaxWidth.
+    public static final FillElement b = c_2.b;
+    public static final FillElement FillWholeMaxSize = c_2.b;
+    public static final FillElement FillWholeMaxWidth = new FillElement(c_2.fillMaxWidth());
+    public static final FillElement fillWidth = FillWholeMaxWidth;
+
+    public static Modifier d(Modifier modifier, float fraction) { return c_2.d(modifier, fraction); }
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return c_2.d(modifier, fraction); }
+    public static Modifier e(Modifier modifier, float height) { return c_2.e(modifier, height); }
+    public static Modifier height(Modifier modifier, float height) { return c_2.e(modifier, height); }
+    public static Modifier l(Modifier modifier, float size) { return c_2.l(modifier, size); }
+    public static Modifier size(Modifier modifier, float size) { return c_2.l(modifier, size); }
+    public static Modifier p(Modifier modifier, float width) { return c_2.p(modifier, width); }
+
+    // heightIn(min, max) with a default mask; widthIn is the same call in a twin file (the 420 high dialog).
+    public static Modifier g(Modifier modifier, float min, float max, int mask) { return c_2.g(modifier, min, max, mask); }
+    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) { return c_2.g(modifier, min, max, mask); }
+}
