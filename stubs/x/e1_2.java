@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public final class e1_2 implements d1_2, app.layout.TextButtonScope, app.layout.RowScope,
-        app.layout.RowScopeInstance, app.layout.WeightHelper {
+        app.layout.RowScopeInstance, app.layout.WeightHelper, app.layout.d1_2 {
     public static final e1_2 a = new e1_2(RowScopeInstance.INSTANCE);
 
     private final RowScope real;

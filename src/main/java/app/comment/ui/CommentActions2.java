@@ -171,7 +171,7 @@ public final class CommentActions2 implements p7.n_2 {
                     // Only this label adds padding, passing 8 and 4 to PaddingKt.i, and an
                     // explicit text style. That is why its flags (54) and mask (65528) differ from
                     // the other labels.
-                    p4.b("最新", androidx.compose.foundation.layout.PaddingKt.i(c1.n_2.a, 8, 4), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 54, 0, 65528);
+                    p4.b("最新", androidx.compose.foundation.layout.b_2.i(c1.n_2.a, 8, 4), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 54, 0, 65528);
                 }
                 return unit;
         }

@@ -67,7 +67,7 @@ public final class ComposeLambda implements p7.o_2 {
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            c1.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.d(c1.n_2.a, 1.0f), 16);
+            c1.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), 16);
             c1.h_2 alignment = c1.b_2.o;
             x.c1_2 measurePolicy = x.b1_2.b(x.i.a, alignment, composer, 48);
             int key = composer.P;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements p7.o_2 {
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            g3_2.c(androidx.compose.foundation.layout.SizeKt.d(c1.n_2.a, 1.0f), null, g3_2.i(((m0.u0_2) composer.k(m0.w0_2.a)).r, composer), null, null, y0.f_2.b(413610047, new ComposeLambda(21, this.state), composer), composer, 196614, 26);
+            g3_2.c(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), null, g3_2.i(((m0.u0_2) composer.k(m0.w0_2.a)).r, composer), null, null, y0.f_2.b(413610047, new ComposeLambda(21, this.state), composer), composer, 196614, 26);
         }
         return c7.c0_2.a;
     }
@@ -154,7 +154,7 @@ public final class ComposeLambda implements p7.o_2 {
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            c1.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.h(c1.n_2.a, 16);
+            c1.q_2 modifier = androidx.compose.foundation.layout.b_2.h(c1.n_2.a, 16);
             x.k0 arrangement = x.i.a;
             x.s_2 measurePolicy = x.q_2.a(new x.f_2(8), c1.b_2.q, composer, 6);
             int key = composer.P;
@@ -209,7 +209,7 @@ public final class ComposeLambda implements p7.o_2 {
             composer.N();
         } else if (((Boolean) this.state.getValue()).booleanValue()) {
             composer.S(-1933902846);
-            b3_2.a(androidx.compose.foundation.layout.SizeKt.l(c1.n_2.a, 20), ((m0.u0_2) composer.k(m0.w0_2.a)).x, 2, 0L, 0, composer, 390, 24);
+            b3_2.a(androidx.compose.foundation.layout.c_2.l(c1.n_2.a, 20), ((m0.u0_2) composer.k(m0.w0_2.a)).x, 2, 0L, 0, composer, 390, 24);
             composer.p(false);
         } else {
             composer.S(-1933650227);
@@ -235,7 +235,7 @@ public final class ComposeLambda implements p7.o_2 {
             // display.
             if (((ForgotPasswordState) mutableState.getValue()).isSendingCode || ((ForgotPasswordState) mutableState.getValue()).isResetting) {
                 composer.S(-173672901);
-                b3_2.a(androidx.compose.foundation.layout.SizeKt.l(c1.n_2.a, 20), ((m0.u0_2) composer.k(m0.w0_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                b3_2.a(androidx.compose.foundation.layout.c_2.l(c1.n_2.a, 20), ((m0.u0_2) composer.k(m0.w0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
                 composer.S(-173416655);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements p7.o_2 {
             composer.N();
         } else if (((LoginState) this.state.getValue()).isLoading) {
             composer.S(1236259220);
-            b3_2.a(androidx.compose.foundation.layout.SizeKt.l(c1.n_2.a, 20), ((m0.u0_2) composer.k(m0.w0_2.a)).b, 2, 0L, 0, composer, 390, 24);
+            b3_2.a(androidx.compose.foundation.layout.c_2.l(c1.n_2.a, 20), ((m0.u0_2) composer.k(m0.w0_2.a)).b, 2, 0L, 0, composer, 390, 24);
             composer.p(false);
         } else {
             composer.S(1236513699);
@@ -293,7 +293,7 @@ public final class ComposeLambda implements p7.o_2 {
                     // while false.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.S(-1264342579);
-                        b3_2.a(androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 20), ((m0.u0_2) composer.k(m0.w0_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                        b3_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), ((m0.u0_2) composer.k(m0.w0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         composer.p(false);
                     } else {
                         composer.S(-1264041476);
@@ -313,7 +313,7 @@ public final class ComposeLambda implements p7.o_2 {
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer2.S(-1686753127);
-                        b3_2.a(androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 20), ((m0.u0_2) composer2.k(m0.w0_2.a)).b, 2, 0L, 0, composer2, 390, 24);
+                        b3_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), ((m0.u0_2) composer2.k(m0.w0_2.a)).b, 2, 0L, 0, composer2, 390, 24);
                         composer2.p(false);
                     } else {
                         composer2.S(-1686452024);
@@ -345,7 +345,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$Card", cardScope);
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
-                    c1.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), 16);
+                    c1.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16);
                     x.c1_2 measurePolicy = x.b1_2.b(x.i.g, c1.b_2.o, composer4, 54);
                     int key = composer4.P;
                     q0.e1_2 compositionContext = composer4.m();
@@ -388,7 +388,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$item", itemScope);
                 if ((intValue5 & 17) != 16 || !composer5.z()) {
-                    g3_2.c(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer5.k(m0.w0_2.a)).r, composer5), g3_2.j(62, 0), null, y0.f_2.b(1243086753, new ComposeLambda(3, mutableState), composer5), composer5, 196614, 18);
+                    g3_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer5.k(m0.w0_2.a)).r, composer5), g3_2.j(62, 0), null, y0.f_2.b(1243086753, new ComposeLambda(3, mutableState), composer5), composer5, 196614, 18);
                 } else {
                     composer5.N();
                 }
@@ -426,7 +426,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$Card", cardScope2);
                 if ((intValue7 & 17) != 16 || !composer8.z()) {
-                    c1.q_2 modifier2 = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), 16);
+                    c1.q_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16);
                     x.c1_2 measurePolicy2 = x.b1_2.b(x.i.g, c1.b_2.o, composer8, 54);
                     int key2 = composer8.P;
                     q0.e1_2 compositionContext2 = composer8.m();
@@ -467,7 +467,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$item", itemScope2);
                 if ((intValue8 & 17) != 16 || !composer9.z()) {
-                    g3_2.c(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer9.k(m0.w0_2.a)).r, composer9), g3_2.j(62, 0), null, y0.f_2.b(-314533757, new ComposeLambda(7, mutableState), composer9), composer9, 196614, 18);
+                    g3_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer9.k(m0.w0_2.a)).r, composer9), g3_2.j(62, 0), null, y0.f_2.b(-314533757, new ComposeLambda(7, mutableState), composer9), composer9, 196614, 18);
                 } else {
                     composer9.N();
                 }
@@ -493,7 +493,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$Card", cardScope3);
                 if ((intValue10 & 17) != 16 || !composer11.z()) {
-                    c1.q_2 modifier3 = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 16);
+                    c1.q_2 modifier3 = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     x.k0 arrangement = x.i.a;
                     x.s_2 measurePolicy3 = x.q_2.a(new x.f_2(8), c1.b_2.q, composer11, 6);
                     int key3 = composer11.P;
@@ -529,7 +529,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue11 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$item", itemScope3);
                 if ((intValue11 & 17) != 16 || !composer12.z()) {
-                    g3_2.c(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer12.k(m0.w0_2.a)).r, composer12), null, null, y0.f_2.b(1067878631, new ComposeLambda(10, mutableState), composer12), composer12, 196614, 26);
+                    g3_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer12.k(m0.w0_2.a)).r, composer12), null, null, y0.f_2.b(1067878631, new ComposeLambda(10, mutableState), composer12), composer12, 196614, 26);
                 } else {
                     composer12.N();
                 }
@@ -542,7 +542,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue12 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$Card", cardScope4);
                 if ((intValue12 & 17) != 16 || !composer13.z()) {
-                    c1.q_2 modifier4 = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 16);
+                    c1.q_2 modifier4 = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     x.k0 arrangement2 = x.i.a;
                     x.s_2 measurePolicy4 = x.q_2.a(new x.f_2(8), c1.b_2.q, composer13, 6);
                     int key4 = composer13.P;
@@ -578,7 +578,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue13 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$item", itemScope4);
                 if ((intValue13 & 17) != 16 || !composer14.z()) {
-                    g3_2.c(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer14.k(m0.w0_2.a)).r, composer14), null, null, y0.f_2.b(194213029, new ComposeLambda(12, mutableState), composer14), composer14, 196614, 26);
+                    g3_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer14.k(m0.w0_2.a)).r, composer14), null, null, y0.f_2.b(194213029, new ComposeLambda(12, mutableState), composer14), composer14, 196614, 26);
                 } else {
                     composer14.N();
                 }
@@ -591,7 +591,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$Card", cardScope5);
                 if ((intValue14 & 17) != 16 || !composer15.z()) {
-                    c1.q_2 modifier6 = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 16);
+                    c1.q_2 modifier6 = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     x.k0 arrangement3 = x.i.a;
                     x.s_2 measurePolicy5 = x.q_2.a(new x.f_2(8), c1.b_2.q, composer15, 6);
                     int key5 = composer15.P;
@@ -638,7 +638,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue15 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$item", itemScope5);
                 if ((intValue15 & 17) != 16 || !composer16.z()) {
-                    g3_2.c(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer16.k(m0.w0_2.a)).r, composer16), null, null, y0.f_2.b(79816808, new ComposeLambda(14, mutableState), composer16), composer16, 196614, 26);
+                    g3_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer16.k(m0.w0_2.a)).r, composer16), null, null, y0.f_2.b(79816808, new ComposeLambda(14, mutableState), composer16), composer16, 196614, 26);
                 } else {
                     composer16.N();
                 }
@@ -663,7 +663,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue17 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$Card", cardScope6);
                 if ((intValue17 & 17) != 16 || !composer18.z()) {
-                    c1.q_2 modifier8 = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 16);
+                    c1.q_2 modifier8 = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     x.k0 arrangement4 = x.i.a;
                     x.s_2 measurePolicy6 = x.q_2.a(new x.f_2(8), c1.b_2.q, composer18, 6);
                     int key6 = composer18.P;
@@ -685,7 +685,7 @@ public final class ComposeLambda implements p7.o_2 {
                     }
                     q0.d_2.U(composedModifier6, a2.j_2.d, composer18);
                     p4.b("其他信息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((t4_2) composer18.k(u4_2.a)).h, composer18, 6, 0, 65534);
-                    c1.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
+                    c1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     c1.h_2 alignment2 = c1.b_2.o;
                     x.c1_2 rowMeasurePolicy = x.b1_2.b(x.i.a, alignment2, composer18, 48);
                     int key7 = composer18.P;
@@ -732,7 +732,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue18 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$item", itemScope6);
                 if ((intValue18 & 17) != 16 || !composer19.z()) {
-                    g3_2.c(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer19.k(m0.w0_2.a)).r, composer19), null, null, y0.f_2.b(2077472285, new ComposeLambda(17, mutableState), composer19), composer19, 196614, 26);
+                    g3_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer19.k(m0.w0_2.a)).r, composer19), null, null, y0.f_2.b(2077472285, new ComposeLambda(17, mutableState), composer19), composer19, 196614, 26);
                 } else {
                     composer19.N();
                 }
@@ -747,7 +747,7 @@ public final class ComposeLambda implements p7.o_2 {
                 int intValue19 = ((Number) obj3).intValue();
                 q7.k_2.f("$this$item", itemScope7);
                 if ((intValue19 & 17) != 16 || !composer20.z()) {
-                    g3_2.c(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer20.k(m0.w0_2.a)).r, composer20), null, null, y0.f_2.b(36797180, new ComposeLambda(19, mutableState), composer20), composer20, 196614, 26);
+                    g3_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, g3_2.i(((m0.u0_2) composer20.k(m0.w0_2.a)).r, composer20), null, null, y0.f_2.b(36797180, new ComposeLambda(19, mutableState), composer20), composer20, 196614, 26);
                 } else {
                     composer20.N();
                 }
@@ -772,7 +772,7 @@ public final class ComposeLambda implements p7.o_2 {
                 if ((intValue20 & 17) != 16 || !composer21.z()) {
                     if (((RegisterState) mutableState.getValue()).isLoading) {
                         composer21.S(-369820714);
-                        b3_2.a(androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 20), ((m0.u0_2) composer21.k(m0.w0_2.a)).b, 2, 0L, 0, composer21, 390, 24);
+                        b3_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), ((m0.u0_2) composer21.k(m0.w0_2.a)).b, 2, 0L, 0, composer21, 390, 24);
                         composer21.p(false);
                     } else {
                         composer21.S(-369566235);
