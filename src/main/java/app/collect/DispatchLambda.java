@@ -163,7 +163,7 @@ public final class DispatchLambda extends q7.m_2 implements p7.k_2 {
             }
             case 11: {
                 Throwable throwable = (Throwable) value;
-                ((w.j_2) this.receiver).c((w.h_2) this.argument);
+                ((w.j_2) this.receiver).c((androidx.compose.foundation.interaction.Interaction) this.argument);
                 return c7.c0_2.a;
             }
             case 12: {

@@ -41,9 +41,9 @@ public final class CleanupAction implements q0.d0_2 {
          break;
       case 3: {
          q0.u0_2 state = (q0.u0_2)this.owner;
-         w.l_2 current = (w.l_2)state.getValue();
+         androidx.compose.foundation.interaction.PressInteraction.Press current = (androidx.compose.foundation.interaction.PressInteraction.Press)state.getValue();
          if (current != null) {
-            w.k_2 event = new w.k_2(current);
+            androidx.compose.foundation.interaction.PressInteraction.Release event = new androidx.compose.foundation.interaction.PressInteraction.Release(current);
             w.j_2 source = (w.j_2)this.payload;
             if (source != null) {
                source.c(event);

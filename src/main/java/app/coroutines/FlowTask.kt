@@ -43,7 +43,7 @@ import app.dispatch2.o_2
 import app.dispatch2.r0_2
 import u1.q_2
 import u1.y_2
-import w.l_2
+import androidx.compose.foundation.interaction.PressInteraction.Press as l_2
 import app.ui3.i4_2
 
 /** Suspend block shared by several call sites; [variant] selects the body that runs. */
@@ -720,7 +720,7 @@ class FlowTask : i7.i, n_2 {
                 } else {
                     s7.a_2.L(outcome)
                     val handler = firstArg as w.j_2
-                    val event = secondArg as w.h_2
+                    val event = secondArg as androidx.compose.foundation.interaction.Interaction
                     label = 1
                     if (handler.b(event, this) == suspended) {
                         return suspended

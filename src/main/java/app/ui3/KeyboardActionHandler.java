@@ -41,7 +41,7 @@ public final class KeyboardActionHandler implements p7.k_2 {
         int i = this.variant;
         // The cast runs for every variant, so the argument must always be a keyboard action scope,
         // or a ClassCastException is thrown.
-        e0.z0_2 keyboardActionScope = (e0.z0_2) obj;
+        androidx.compose.foundation.text.KeyboardActionScope keyboardActionScope = (androidx.compose.foundation.text.KeyboardActionScope) obj;
         switch (i) {
             case 0:
                 q7.k_2.f("$this$KeyboardActions", keyboardActionScope);

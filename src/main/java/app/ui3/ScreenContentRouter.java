@@ -40,7 +40,7 @@ public final class ScreenContentRouter implements p7.k_2 {
                 y.f_2.e0(listScope, ComposableSingletons.lambda11);
                 return c7.c0_2.a;
             default:
-                q7.k_2.f("$this$KeyboardActions", (e0.z0_2) obj);
+                q7.k_2.f("$this$KeyboardActions", (androidx.compose.foundation.text.KeyboardActionScope) obj);
                 return c7.c0_2.a;
         }
     }

@@ -97,7 +97,7 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     c1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float verticalPadding = 8;
                     c1.q_2 usernameModifier = androidx.compose.foundation.layout.b_2.j(fullWidth, 0.0F, verticalPadding, 1);
-                    e0.b1_2 usernameOptions = e0.b1_2.a(6);
+                    androidx.compose.foundation.text.KeyboardOptions usernameOptions = e0.b1_2.a(6);
                     composer.S(455433953);
                     Object rememberedValue2 = composer.I();
                     // ImeActionHandler takes nothing from this call, so it is created once and
@@ -108,7 +108,7 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     }
                     p7.k_2 onNext = (p7.k_2) rememberedValue2;
                     composer.p(false);
-                    e0.a1_2 keyboardActions = new e0.a1_2(null, onNext, 59);
+                    androidx.compose.foundation.text.KeyboardActions keyboardActions = e0.a1_2.a(null, onNext, 59);
                     boolean usernameInvalid = ((LoginState) state.getValue()).usernameInvalid;
                     String usernameError = ((LoginState) state.getValue()).usernameError;
                     composer.S(455438721);
@@ -140,7 +140,7 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     // pass.
                     p2.i0_2 visualTransformation = ((LoginState) state.getValue()).passwordVisible ? p2.h0_2.e : new p2.t_2();
                     c1.q_2 passwordModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1);
-                    e0.b1_2 passwordOptions = e0.b1_2.a(7);
+                    androidx.compose.foundation.text.KeyboardOptions passwordOptions = e0.b1_2.a(7);
                     composer.S(455498623);
                     // Uses the same change checks as the login button, so the keyboard Done action
                     // and the button see equally fresh viewModel, onAction and context.
@@ -152,7 +152,7 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     }
                     p7.k_2 onDone = (p7.k_2) rememberedValue4;
                     composer.p(false);
-                    e0.a1_2 keyboardActions2 = new e0.a1_2(onDone, null, 62);
+                    androidx.compose.foundation.text.KeyboardActions keyboardActions2 = e0.a1_2.a(onDone, null, 62);
                     boolean passwordInvalid = ((LoginState) state.getValue()).passwordInvalid;
                     String passwordError = ((LoginState) state.getValue()).passwordError;
                     composer.S(455503329);

@@ -162,7 +162,7 @@ public final class VerifyContent implements p7.n_2 {
                             // after the send button.
                             c1.q_2 codeModifier = PaddingKt.j(new LayoutWeightElement(1.0F
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, spacing, 1);
-                            e0.b1_2 codeKeyboard = e0.b1_2.a(6);
+                            androidx.compose.foundation.text.KeyboardOptions codeKeyboard = e0.b1_2.a(6);
                             boolean codeError = ((ForgotPasswordState) mutableState.getValue()).codeError;
                             String codeErrorMessage = ((ForgotPasswordState) mutableState.getValue()).codeErrorMessage;
                             composer.S(-731457575);
@@ -216,7 +216,7 @@ public final class VerifyContent implements p7.n_2 {
                             // Otherwise a new p2.t_2 is created on every pass.
                             p2.i0_2 passwordTransformation = ((ForgotPasswordState) mutableState.getValue()).passwordVisible ? transformation : new p2.t_2();
                             c1.q_2 passwordModifier = PaddingKt.j(SizeKt.d(companion, 1.0F), 0.0F, spacing, 1);
-                            e0.b1_2 passwordKeyboard = e0.b1_2.a(6);
+                            androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = e0.b1_2.a(6);
                             boolean passwordError = ((ForgotPasswordState) mutableState.getValue()).passwordError;
                             String passwordErrorMessage = ((ForgotPasswordState) mutableState.getValue()).passwordErrorMessage;
                             composer.S(-1391209254);
@@ -244,7 +244,7 @@ public final class VerifyContent implements p7.n_2 {
                                 transformation = new p2.t_2();
                             }
                             c1.q_2 confirmModifier = PaddingKt.j(SizeKt.d(companion, 1.0F), 0.0F, spacing, 1);
-                            e0.b1_2 confirmKeyboard = e0.b1_2.a(7);
+                            androidx.compose.foundation.text.KeyboardOptions confirmKeyboard = e0.b1_2.a(7);
                             composer.S(-1391111975);
                             boolean doneChanged = composer.h(viewModel) | composer.h(context);
                             p7.a_2 onVerify = this.onVerify;
@@ -262,7 +262,7 @@ public final class VerifyContent implements p7.n_2 {
                             composer.p(false);
                             // The done handler is attached only to the last field of the step. The
                             // code and password fields pass null in this position.
-                            e0.a1_2 confirmActions = new e0.a1_2(onDone, null, 62);
+                            androidx.compose.foundation.text.KeyboardActions confirmActions = e0.a1_2.a(onDone, null, 62);
                             boolean confirmError = ((ForgotPasswordState) mutableState.getValue()).confirmPasswordError;
                             String confirmErrorMessage = ((ForgotPasswordState) mutableState.getValue()).confirmPasswordErrorMessage;
                             composer.S(-1391105702);
@@ -290,7 +290,7 @@ public final class VerifyContent implements p7.n_2 {
                         c1.q_2 emailFill = SizeKt.d(companion, 1.0F);
                         float spacing = 8;
                         c1.q_2 emailModifier = PaddingKt.j(emailFill, 0.0F, spacing, 1);
-                        e0.b1_2 emailKeyboard = e0.b1_2.a(7);
+                        androidx.compose.foundation.text.KeyboardOptions emailKeyboard = e0.b1_2.a(7);
                         composer.S(-1391422368);
                         // Rebuilt only on a viewModel or context change. mutableState and
                         // countdown stay as first captured.
@@ -304,7 +304,7 @@ public final class VerifyContent implements p7.n_2 {
                         composer.p(false);
                         // The e-mail field is the only field of step 1, so SendCodeOnDone is
                         // attached here instead of DoneActionHandler.
-                        e0.a1_2 emailActions = new e0.a1_2(onEmailDone, null, 62);
+                        androidx.compose.foundation.text.KeyboardActions emailActions = e0.a1_2.a(onEmailDone, null, 62);
                         boolean emailError = ((ForgotPasswordState) mutableState.getValue()).emailError;
                         String emailErrorMessage = ((ForgotPasswordState) mutableState.getValue()).emailErrorMessage;
                         composer.S(-1391416518);
@@ -374,7 +374,7 @@ public final class VerifyContent implements p7.n_2 {
                     p2.i0_2 transformation = defaultStyle;
                     float spacing = 8;
                     c1.q_2 usernameModifier = PaddingKt.j(usernameFill, 0.0F, spacing, 1);
-                    e0.b1_2 usernameKeyboard = e0.b1_2.a(6);
+                    androidx.compose.foundation.text.KeyboardOptions usernameKeyboard = e0.b1_2.a(6);
                     boolean usernameError = ((RegisterState) mutableState.getValue()).usernameError;
                     String usernameErrorMessage = ((RegisterState) mutableState.getValue()).usernameErrorMessage;
                     composer.S(541973247);
@@ -401,7 +401,7 @@ public final class VerifyContent implements p7.n_2 {
                             null, usernameColors, composer, 1573296, 12582912, 4018104);
                     String email = ((RegisterState) mutableState.getValue()).email;
                     c1.q_2 emailModifier = PaddingKt.j(SizeKt.d(companion, 1.0F), 0.0F, spacing, 1);
-                    e0.b1_2 emailKeyboard = e0.b1_2.a(6);
+                    androidx.compose.foundation.text.KeyboardOptions emailKeyboard = e0.b1_2.a(6);
                     boolean emailError = ((RegisterState) mutableState.getValue()).emailError;
                     String emailErrorMessage = ((RegisterState) mutableState.getValue()).emailErrorMessage;
                     composer.S(542008671);
@@ -452,7 +452,7 @@ public final class VerifyContent implements p7.n_2 {
                     // leaves.
                     c1.q_2 codeModifier = PaddingKt.j(new LayoutWeightElement(1.0F
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, spacing, 1);
-                    e0.b1_2 codeKeyboard = e0.b1_2.a(6);
+                    androidx.compose.foundation.text.KeyboardOptions codeKeyboard = e0.b1_2.a(6);
                     boolean codeError = ((RegisterState) mutableState.getValue()).codeError;
                     String codeErrorMessage = ((RegisterState) mutableState.getValue()).codeErrorMessage;
                     composer.S(1448696734);
@@ -496,7 +496,7 @@ public final class VerifyContent implements p7.n_2 {
                     // Otherwise a fresh p2.t_2 is built on every pass.
                     p2.i0_2 passwordTransformation = ((RegisterState) mutableState.getValue()).passwordVisible ? transformation : new p2.t_2();
                     c1.q_2 passwordModifier = PaddingKt.j(SizeKt.d(companion, 1.0F), 0.0F, spacing, 1);
-                    e0.b1_2 passwordKeyboard = e0.b1_2.a(6);
+                    androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = e0.b1_2.a(6);
                     boolean passwordError = ((RegisterState) mutableState.getValue()).passwordError;
                     String passwordErrorMessage = ((RegisterState) mutableState.getValue()).passwordErrorMessage;
                     composer.S(542158687);
@@ -520,7 +520,7 @@ public final class VerifyContent implements p7.n_2 {
                         transformation = new p2.t_2();
                     }
                     c1.q_2 confirmModifier = PaddingKt.j(SizeKt.d(companion, 1.0F), 0.0F, spacing, 1);
-                    e0.b1_2 confirmKeyboard = e0.b1_2.a(7);
+                    androidx.compose.foundation.text.KeyboardOptions confirmKeyboard = e0.b1_2.a(7);
                     composer.S(542234880);
                     boolean doneChanged = composer.h(viewModel) | composer.h(context);
                     p7.a_2 onVerify = this.onVerify;
@@ -536,7 +536,7 @@ public final class VerifyContent implements p7.n_2 {
                     composer.p(false);
                     // Only the confirmation field gets the done handler. The username, email, code
                     // and password fields pass null here.
-                    e0.a1_2 confirmActions = new e0.a1_2(onDone, null, 62);
+                    androidx.compose.foundation.text.KeyboardActions confirmActions = e0.a1_2.a(onDone, null, 62);
                     boolean confirmError = ((RegisterState) mutableState.getValue()).confirmPasswordError;
                     String confirmErrorMessage = ((RegisterState) mutableState.getValue()).confirmPasswordErrorMessage;
                     composer.S(542240319);
