@@ -1,0 +1,32 @@
+// Maps a receiver that real Compose hands to a content lambda (ColumnScope, RowScope, BoxScope, LazyItemScope,
+// LazyListScope, AnimatedVisibilityScope, AnimatedContentScope) onto the stand-in type the code casts it to.
+package x;
+
+public final class Scopes {
+    private Scopes() {}
+
+    public static Object wrap(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return t_2.of((androidx.compose.foundation.layout.ColumnScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.RowScope) {
+            return d1_2.of((androidx.compose.foundation.layout.RowScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
+            return androidx.compose.foundation.layout.a_2.of((androidx.compose.foundation.layout.BoxScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return y.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return y.f_2.of((androidx.compose.foundation.lazy.LazyListScope) scope);
+        }
+        if (scope instanceof androidx.compose.animation.AnimatedContentScope) {
+            return q.i.of((androidx.compose.animation.AnimatedContentScope) scope);
+        }
+        if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return q.s_2.of((androidx.compose.animation.AnimatedVisibilityScope) scope);
+        }
+        return scope;
+    }
+}
