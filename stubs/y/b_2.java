@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
-public class b_2 implements LazyItemScope, app.state.ItemScope, items.ItemScope {
+public class b_2 implements LazyItemScope, app.state.ItemScope {
     public MutableIntState a;
     public MutableIntState b;
     public final LazyItemScope real;

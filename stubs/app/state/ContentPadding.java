@@ -1,5 +1,0 @@
-// Stand-in name for Compose's PaddingValues (made-up spelling; x.x0_2 holds one).
-package app.state;
-
-public interface ContentPadding extends x.w0_2 {
-}

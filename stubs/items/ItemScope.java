@@ -1,5 +1,0 @@
-// Stand-in name for Compose's LazyItemScope (made-up spelling; y.b_2 holds one).
-package items;
-
-public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}
