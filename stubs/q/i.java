@@ -9,7 +9,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
-public class i implements AnimatedContentScope, s_2 {
+public class i implements AnimatedContentScope, s_2, ComposableScope {
     public final AnimatedContentScope real;
 
     public i() {
