@@ -1,4 +1,4 @@
-// Maps a receiver that real Compose hands to a content lambda (ColumnScope, RowScope, BoxScope, LazyItemScope,
+// Maps a receiver that real Compose hands to a content lambda (ColumnScope, FlowRowScope, RowScope, BoxScope, LazyItemScope,
 // LazyListScope, AnimatedVisibilityScope, AnimatedContentScope) onto the stand-in type the code casts it to.
 package x;
 
@@ -8,6 +8,9 @@ public final class Scopes {
     public static Object wrap(Object scope) {
         if (scope instanceof androidx.compose.foundation.layout.ColumnScope) {
             return t_2.of((androidx.compose.foundation.layout.ColumnScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return l0_2.of((androidx.compose.foundation.layout.FlowRowScope) scope);
         }
         if (scope instanceof androidx.compose.foundation.layout.RowScope) {
             return d1_2.of((androidx.compose.foundation.layout.RowScope) scope);

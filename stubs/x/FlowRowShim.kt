@@ -1,4 +1,4 @@
-// Stand-in name for Compose's FlowLayoutKt: a(...) is FlowRow.
+// The Kotlin half of x.e0_2 (FlowRow).
 package x
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,17 +8,17 @@ import androidx.compose.foundation.layout.FlowRowOverflow
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-object e0_2 {
+object FlowRowShim {
     // FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content);
-    // 0 items/lines and a null modifier/overflow mean the defaults.
+    // 0 items/lines and a null modifier/overflow mean the defaults. The content gets the scope as x.l0_2.
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
-    @JvmName("a")
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun a(
+    fun show(
         modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical,
         maxItemsInEachRow: Int, maxLines: Int, overflow: FlowRowOverflow?, content: Function3<*, *, *, *>,
     ) {
@@ -27,7 +27,6 @@ object e0_2 {
             if (maxItemsInEachRow == 0) Int.MAX_VALUE else maxItemsInEachRow,
             if (maxLines == 0) Int.MAX_VALUE else maxLines,
             overflow ?: FlowRowOverflow.Clip,
-            content as (@Composable FlowRowScope.() -> Unit),
-        )
+        ) { (content as Function3<Any?, Composer, Int, Any?>).invoke(l0_2.of(this), currentComposer, 0) }
     }
 }
