@@ -70,7 +70,7 @@ public final class ToolbarContent implements p7.n_2 {
                         // and a 24-corner shape. Because of that, its last flag is 422 instead of
                         // 510.
                         m0.z_2 colors = m0.a0_2.d(((m0.u0_2) composer.k(colorSchemeLocal)).s, composer);
-                        s.m_2 border = NetworkConfigurator.border(1, ((m0.u0_2) composer.k(colorSchemeLocal)).A);
+                        androidx.compose.foundation.BorderStroke border = NetworkConfigurator.border(1, ((m0.u0_2) composer.k(colorSchemeLocal)).A);
                         d0.d_2 shape = d0.e_2.a(24);
                         y0.a_2 label = SendSlots.buttonContent;
                         g3_2.g(onClick, null, false, shape, colors, border, null, label, composer, 805306368, 422);
