@@ -1,0 +1,5 @@
+// Stand-in name for ComposeUiNode.Companion.Constructor (same as a2.i).
+package app.merged;
+
+public interface NodeConstructor extends a2.i {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a ComposeUiNode setter (same as a2.h_2).
+package app.merged;
+
+public interface h_2 extends a2.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Modifier (same as c1.q_2).
+package c1;
+
+public interface Modifier extends c1.q_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in name for Compose's Modifier: the real interface; wrap() gives any real Modifier the alias types.
+package c1;
+
+import androidx.compose.ui.Modifier;
+
+public interface q_2 extends Modifier {
+    /** A real Modifier seen through every alias name (returns it as is when it already is one). */
+    static n_2 wrap(Modifier modifier) {
+        return n_2.wrap(modifier);
+    }
+}
