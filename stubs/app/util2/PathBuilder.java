@@ -1,0 +1,8 @@
+// Stand-in name for Compose's vector PathBuilder (same as o1.g_2).
+package app.util2;
+
+public class PathBuilder extends o1.g_2 {
+    public PathBuilder(int unused, boolean unused2) {
+        super(unused, unused2);
+    }
+}

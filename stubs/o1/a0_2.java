@@ -1,0 +1,17 @@
+// Stand-in name for Compose's PathNode.RelativeVerticalTo.
+package o1;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class a0_2 implements k_2 {
+    private final PathNode real;
+
+    public a0_2(float dy) {
+        this.real = new PathNode.RelativeVerticalTo(dy);
+    }
+
+    @Override
+    public PathNode real() {
+        return real;
+    }
+}

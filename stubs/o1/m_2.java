@@ -1,0 +1,17 @@
+// Stand-in name for Compose's PathNode.HorizontalTo.
+package o1;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class m_2 implements k_2 {
+    private final PathNode real;
+
+    public m_2(float x) {
+        this.real = new PathNode.HorizontalTo(x);
+    }
+
+    @Override
+    public PathNode real() {
+        return real;
+    }
+}
