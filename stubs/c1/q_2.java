@@ -4,6 +4,11 @@ package c1;
 import androidx.compose.ui.Modifier;
 
 public interface q_2 extends Modifier {
+    /** then(other). */
+    default n_2 j(Modifier other) {
+        return n_2.wrap(then(other));
+    }
+
     /** A real Modifier seen through every alias name (returns it as is when it already is one). */
     static n_2 wrap(Modifier modifier) {
         return n_2.wrap(modifier);
