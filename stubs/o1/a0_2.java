@@ -3,11 +3,11 @@ package o1;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class a0_2 implements k_2 {
+public class a0_2 implements k_2 {
     private final PathNode real;
 
-    public a0_2(float dy) {
-        this.real = new PathNode.RelativeVerticalTo(dy);
+    public a0_2(float a) {
+        this.real = new PathNode.RelativeVerticalTo(a);
     }
 
     @Override

@@ -3,11 +3,11 @@ package o1;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class m_2 implements k_2 {
+public class m_2 implements k_2 {
     private final PathNode real;
 
-    public m_2(float x) {
-        this.real = new PathNode.HorizontalTo(x);
+    public m_2(float a) {
+        this.real = new PathNode.HorizontalTo(a);
     }
 
     @Override

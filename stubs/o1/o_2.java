@@ -3,11 +3,11 @@ package o1;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class o_2 implements k_2 {
+public class o_2 implements k_2 {
     private final PathNode real;
 
-    public o_2(float x, float y) {
-        this.real = new PathNode.MoveTo(x, y);
+    public o_2(float a, float b) {
+        this.real = new PathNode.MoveTo(a, b);
     }
 
     @Override

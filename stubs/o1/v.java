@@ -3,11 +3,11 @@ package o1;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class v implements k_2 {
+public class v implements k_2 {
     private final PathNode real;
 
-    public v(float dx, float dy) {
-        this.real = new PathNode.RelativeLineTo(dx, dy);
+    public v(float a, float b) {
+        this.real = new PathNode.RelativeLineTo(a, b);
     }
 
     @Override

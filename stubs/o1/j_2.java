@@ -1,0 +1,17 @@
+// Stand-in name for Compose's PathNode.ArcTo.
+package o1;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class j_2 implements k_2 {
+    private final PathNode real;
+
+    public j_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float x, float y) {
+        this.real = new PathNode.ArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, x, y);
+    }
+
+    @Override
+    public PathNode real() {
+        return real;
+    }
+}
