@@ -34,24 +34,24 @@ public final class a_2 implements j1_2 {
     }
 
     @Override
-    public final int a(v2.b_2 density, v2.k_2 layoutDirection) {
+    public final int a(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         // The getters map to different fields: a() returns e().a, b() returns e().c, c() returns
         // e().d, d() returns e().b.
         return e().a;
     }
 
     @Override
-    public final int b(v2.b_2 density, v2.k_2 layoutDirection) {
+    public final int b(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return e().c;
     }
 
     @Override
-    public final int c(v2.b_2 density) {
+    public final int c(androidx.compose.ui.unit.Density density) {
         return e().d;
     }
 
     @Override
-    public final int d(v2.b_2 density) {
+    public final int d(androidx.compose.ui.unit.Density density) {
         return e().b;
     }
 

@@ -1268,7 +1268,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             }
             a.a_2.a(itemProviderLambda,
                     x_2.f0(hb.c_2.D(semanticsModifier, (y.d_2) cachedBeyondBounds, state.n,
-                            (v2.k_2) composer.k(n1_2.l), orientation, userScrollEnabled, composer,
+                            (androidx.compose.ui.unit.LayoutDirection) composer.k(n1_2.l), orientation, userScrollEnabled, composer,
                             flags & 0x380000 | (0x200 | keyFlags)).j(state.m.i), state, orientation,
                             userScrollEnabled, flingBehavior, state.f, composer),
                     state.o, measurePolicy, composer, 0);
