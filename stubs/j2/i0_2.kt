@@ -24,10 +24,10 @@ class i0_2(@JvmField val real: TextStyle) : j2.TextStyle, app.text.TextStyle, ap
          * parameter order: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight).
          */
         @JvmStatic fun a(
-            style: i0_2, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            style: Any, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
             letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int,
         ): i0_2 {
-            val s = style.real
+            val s = unwrap(style)!!
             fun given(bit: Int) = mask and (1 shl bit) == 0
             return i0_2(
                 s.copy(
