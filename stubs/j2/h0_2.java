@@ -1,8 +1,22 @@
-// Stand-in name for Compose's TextRange helpers, on the packed long (start in the high 32 bits, end in the low).
+// Stand-in name for Compose's boxed TextRange (a is its packed long: start in the high 32 bits, end in the low) and its helpers.
 package j2;
 
 public final class h0_2 {
-    private h0_2() {}
+    public final long a;
+
+    public h0_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h0_2 && ((h0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 
     /** TextRange equality. */
     public static boolean a(long first, long second) {
