@@ -4,10 +4,10 @@ package a2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends Function2<Object, Object, Unit> {
+public interface h_2 extends app.merged.h_2 {
 
     /** Holds one real setter under every alias name of a setter. */
-    final class Of implements h_2, app.merged.h_2, app.merged.NodeSetter {
+    final class Of implements h_2, app.merged.NodeSetter {
         @SuppressWarnings("rawtypes")
         private final Function2 real;
 

@@ -1,5 +1,8 @@
-// Stand-in name for a ComposeUiNode setter (same as a2.h_2).
+// Stand-in name for a ComposeUiNode setter: the root of the setter names (a2.h_2 and NodeSetter extend it), as the code passes either where this is taken.
 package app.merged;
 
-public interface h_2 extends a2.h_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends Function2<Object, Object, Unit> {
 }
