@@ -1,0 +1,15 @@
+// Stand-in name for Compose's ProvidableCompositionLocal: the real local behind it is what consume() takes.
+package q0;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** A CompositionLocal under the code's name; q0.p_2.k(local) consumes {@link #real()}. */
+public interface e2_2<T> {
+    CompositionLocal<T> real();
+
+    /** The real CompositionLocal behind a local of either kind. */
+    @SuppressWarnings("unchecked")
+    static <T> CompositionLocal<T> unwrap(Object local) {
+        return local instanceof e2_2 ? ((e2_2<T>) local).real() : (CompositionLocal<T>) local;
+    }
+}
