@@ -78,9 +78,11 @@ public class d_2 {
         EffectsKt.LaunchedEffect(key1, key2, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block, composer, 0);
     }
 
-    /** DisposableEffect(key, effect) */
+    /** DisposableEffect(key, effect): the effect gets the code's scope {@link e0_2} and returns a DisposableEffectResult (d0_2). */
     public static void d(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1<? super DisposableEffectScope, ? extends DisposableEffectResult>) effect, composer, 0);
+        Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> real =
+                scope -> (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(e0_2.INSTANCE);
+        EffectsKt.DisposableEffect(key, real, composer, 0);
     }
 
     /** SideEffect(effect) */

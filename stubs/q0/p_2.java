@@ -121,6 +121,10 @@ public abstract class p_2 implements Composer {
     // ---- descriptive names (app.collect.Composer, app.collect.UiComposer, collect.UiComposer) ----
     /** end(isNode): endNode() for a node, else ends the current group. */
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    /** startReplaceGroup(key), closed by end(false) */
+    public void start(int key) { startReplaceGroup(key); }
+    /** updateRememberedValue(value) */
+    public void updateValue(Object value) { updateRememberedValue(value); }
     /** Same as end(isNode). */
     public void endGroup(boolean isNode) { end(isNode); }
     /** startReplaceableGroup(key) */

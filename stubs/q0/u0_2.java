@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Parcelable like Android's, so rememberSaveable can keep it); {@link #view} shows any real State under this
  * name (setValue only where the real one is a MutableState).
  */
-public interface u0_2<T> extends MutableState<T>, d2_2<T> {
+public interface u0_2<T> extends MutableState<T>, d2_2<T>, b1_2<T> {
 
     static <T> u0_2<T> of(T value, Object policy) {
         SnapshotMutationPolicy<T> p = p0_2.real(policy);

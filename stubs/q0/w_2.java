@@ -6,7 +6,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Remembered holder of a composition's coroutine scope {@link #e}; cancels it when it leaves the composition. */
-public final class w_2 implements RememberObserver {
+public class w_2 implements RememberObserver {
     public final CoroutineScope e;
     private final CompositionScopedCoroutineScopeCanceller real;
 

@@ -372,7 +372,7 @@ public abstract class ThemeKt {
                 // A new SystemBarsEffect is created only when the view or darkTheme check reports
                 // true, or the stored slot equals m_2.a. Otherwise the stored instance is reused
                 // and passed to q0.d_2.i.
-                if (invalid || remembered == m_2.a) {
+                if (invalid || remembered == q0.m_2.a) {
                     remembered = new SystemBarsEffect(view, darkTheme);
                     composer.c0(remembered);
                 }

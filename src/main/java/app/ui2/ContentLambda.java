@@ -43,7 +43,7 @@ public final class ContentLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        CompositionEmpty compositionEmpty = ComposerCompanion.empty;
+        Object compositionEmpty = ComposerCompanion.empty;
         Object obj3 = this.items;
         Object obj4 = this.payload;
         switch (i) {

@@ -147,7 +147,7 @@ public final class VersionFormContent implements Callback2 {
             // stale state.
             boolean modeChanged = $composer.changed(modeState1);
             Object selectCorrection = $composer.rememberedValue();
-            CompositionEmptyValue empty = CompositionEmpty.EMPTY;
+            Object empty = CompositionEmpty.EMPTY;
             if (modeChanged || selectCorrection == empty) {
                 selectCorrection = new FlagSetter(9, modeState1);
                 $composer.updateRememberedValue(selectCorrection);

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Callback3 {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        NullState nullState = CompositionEmpty.INSTANCE;
+        Object nullState = CompositionEmpty.INSTANCE;
         Object callbacksValue = this.callbacks;
         Object modelValue = this.model;
         Object handlerValue = this.handler;

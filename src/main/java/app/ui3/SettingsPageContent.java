@@ -648,7 +648,7 @@ public final class SettingsPageContent implements Callback3 {
                         // the row.
                         composer.startReplaceableGroup(-1619900841);
                         Object rememberedValue = composer.rememberedValue();
-                        NullState nullState = CompositionEmpty.marker;
+                        Object nullState = CompositionEmpty.marker;
                         if (rememberedValue == nullState) {
                             rememberedValue = new StateUpdateAction(17, primary);
                             composer.updateRememberedValue(rememberedValue);

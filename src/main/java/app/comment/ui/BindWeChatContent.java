@@ -174,7 +174,7 @@ public final class BindWeChatContent implements Callback2 {
                     // was first given.
                     composer.startReplaceGroup(169250854);
                     Object rememberedValue = composer.rememberedValue();
-                    NullState emptyValue = CompositionEmpty.EMPTY;
+                    Object emptyValue = CompositionEmpty.EMPTY;
                     if (rememberedValue == emptyValue) {
                         rememberedValue = new TextInputCallback(accountState, nicknameState, 1);
                         composer.updateRememberedValue(rememberedValue);

@@ -53,7 +53,7 @@ public final class CommentDropdownContent implements Callback3 {
             // calls each time.
             boolean zChanged = composer.changedInstance(callback2) | composer.changed(this.comment);
             Object objRememberedValue = composer.rememberedValue();
-            CompositionEmpty obj4 = NullState.INSTANCE;
+            Object obj4 = NullState.INSTANCE;
             // A new action is built on first composition, when nothing is remembered yet, or when
             // an input changed. Otherwise the earlier instance is reused.
             if (zChanged || objRememberedValue == obj4) {

@@ -129,7 +129,7 @@ public final class CommentItem implements Callback3 {
             }
             NodeSetter nodeSetter4 = ComposeNodeConstants.setModifier;
             ComposeStates.set(boxModifier, nodeSetter4, composer);
-            NullState nullState = CompositionEmpty.VALUE;
+            Object nullState = CompositionEmpty.VALUE;
             boolean isCompact = this.compact;
             Comment comment = this.comment;
             Callback2 onReply = this.onReply;

@@ -167,7 +167,7 @@ public final class NicknameEditContent implements Callback2 {
                     // afterwards. It keeps the first nicknameState and inputState it was given.
                     composer.startReplaceGroup(1414384493);
                     Object rememberedValue = composer.rememberedValue();
-                    NullState emptyValue = CompositionEmpty.EMPTY;
+                    Object emptyValue = CompositionEmpty.EMPTY;
                     if (rememberedValue == emptyValue) {
                         rememberedValue = new TextInputCallback(nicknameState, inputState, 2);
                         composer.updateRememberedValue(rememberedValue);

@@ -1,0 +1,41 @@
+// Stand-in name for Compose runtime's top-level functions under descriptive names (see q0.d_2).
+package app.collect;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Descriptive names for some of {@link q0.d_2}'s calls. */
+public final class ComposeStates {
+    private ComposeStates() {}
+
+    /** Updater.set(value, block) */
+    public static void set(Object value, Object block, Composer composer) { q0.d_2.U(value, block, composer); }
+
+    /** Updater.set(value, block) */
+    public static void setNodeValue(Object value, Object block, Composer composer) { q0.d_2.U(value, block, composer); }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) { return q0.d_2.Y(flags); }
+
+    /** updateChangedFlags(flags) */
+    public static int changedFlags(int flags) { return q0.d_2.Y(flags); }
+
+    /** updateChangedFlags(flags) */
+    public static int currentId(int flags) { return q0.d_2.Y(flags); }
+
+    /** updateChangedFlags(flags) */
+    public static int createKey(int flags) { return q0.d_2.Y(flags); }
+
+    /** mutableStateOf(value, policy) */
+    public static <T> q0.u0_2<T> createState(T value, Object policy) { return q0.u0_2.of(value, policy); }
+
+    /** mutableStateOf(value, policy) */
+    public static <T> q0.u0_2<T> mutableStateOf(T value, Object policy) { return q0.u0_2.of(value, policy); }
+
+    /** The coroutine scope rememberCoroutineScope() remembers (in a {@link StateHolder}). */
+    public static CoroutineScope createScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}
