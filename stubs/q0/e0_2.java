@@ -2,8 +2,7 @@
 package q0;
 
 /** The receiver of a DisposableEffect effect; the code only casts to it and returns a {@link d0_2}. */
-public final class e0_2 {
-    public static final e0_2 INSTANCE = new e0_2();
-
-    private e0_2() {}
+public interface e0_2 {
+    /** The one scope object, under every name of it. */
+    app.collect.e0_2 INSTANCE = new app.collect.e0_2() {};
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  * What endRestartGroup() returned, with the code's field: the code stores its restart lambda (called with
  * composer and changed flags) in {@link #d}; the real scope calls it, with the alias composer, on recomposition.
  */
-public final class i1_2 {
+public class i1_2 {
     /** The restart lambda (a kotlin Function2): invoke(composer, changed). */
     public Object d;
 
-    private i1_2() {}
+    protected i1_2() {}
 
     /** null when the real endRestartGroup() returned null (nothing read, no restart). */
-    public static i1_2 of(ScopeUpdateScope scope) {
+    public static app.collect.i1_2 of(ScopeUpdateScope scope) {
         if (scope == null) return null;
-        i1_2 r = new i1_2();
+        i1_2 r = new app.collect.i1_2();
         scope.updateScope(new Function2<Composer, Integer, Unit>() {
             @SuppressWarnings("unchecked")
             @Override public Unit invoke(Composer c, Integer changed) {
@@ -27,6 +27,6 @@ public final class i1_2 {
                 return Unit.INSTANCE;
             }
         });
-        return r;
+        return (app.collect.i1_2) r;
     }
 }

@@ -94,7 +94,7 @@ public abstract class p_2 implements Composer {
     /** startRestartGroup(key); the code goes on with this same alias. */
     public app.collect.Composer U(int key) { return wrap(startRestartGroup(key)); }
     /** endRestartGroup(): a scope whose field d the code sets to its restart lambda, or null. */
-    public i1_2 t() { return i1_2.of(endRestartGroup()); }
+    public app.collect.i1_2 t() { return i1_2.of(endRestartGroup()); }
     /** startReusableNode() */
     public void W() { startReusableNode(); }
     /** createNode(factory) */
@@ -118,6 +118,9 @@ public abstract class p_2 implements Composer {
     @SuppressWarnings("unchecked")
     public void b(Object value, Object block) { apply(value, (Function2<Object, Object, Unit>) block); }
 
+    /** consume(local) for a local under the code's name. */
+    public <T> T consume(e2_2<T> local) { return consume(local.real()); }
+
     // ---- descriptive names (app.collect.Composer, app.collect.UiComposer, collect.UiComposer) ----
     /** end(isNode): endNode() for a node, else ends the current group. */
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
@@ -125,6 +128,10 @@ public abstract class p_2 implements Composer {
     public void start(int key) { startReplaceGroup(key); }
     /** updateRememberedValue(value) */
     public void updateValue(Object value) { updateRememberedValue(value); }
+    /** end(isNode) */
+    public void endNode(boolean isNode) { end(isNode); }
+    /** end(isNode) */
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
     /** Same as end(isNode). */
     public void endGroup(boolean isNode) { end(isNode); }
     /** startReplaceableGroup(key) */

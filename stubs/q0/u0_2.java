@@ -18,18 +18,23 @@ import kotlin.jvm.functions.Function1;
  */
 public interface u0_2<T> extends MutableState<T>, d2_2<T>, b1_2<T> {
 
-    static <T> u0_2<T> of(T value, Object policy) {
+    /** Every name the code gives a state (q0 and app.collect): what the factories return. */
+    interface AllNames<T> extends u0_2<T>, b0_2<T>, app.collect.MutableState<T>, app.collect.u0_2<T>, app.collect.b1_2<T>,
+            app.collect.State<T>, app.collect.d2_2<T>, app.collect.FlagState<T>, app.collect.StateValue<T> {
+    }
+
+    static <T> AllNames<T> of(T value, Object policy) {
         SnapshotMutationPolicy<T> p = p0_2.real(policy);
         return new Impl<>(value, p == null ? SnapshotStateKt.structuralEqualityPolicy() : p);
     }
 
-    static <T> u0_2<T> view(State<T> state) {
-        if (state instanceof u0_2 || state == null) return (u0_2<T>) state;
+    static <T> AllNames<T> view(State<T> state) {
+        if (state instanceof AllNames || state == null) return (AllNames<T>) state;
         return new View<>(state);
     }
 
     /** A real snapshot state (SnapshotMutableStateImpl), Parcelable like ParcelableSnapshotMutableState. */
-    final class Impl<T> extends SnapshotMutableStateImpl<T> implements u0_2<T>, b0_2<T>, Parcelable {
+    final class Impl<T> extends SnapshotMutableStateImpl<T> implements AllNames<T>, Parcelable {
         Impl(T value, SnapshotMutationPolicy<T> policy) { super(value, policy); }
 
         @Override public int describeContents() { return 0; }
@@ -57,7 +62,7 @@ public interface u0_2<T> extends MutableState<T>, d2_2<T>, b1_2<T> {
     }
 
     /** A real State under this name; setValue needs a real MutableState. */
-    final class View<T> implements u0_2<T>, b0_2<T> {
+    final class View<T> implements AllNames<T> {
         final State<T> real;
         View(State<T> real) { this.real = real; }
         @Override public T getValue() { return real.getValue(); }
