@@ -2,5 +2,5 @@
 package q0;
 
 /** A derived State (read with getValue()). */
-public interface b0_2<T> extends d2_2<T> {
+public interface b0_2 extends d2_2 {
 }

@@ -1,8 +1,6 @@
 // Stand-in name for Compose's MutableState as another spelling (getValue/setValue); q0.u0_2 extends it.
 package q0;
 
-import androidx.compose.runtime.MutableState;
-
-/** MutableState under another of the code's names. */
-public interface b1_2<T> extends MutableState<T> {
+/** MutableState under another of the code's names; not generic, as the code uses it. */
+public interface b1_2 extends app.collect.MutableState<Object>, d2_2 {
 }

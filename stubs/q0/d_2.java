@@ -40,28 +40,28 @@ public class d_2 {
     public static int Y(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** mutableStateOf(value, policy) */
-    public static <T> u0_2.AllNames<T> M(T value, Object policy) { return u0_2.of(value, policy); }
+    public static <T> u0_2.AllNames M(T value, Object policy) { return u0_2.of(value, policy); }
 
     /** mutableIntStateOf(value) */
     public static y0_2 L(int value) { return y0_2.of(value); }
 
     /** derivedStateOf(policy, calculation) */
-    public static <T> u0_2.AllNames<T> F(Object calculation, Object policy) {
+    public static <T> u0_2.AllNames F(Object calculation, Object policy) {
         return u0_2.view(SnapshotStateKt.derivedStateOf(p0_2.real(policy), (Function0<T>) calculation));
     }
 
     /** rememberUpdatedState(value) */
-    public static <T> u0_2.AllNames<T> Q(T value, Composer composer) {
+    public static <T> u0_2.AllNames Q(T value, Composer composer) {
         return u0_2.view(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** StateFlow.collectAsState() */
-    public static <T> u0_2.AllNames<T> x(Object flow, Composer composer) {
+    public static <T> u0_2.AllNames x(Object flow, Composer composer) {
         return u0_2.view(SnapshotStateKt.collectAsState((StateFlow<T>) flow, null, composer, 0, 1));
     }
 
     /** Flow.collectAsState(initial, context): the real changed/default flags as the caller gives them. */
-    public static <T> u0_2.AllNames<T> w(Object flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static <T> u0_2.AllNames w(Object flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return u0_2.view(SnapshotStateKt.collectAsState((Flow<T>) flow, initial, context, composer, changed, defaults));
     }
 

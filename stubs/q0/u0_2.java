@@ -16,32 +16,33 @@ import kotlin.jvm.functions.Function1;
  * Parcelable like Android's, so rememberSaveable can keep it); {@link #view} shows any real State under this
  * name (setValue only where the real one is a MutableState).
  */
-public interface u0_2<T> extends MutableState<T>, d2_2<T>, b1_2<T> {
+public interface u0_2 extends b1_2, app.collect.d2_2, app.collect.StateValue {
 
     /** Every name the code gives a state (q0 and app.collect): what the factories return. */
-    interface AllNames<T> extends u0_2<T>, b0_2<T>, app.collect.MutableState<T>, app.collect.u0_2<T>, app.collect.b1_2<T>,
-            app.collect.State<T>, app.collect.d2_2<T>, app.collect.FlagState<T>, app.collect.StateValue<T> {
+    interface AllNames extends u0_2, b0_2, app.collect.u0_2, app.collect.b1_2 {
     }
 
-    static <T> AllNames<T> of(T value, Object policy) {
-        SnapshotMutationPolicy<T> p = p0_2.real(policy);
-        return new Impl<>(value, p == null ? SnapshotStateKt.structuralEqualityPolicy() : p);
+    @SuppressWarnings("unchecked")
+    static AllNames of(Object value, Object policy) {
+        SnapshotMutationPolicy<Object> p = p0_2.real(policy);
+        return new Impl(value, p == null ? SnapshotStateKt.structuralEqualityPolicy() : p);
     }
 
-    static <T> AllNames<T> view(State<T> state) {
-        if (state instanceof AllNames || state == null) return (AllNames<T>) state;
-        return new View<>(state);
+    @SuppressWarnings("unchecked")
+    static AllNames view(State<?> state) {
+        if (state instanceof AllNames || state == null) return (AllNames) state;
+        return new View((State<Object>) state);
     }
 
     /** A real snapshot state (SnapshotMutableStateImpl), Parcelable like ParcelableSnapshotMutableState. */
-    final class Impl<T> extends SnapshotMutableStateImpl<T> implements AllNames<T>, Parcelable {
-        Impl(T value, SnapshotMutationPolicy<T> policy) { super(value, policy); }
+    final class Impl extends SnapshotMutableStateImpl<Object> implements AllNames, Parcelable {
+        Impl(Object value, SnapshotMutationPolicy<Object> policy) { super(value, policy); }
 
         @Override public int describeContents() { return 0; }
 
         @Override public void writeToParcel(Parcel out, int flags) {
             out.writeValue(getValue());
-            SnapshotMutationPolicy<T> p = getPolicy();
+            SnapshotMutationPolicy<Object> p = getPolicy();
             out.writeInt(p == SnapshotStateKt.neverEqualPolicy() ? 0
                     : p == SnapshotStateKt.structuralEqualityPolicy() ? 1
                     : p == SnapshotStateKt.referentialEqualityPolicy() ? 2 : -1);
@@ -62,14 +63,15 @@ public interface u0_2<T> extends MutableState<T>, d2_2<T>, b1_2<T> {
     }
 
     /** A real State under this name; setValue needs a real MutableState. */
-    final class View<T> implements AllNames<T> {
-        final State<T> real;
-        View(State<T> real) { this.real = real; }
-        @Override public T getValue() { return real.getValue(); }
-        @Override public void setValue(T value) { ((MutableState<T>) real).setValue(value); }
-        @Override public T component1() { return getValue(); }
-        @Override public Function1<T, Unit> component2() { return v -> { setValue(v); return Unit.INSTANCE; }; }
-        @Override public boolean equals(Object o) { return o instanceof View ? real.equals(((View<?>) o).real) : real.equals(o); }
+    final class View implements AllNames {
+        final State<Object> real;
+        View(State<Object> real) { this.real = real; }
+        @Override public Object getValue() { return real.getValue(); }
+        @SuppressWarnings("unchecked")
+        @Override public void setValue(Object value) { ((MutableState<Object>) real).setValue(value); }
+        @Override public Object component1() { return getValue(); }
+        @Override public Function1<Object, Unit> component2() { return v -> { setValue(v); return Unit.INSTANCE; }; }
+        @Override public boolean equals(Object o) { return o instanceof View ? real.equals(((View) o).real) : real.equals(o); }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }
     }

@@ -29,10 +29,10 @@ public final class ComposeStates {
     public static int createKey(int flags) { return q0.d_2.Y(flags); }
 
     /** mutableStateOf(value, policy) */
-    public static <T> q0.u0_2.AllNames<T> createState(T value, Object policy) { return q0.u0_2.of(value, policy); }
+    public static <T> q0.u0_2.AllNames createState(T value, Object policy) { return q0.u0_2.of(value, policy); }
 
     /** mutableStateOf(value, policy) */
-    public static <T> q0.u0_2.AllNames<T> mutableStateOf(T value, Object policy) { return q0.u0_2.of(value, policy); }
+    public static <T> q0.u0_2.AllNames mutableStateOf(T value, Object policy) { return q0.u0_2.of(value, policy); }
 
     /** The coroutine scope rememberCoroutineScope() remembers (in a {@link StateHolder}). */
     public static CoroutineScope createScope(Composer composer) {

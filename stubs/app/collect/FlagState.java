@@ -1,6 +1,7 @@
-// Stand-in name for Compose's State (spelling of q0.d2_2).
+// Stand-in name for Compose's State as a plain reader (getValue); every state object of the code has it.
 package app.collect;
 
-/** Same as {@link q0.d2_2}. */
-public interface FlagState<T> extends q0.d2_2<T> {
+/** A state read by getValue() (kept apart from the real State type, so generic and plain state names both have it). */
+public interface FlagState {
+    Object getValue();
 }

@@ -1,6 +1,6 @@
-// Stand-in name for Compose's State (spelling of q0.d2_2).
+// Stand-in name for Compose's State.
 package app.collect;
 
-/** Same as {@link q0.d2_2}. */
-public interface State<T> extends q0.d2_2<T> {
+/** State under the code's name. */
+public interface State<T> extends androidx.compose.runtime.State<T>, FlagState {
 }

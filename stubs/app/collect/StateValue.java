@@ -2,5 +2,5 @@
 package app.collect;
 
 /** Same as {@link q0.d2_2}. */
-public interface StateValue<T> extends q0.d2_2<T> {
+public interface StateValue extends q0.d2_2 {
 }

@@ -2,5 +2,5 @@
 package app.collect;
 
 /** Same as {@link q0.b1_2}. */
-public interface b1_2<T> extends q0.b1_2<T>, State<T>, d2_2<T>, FlagState<T>, StateValue<T> {
+public interface b1_2 extends q0.b1_2, d2_2 {
 }

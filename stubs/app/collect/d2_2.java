@@ -2,5 +2,5 @@
 package app.collect;
 
 /** Same as {@link q0.d2_2}. */
-public interface d2_2<T> extends q0.d2_2<T> {
+public interface d2_2 extends q0.d2_2 {
 }

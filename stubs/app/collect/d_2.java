@@ -6,5 +6,5 @@ public class d_2 extends q0.d_2 {
     protected d_2() {}
 
     /** mutableStateOf(value, policy) */
-    public static <T> q0.u0_2.AllNames<T> mutableStateOf(T value, Object policy) { return q0.u0_2.of(value, policy); }
+    public static <T> q0.u0_2.AllNames mutableStateOf(T value, Object policy) { return q0.u0_2.of(value, policy); }
 }

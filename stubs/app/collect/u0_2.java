@@ -2,5 +2,5 @@
 package app.collect;
 
 /** Same as {@link q0.u0_2}. */
-public interface u0_2<T> extends q0.u0_2<T>, State<T>, d2_2<T>, FlagState<T>, StateValue<T> {
+public interface u0_2 extends q0.u0_2 {
 }
