@@ -1,7 +1,11 @@
-// Stand-in name for Compose's ComposableLambdaImpl (descriptive spelling of y0.a_2).
+// Stand-in name for Compose's ComposableLambdaImpl (descriptive spelling of y0.a_2): a link of its class chain.
 package composable;
 
-/** Same as {@link y0.a_2}: new ComposableLambdaImpl(key, lambda, tracked). */
-public class ComposableLambdaImpl extends y0.a_2 {
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/** Same as {@link app.lambda.ComposableLambdaImpl}. */
+public class ComposableLambdaImpl extends app.compose.ComposableLambdaImpl {
+    protected ComposableLambdaImpl(ComposableLambda impl) { super(impl); }
+
     public ComposableLambdaImpl(int key, Object lambda, boolean tracked) { super(key, lambda, tracked); }
 }

@@ -1,7 +1,11 @@
-// Stand-in name for Compose's ComposableLambdaImpl (descriptive spelling of y0.a_2).
+// Stand-in name for Compose's ComposableLambdaImpl (descriptive spelling of y0.a_2): a link of its class chain.
 package lambdas;
 
-/** Same as {@link y0.a_2}: a composable content lambda. */
-public class ComposableContent extends y0.a_2 {
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/** Same as {@link app.lambda.ComposableLambdaImpl}. */
+public class ComposableContent extends composable.ComposableLambdaImpl {
+    protected ComposableContent(ComposableLambda impl) { super(impl); }
+
     public ComposableContent(int key, Object lambda, boolean tracked) { super(key, lambda, tracked); }
 }

@@ -1,35 +1,14 @@
 // Stand-in name for Compose's ComposableLambdaImpl: a composable lambda held by a real ComposableLambda.
 package y0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 
-/**
- * A composable lambda as real Compose calls it ({@code @Composable () -> Unit} and up to three leading
- * parameters): every call goes to the real ComposableLambda (restart groups, tracking), whose block calls the
- * code's lambda with the alias composer ({@link f_2.Block}).
- */
-public class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
-    final ComposableLambda impl;
+/** The last link of the composable-lambda chain (app.lambda.ComposableLambdaImpl holds the code). */
+public class a_2 extends lambdas.ComposableContent {
+    a_2(ComposableLambda impl) { super(impl); }
 
-    a_2(ComposableLambda impl) { this.impl = impl; }
+    /** new ComposableLambdaImpl(key, lambda, tracked): a lambda made outside composition (singletons). */
+    public a_2(int key, Object lambda, boolean tracked) { super(key, lambda, tracked); }
 
-    /** new ComposableLambdaImpl(key, tracked, block): a lambda made outside composition (singletons). */
-    public a_2(int key, Object lambda, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new f_2.Block(lambda)));
-    }
-
-    /** The real ComposableLambda. */
-    public ComposableLambda real() { return impl; }
-
-    @Override public Object invoke(Composer c, Integer changed) { return impl.invoke(c, changed); }
-    @Override public Object invoke(Object p1, Composer c, Integer changed) { return impl.invoke(p1, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return impl.invoke(p1, p2, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { return impl.invoke(p1, p2, p3, c, changed); }
+    ComposableLambda impl() { return impl; }
 }

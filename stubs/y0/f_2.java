@@ -22,7 +22,7 @@ public class f_2 {
     public static a_2 b(int key, Object lambda, Composer composer) {
         ComposableLambda impl = ComposableLambdaKt.composableLambda(composer, key, true, new Block(lambda));
         Object slot = composer.rememberedValue();
-        if (slot instanceof a_2 && ((a_2) slot).impl == impl) return (a_2) slot;
+        if (slot instanceof a_2 && ((a_2) slot).impl() == impl) return (a_2) slot;
         a_2 r = new a_2(impl);
         composer.updateRememberedValue(r);
         return r;
@@ -37,11 +37,11 @@ public class f_2 {
      * lambda is only invalidated when another lambda comes.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+    public static final class Block implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
             Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
         final Object lambda;
 
-        Block(Object lambda) { this.lambda = lambda; }
+        public Block(Object lambda) { this.lambda = lambda; }
 
         @Override public Object invoke(Composer c, Integer changed) {
             return ((Function2) lambda).invoke(p_2.wrap(c), changed);

@@ -1,7 +1,38 @@
-// Stand-in name for Compose's ComposableLambdaImpl (descriptive spelling of y0.a_2).
+// Stand-in name for Compose's ComposableLambdaImpl (descriptive spelling of y0.a_2): root of its class chain, holds the code.
 package app.lambda;
 
-/** Same as {@link y0.a_2}: new ComposableLambdaImpl(key, lambda, tracked). */
-public class ComposableLambdaImpl extends y0.a_2 {
-    public ComposableLambdaImpl(int key, Object lambda, boolean tracked) { super(key, lambda, tracked); }
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import y0.f_2;
+
+/**
+ * A composable lambda as real Compose calls it ({@code @Composable () -> Unit} and up to three leading
+ * parameters): every call goes to the real ComposableLambda (restart groups, tracking), whose block calls the
+ * code's lambda with the alias composer ({@link f_2.Block}). The code's names for it form one class chain
+ * (this, app.compose.ComposableLambdaImpl, composable.ComposableLambdaImpl, lambdas.ComposableContent,
+ * y0.a_2) so that a y0.a_2 (what f_2 makes) is every one of them.
+ */
+public class ComposableLambdaImpl implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
+    protected final ComposableLambda impl;
+
+    protected ComposableLambdaImpl(ComposableLambda impl) { this.impl = impl; }
+
+    /** new ComposableLambdaImpl(key, tracked, block): a lambda made outside composition (singletons). */
+    public ComposableLambdaImpl(int key, Object lambda, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new f_2.Block(lambda)));
+    }
+
+    /** The real ComposableLambda. */
+    public ComposableLambda real() { return impl; }
+
+    @Override public Object invoke(Composer c, Integer changed) { return impl.invoke(c, changed); }
+    @Override public Object invoke(Object p1, Composer c, Integer changed) { return impl.invoke(p1, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return impl.invoke(p1, p2, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { return impl.invoke(p1, p2, p3, c, changed); }
 }

@@ -36,7 +36,7 @@ public final class ContentWrapper implements Callback2 {
             // Built only when the slot is empty, so later recompositions keep the first handler
             // and the state it captured.
             if (enabled == CompositionEmpty.EMPTY) {
-                enabled = new FlagSetter(8, this.contentLoadedState);
+                enabled = new FlagSetter(8, (q0.u0_2) this.contentLoadedState);
                 $composer.updateRememberedValue(enabled);
             }
             Callback onClick = (Callback) enabled;

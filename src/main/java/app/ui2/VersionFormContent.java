@@ -149,7 +149,7 @@ public final class VersionFormContent implements Callback2 {
             Object selectCorrection = $composer.rememberedValue();
             Object empty = CompositionEmpty.EMPTY;
             if (modeChanged || selectCorrection == empty) {
-                selectCorrection = new FlagSetter(9, modeState1);
+                selectCorrection = new FlagSetter(9, (q0.u0_2) modeState1);
                 $composer.updateRememberedValue(selectCorrection);
             }
             Callback onSelectCorrection = (Callback) selectCorrection;
@@ -162,7 +162,7 @@ public final class VersionFormContent implements Callback2 {
             boolean modeChanged1 = $composer.changed(modeState1);
             Object selectAdd = $composer.rememberedValue();
             if (modeChanged1 || selectAdd == empty) {
-                selectAdd = new FlagSetter(10, modeState1);
+                selectAdd = new FlagSetter(10, (q0.u0_2) modeState1);
                 $composer.updateRememberedValue(selectAdd);
             }
             Callback onSelectAdd = (Callback) selectAdd;

@@ -650,7 +650,7 @@ public final class SettingsPageContent implements Callback3 {
                         Object rememberedValue = composer.rememberedValue();
                         Object nullState = CompositionEmpty.marker;
                         if (rememberedValue == nullState) {
-                            rememberedValue = new StateUpdateAction(17, primary);
+                            rememberedValue = new StateUpdateAction(17, (q0.u0_2) primary);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Callback callback = (Callback) rememberedValue;
@@ -710,7 +710,7 @@ public final class SettingsPageContent implements Callback3 {
                         composer.startReplaceableGroup(-1619889700);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == nullState) {
-                            rememberedValue2 = new StateUpdateAction(18, secondary);
+                            rememberedValue2 = new StateUpdateAction(18, (q0.u0_2) secondary);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Callback callback2 = (Callback) rememberedValue2;

@@ -176,13 +176,13 @@ public final class BindWeChatContent implements Callback2 {
                     Object rememberedValue = composer.rememberedValue();
                     Object emptyValue = CompositionEmpty.EMPTY;
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new TextInputCallback(accountState, nicknameState, 1);
+                        rememberedValue = new TextInputCallback((q0.u0_2) accountState, (q0.u0_2) nicknameState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback1 onValueChange = (Callback1) rememberedValue;
                     composer.endReplaceGroup(false);
 
-                    TextFieldKt.TextField(account, onValueChange, fieldModifier, fieldEnabled, null, CardLambdas.cardLambdaPrimary, CardLambdas.cardLambdaSecondary, null, ComposableLambdas.composableLambda(-1097308016, new PasswordDialogContent(0, nicknameState), composer), isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 14156208, 113443200, 7950128
+                    TextFieldKt.TextField(account, onValueChange, fieldModifier, fieldEnabled, null, CardLambdas.cardLambdaPrimary, CardLambdas.cardLambdaSecondary, null, ComposableLambdas.composableLambda(-1097308016, new PasswordDialogContent(0, (q0.u0_2) nicknameState), composer), isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 14156208, 113443200, 7950128
                     );
                     TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                     long onSurfaceVariant = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
@@ -320,7 +320,7 @@ public final class BindWeChatContent implements Callback2 {
 
                             null,
 
-                            ComposableLambdas.composableLambda(1838651779, new ComposeLambda(0, busyState), composer),
+                            ComposableLambdas.composableLambda(1838651779, new ComposeLambda(0, (q0.u0_2) busyState), composer),
                             composer,
 
                             805306368,

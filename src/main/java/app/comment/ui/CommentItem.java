@@ -435,7 +435,7 @@ public final class CommentItem implements Callback3 {
                 // Remembered with no keys, so it is created once on first composition and keeps
                 // the expandedState it was given then.
                 if (cachedDismiss == nullState) {
-                    cachedDismiss = new FlagSetter(11, expandedState);
+                    cachedDismiss = new FlagSetter(11, (q0.u0_2) expandedState);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Callback onDismiss = (Callback) cachedDismiss;

@@ -169,13 +169,13 @@ public final class NicknameEditContent implements Callback2 {
                     Object rememberedValue = composer.rememberedValue();
                     Object emptyValue = CompositionEmpty.EMPTY;
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new TextInputCallback(nicknameState, inputState, 2);
+                        rememberedValue = new TextInputCallback((q0.u0_2) nicknameState, (q0.u0_2) inputState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback1 onValueChange = (Callback1) rememberedValue;
                     composer.endReplaceGroup(false);
 
-                    TextFieldKt.TextField(nickname, onValueChange, fieldModifier, fieldEnabled, null, NicknameCardLambdas.cardLambdaPrimary, NicknameCardLambdas.cardLambdaSecondary, null, ComposableLambdas.composableLambda(-1420296084, new PasswordDialogContent(1, inputState), composer), isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 14156208, 113443200, 7950128);
+                    TextFieldKt.TextField(nickname, onValueChange, fieldModifier, fieldEnabled, null, NicknameCardLambdas.cardLambdaPrimary, NicknameCardLambdas.cardLambdaSecondary, null, ComposableLambdas.composableLambda(-1420296084, new PasswordDialogContent(1, (q0.u0_2) inputState), composer), isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 14156208, 113443200, 7950128);
 
                     // When the nickname cannot be edited, show when the next change is allowed.
                     composer.startReplaceGroup(1414417258);
@@ -348,7 +348,7 @@ public final class NicknameEditContent implements Callback2 {
 
                             null,
 
-                            ComposableLambdas.composableLambda(1189033247, new ComposeLambda(1, loadingState), composer),
+                            ComposableLambdas.composableLambda(1189033247, new ComposeLambda(1, (q0.u0_2) loadingState), composer),
                             composer,
 
                             805306368,
