@@ -2,5 +2,5 @@
 package app.collect;
 
 /** MutableState under the code's name. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, collect.MutableValue<T>, State<T> {
 }

@@ -2,5 +2,5 @@
 package app.collect;
 
 /** State under the code's name. */
-public interface State<T> extends androidx.compose.runtime.State<T>, FlagState {
+public interface State<T> extends androidx.compose.runtime.State<T>, collect.ReadableValue<T>, FlagState {
 }

@@ -32,6 +32,8 @@ public class ComposableLambdaImpl implements Function2<Composer, Integer, Object
     public ComposableLambda real() { return impl; }
 
     @Override public Object invoke(Composer c, Integer changed) { return impl.invoke(c, changed); }
+    /** invoke(composer, changed) under the short name of kotlin's Function2 alias (p7.n_2). */
+    public Object k(Object composer, Object changed) { return impl.invoke((Composer) composer, (Integer) changed); }
     @Override public Object invoke(Object p1, Composer c, Integer changed) { return impl.invoke(p1, c, changed); }
     @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return impl.invoke(p1, p2, c, changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { return impl.invoke(p1, p2, p3, c, changed); }
