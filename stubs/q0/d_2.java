@@ -9,6 +9,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.Unit;
@@ -47,7 +48,9 @@ public class d_2 {
 
     /** derivedStateOf(policy, calculation) */
     public static <T> u0_2.AllNames F(Object calculation, Object policy) {
-        return u0_2.view(SnapshotStateKt.derivedStateOf(p0_2.real(policy), (Function0<T>) calculation));
+        SnapshotMutationPolicy<T> p = p0_2.real(policy);
+        return u0_2.view(p == null ? SnapshotStateKt.derivedStateOf((Function0<T>) calculation)
+                : SnapshotStateKt.derivedStateOf(p, (Function0<T>) calculation));
     }
 
     /** rememberUpdatedState(value) */

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Compose's MutableVector (androidx.compose.runtime.collection.MutableVector, a final class whose fields the
  * code reads directly): an array {@link #e} of which the first {@link #g} slots are used.
  */
-public class d_2<T> {
+public class d_2 {
     /** content */
     public Object[] e;
     /** size */
@@ -17,7 +17,7 @@ public class d_2<T> {
     public d_2(Object[] content) { this.e = content; }
 
     /** add(element) */
-    public boolean b(T element) {
+    public boolean b(Object element) {
         if (g == e.length) e = Arrays.copyOf(e, Math.max(16, e.length * 2));
         e[g++] = element;
         return true;

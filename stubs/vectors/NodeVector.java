@@ -2,9 +2,9 @@
 package vectors;
 
 /** Same as {@link s0.d_2}, with add(). */
-public class NodeVector<T> extends s0.d_2<T> {
+public class NodeVector extends s0.d_2 {
     public NodeVector(Object[] content) { super(content); }
 
     /** add(element) */
-    public boolean add(T element) { return b(element); }
+    public boolean add(Object element) { return b(element); }
 }

@@ -34,6 +34,18 @@ public final class ComposeStates {
     /** mutableStateOf(value, policy) */
     public static <T> q0.u0_2.AllNames mutableStateOf(T value, Object policy) { return q0.u0_2.of(value, policy); }
 
+    /** rememberUpdatedState(value) */
+    public static q0.u0_2.AllNames latest(Object value, Composer composer) { return q0.d_2.Q(value, composer); }
+
+    /** derivedStateOf(calculation) */
+    public static q0.u0_2.AllNames derivedState(Object calculation) { return q0.d_2.F(calculation, null); }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object key, Object effect, Composer composer) { q0.d_2.d(key, effect, composer); }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Object key, Object block, Composer composer) { q0.d_2.h(key, block, composer); }
+
     /** The coroutine scope rememberCoroutineScope() remembers (in a {@link StateHolder}). */
     public static CoroutineScope createScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

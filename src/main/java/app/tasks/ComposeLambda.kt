@@ -103,7 +103,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     state = ComposeStates.mutableStateOf(null, StatePolicy.DEFAULT)
                     n.updateValue(state)
                 }
-                val s = state as MutableState
+                val s = state as MutableState<Any?>
                 val latest = ComposeStates.latest(firstCaptured as Function1<*, *>, n)
                 var emptyState3 = n.changed(i)
                 var i1 = n.rememberedValue()
