@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -98,8 +97,8 @@ public class d_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** The MonotonicFrameClock of a coroutine context. */
-    public static MonotonicFrameClock H(CoroutineContext context) { return MonotonicFrameClockKt.getMonotonicFrameClock(context); }
+    /** The MonotonicFrameClock of a coroutine context (with C = withFrameNanos). */
+    public static FrameClock H(CoroutineContext context) { return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context)); }
 
     /** composeRuntimeError(message): always throws. */
     public static Void X(String message) { return ComposerKt.composeRuntimeError(message); }
