@@ -66,14 +66,14 @@ public final class CommentActionLambda implements Callback {
                 Comment target = (Comment) this.comment;
                 // The flag is cleared before the callback runs, so it stays cleared even if the
                 // callback throws.
-                ComposeUiHelpers.setBooleanState(this.state, false);
+                ComposeUiHelpers.setBooleanState((q0.u0_2) this.state, false);
                 onReply.invoke(target, String.valueOf(target.getReplies().size()));
                 break;
             }
             case 1: {
                 CommentSender sender = (CommentSender) this.source;
                 Comment target = (Comment) this.comment;
-                ComposeUiHelpers.setBooleanState(this.state, false);
+                ComposeUiHelpers.setBooleanState((q0.u0_2) this.state, false);
                 // The request is built from the comment's content only.
                 CommentRequest request = new CommentRequest(target.getContent(), null, 6);
                 ((DefaultCommentSender) sender).send(request);
@@ -82,7 +82,7 @@ public final class CommentActionLambda implements Callback {
             case 2: {
                 Callback1 onDelete = (Callback1) this.source;
                 Comment target = (Comment) this.comment;
-                ComposeUiHelpers.setBooleanState(this.state, false);
+                ComposeUiHelpers.setBooleanState((q0.u0_2) this.state, false);
                 onDelete.invoke(String.valueOf(target.getId()));
                 break;
             }
