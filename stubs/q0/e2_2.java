@@ -1,11 +1,15 @@
 // Stand-in name for Compose's ProvidableCompositionLocal: the real local behind it is what consume() takes.
 package q0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
 /** A CompositionLocal under the code's name; q0.p_2.k(local) consumes {@link #real()}. */
 public interface e2_2<T> {
     CompositionLocal<T> real();
+
+    /** consume() of the real local; an alias may hand the value on under its own name. */
+    default T consumeIn(Composer composer) { return composer.consume(real()); }
 
     /** The real CompositionLocal behind a local of either kind. */
     @SuppressWarnings("unchecked")

@@ -90,7 +90,9 @@ public abstract class p_2 implements Composer {
     public boolean g(boolean value) { return changed(value); }
     /** consume(local); the local may be a real CompositionLocal or an e2_2. */
     @SuppressWarnings("unchecked")
-    public <T> T k(Object local) { return (T) consume(e2_2.unwrap(local)); }
+    public <T> T k(Object local) {
+        return local instanceof e2_2 ? ((e2_2<T>) local).consumeIn(this) : consume((CompositionLocal<T>) local);
+    }
     /** startRestartGroup(key); the code goes on with this same alias. */
     public app.collect.Composer U(int key) { return wrap(startRestartGroup(key)); }
     /** endRestartGroup(): a scope whose field d the code sets to its restart lambda, or null. */
@@ -119,7 +121,7 @@ public abstract class p_2 implements Composer {
     public void b(Object value, Object block) { apply(value, (Function2<Object, Object, Unit>) block); }
 
     /** consume(local) for a local under the code's name. */
-    public <T> T consume(e2_2<T> local) { return consume(local.real()); }
+    public <T> T consume(e2_2<T> local) { return local.consumeIn(this); }
 
     // ---- descriptive names (app.collect.Composer, app.collect.UiComposer, collect.UiComposer) ----
     /** end(isNode): endNode() for a node, else ends the current group. */
