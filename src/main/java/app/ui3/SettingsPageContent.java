@@ -648,9 +648,9 @@ public final class SettingsPageContent implements Callback3 {
                         // the row.
                         composer.startReplaceableGroup(-1619900841);
                         Object rememberedValue = composer.rememberedValue();
-                        NullState nullState = CompositionEmpty.marker;
+                        Object nullState = CompositionEmpty.marker;
                         if (rememberedValue == nullState) {
-                            rememberedValue = new StateUpdateAction(17, primary);
+                            rememberedValue = new StateUpdateAction(17, (q0.u0_2) primary);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Callback callback = (Callback) rememberedValue;
@@ -710,7 +710,7 @@ public final class SettingsPageContent implements Callback3 {
                         composer.startReplaceableGroup(-1619889700);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == nullState) {
-                            rememberedValue2 = new StateUpdateAction(18, secondary);
+                            rememberedValue2 = new StateUpdateAction(18, (q0.u0_2) secondary);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Callback callback2 = (Callback) rememberedValue2;

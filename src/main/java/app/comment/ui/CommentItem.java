@@ -129,7 +129,7 @@ public final class CommentItem implements Callback3 {
             }
             NodeSetter nodeSetter4 = ComposeNodeConstants.setModifier;
             ComposeStates.set(boxModifier, nodeSetter4, composer);
-            NullState nullState = CompositionEmpty.VALUE;
+            Object nullState = CompositionEmpty.VALUE;
             boolean isCompact = this.compact;
             Comment comment = this.comment;
             Callback2 onReply = this.onReply;
@@ -435,7 +435,7 @@ public final class CommentItem implements Callback3 {
                 // Remembered with no keys, so it is created once on first composition and keeps
                 // the expandedState it was given then.
                 if (cachedDismiss == nullState) {
-                    cachedDismiss = new FlagSetter(11, expandedState);
+                    cachedDismiss = new FlagSetter(11, (q0.u0_2) expandedState);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Callback onDismiss = (Callback) cachedDismiss;
