@@ -4,9 +4,6 @@ package app.lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import y0.f_2;
 
@@ -17,8 +14,7 @@ import y0.f_2;
  * (this, app.compose.ComposableLambdaImpl, composable.ComposableLambdaImpl, lambdas.ComposableContent,
  * y0.a_2) so that a y0.a_2 (what f_2 makes) is every one of them.
  */
-public class ComposableLambdaImpl implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
+public class ComposableLambdaImpl implements p7.n_2, p7.o_2, p7.p_2, Function5<Object, Object, Object, Object, Object, Object> {
     protected final ComposableLambda impl;
 
     protected ComposableLambdaImpl(ComposableLambda impl) { this.impl = impl; }
@@ -31,10 +27,9 @@ public class ComposableLambdaImpl implements Function2<Composer, Integer, Object
     /** The real ComposableLambda. */
     public ComposableLambda real() { return impl; }
 
-    @Override public Object invoke(Composer c, Integer changed) { return impl.invoke(c, changed); }
     /** invoke(composer, changed) under the short name of kotlin's Function2 alias (p7.n_2). */
-    public Object k(Object composer, Object changed) { return impl.invoke((Composer) composer, (Integer) changed); }
-    @Override public Object invoke(Object p1, Composer c, Integer changed) { return impl.invoke(p1, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return impl.invoke(p1, p2, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { return impl.invoke(p1, p2, p3, c, changed); }
+    @Override public Object k(Object c, Object changed) { return impl.invoke((Composer) c, (Integer) changed); }
+    @Override public Object j(Object p1, Object c, Object changed) { return impl.invoke(p1, (Composer) c, (Integer) changed); }
+    @Override public Object s(Object p1, Object p2, Object c, Object changed) { return impl.invoke(p1, p2, (Composer) c, (Integer) changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return impl.invoke(p1, p2, p3, (Composer) c, (Integer) changed); }
 }
