@@ -1,0 +1,13 @@
+// Stand-in name for Material 3's LocalShapes, holding the m0.r3_2 stand-in (provided by m0.p1_2.a).
+package m0;
+
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class s3_2 {
+    private s3_2() {}
+
+    public static final ProvidableCompositionLocal<r3_2> a =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new r3_2(new Shapes()));
+}

@@ -1,0 +1,13 @@
+// Stand-in name for Material 3's LocalTypography, holding the m0.t4_2 stand-in (provided by m0.p1_2.a).
+package m0;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class u4_2 {
+    private u4_2() {}
+
+    public static final ProvidableCompositionLocal<t4_2> a =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new t4_2(new Typography()));
+}
