@@ -6,7 +6,33 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -393,4 +419,192 @@ object M3 {
             colors = real(colors, TextFieldColors::class.java) ?: OutlinedTextFieldDefaults.colors(),
         )
     }
+
+    /** AlertDialog; [d] is the real $default mask (modifier 2, dismissButton 3, icon 4, title 5, text 6, shape 7, colours 8-11, tonalElevation 12, properties 13). */
+    @JvmStatic @JvmName("alertDialog") @Composable
+    fun alertDialog(
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Any?, dismissButton: Any?,
+        title: Any?, text: Any?, shape: Any?, containerColor: Color, iconContentColor: Color, titleContentColor: Color,
+        textContentColor: Color, tonalElevation: Float, properties: Any?, d: Int,
+    ) {
+        fun slot(i: Int, x: Any?) = if (bit(d, i) || x == null) null else x as @Composable () -> Unit
+        val ad = androidx.compose.material3.AlertDialogDefaults
+        AlertDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = confirmButton,
+            modifier = modifier(modifier),
+            dismissButton = slot(3, dismissButton),
+            title = slot(5, title),
+            text = slot(6, text),
+            shape = (if (bit(d, 7)) null else real(shape, Shape::class.java)) ?: ad.shape,
+            containerColor = if (bit(d, 8)) ad.containerColor else containerColor,
+            iconContentColor = if (bit(d, 9)) ad.iconContentColor else iconContentColor,
+            titleContentColor = if (bit(d, 10)) ad.titleContentColor else titleContentColor,
+            textContentColor = if (bit(d, 11)) ad.textContentColor else textContentColor,
+            tonalElevation = if (bit(d, 12)) ad.TonalElevation else tonalElevation.dp,
+            properties = (if (bit(d, 13)) null else properties as? DialogProperties) ?: DialogProperties(),
+        )
+    }
+
+    /** Clickable Card(onClick, modifier, enabled, shape, colors, elevation, content). */
+    @JvmStatic @JvmName("clickableCard") @Composable
+    fun clickableCard(onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any?) {
+        val el: CardElevation = when {
+            elevation is j0 -> if (bit(elevation.mask, 0)) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = elevation.defaultElevation.dp)
+            else -> real(elevation, CardElevation::class.java) ?: CardDefaults.cardElevation()
+        }
+        Card(
+            onClick, modifier(modifier), enabled, real(shape, Shape::class.java) ?: CardDefaults.shape,
+            real(colors, CardColors::class.java) ?: CardDefaults.cardColors(), el, null, null,
+            content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+
+    /** TabRow; the indicator gets the tab positions as m0.d4_2 stand-ins. */
+    @JvmStatic @JvmName("tabRow") @Composable
+    fun tabRow(selectedTabIndex: Int, modifier: Any?, containerColor: Color, contentColor: Color, indicator: Any?, divider: Any?, tabs: @Composable () -> Unit) {
+        val ind = indicator as? @Composable (List<Any>) -> Unit
+        TabRow(
+            selectedTabIndex, modifier(modifier), containerColor, contentColor,
+            indicator = { positions ->
+                if (ind != null) {
+                    ind(positions.map { d4_2(it) })
+                } else if (selectedTabIndex < positions.size) {
+                    TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffsetOf(positions[selectedTabIndex]))
+                }
+            },
+            divider = (divider as? @Composable () -> Unit) ?: { androidx.compose.material3.HorizontalDivider() },
+            tabs = tabs,
+        )
+    }
+
+    private fun Modifier.tabIndicatorOffsetOf(p: TabPosition): Modifier = with(TabRowDefaults) { this@tabIndicatorOffsetOf.tabIndicatorOffset(p) }
+
+    /** The parts of a TabPosition (left, width, contentWidth in dp). */
+    @JvmStatic fun tabPosition(p: TabPosition): FloatArray = floatArrayOf(p.left.value, p.width.value, p.contentWidth.value)
+
+    /** Tab(selected, onClick, modifier, text, selectedContentColor, unselectedContentColor). */
+    @JvmStatic @JvmName("tab") @Composable
+    fun tab(selected: Boolean, onClick: () -> Unit, modifier: Any?, text: Any?, selectedContentColor: Color, unselectedContentColor: Color) {
+        Tab(
+            selected, onClick, modifier(modifier), true, text as? @Composable () -> Unit, null,
+            selectedContentColor, unselectedContentColor, null,
+        )
+    }
+
+    /** TabRowDefaults.PrimaryIndicator(modifier, width, height, color, shape). */
+    @JvmStatic @JvmName("primaryIndicator") @Composable
+    fun primaryIndicator(modifier: Any?, width: Float, height: Float, color: Color, shape: Any?) {
+        TabRowDefaults.PrimaryIndicator(
+            modifier(modifier), width.dp, height.dp, color,
+            real(shape, Shape::class.java) ?: androidx.compose.foundation.shape.RoundedCornerShape(topStart = height.dp, topEnd = height.dp),
+        )
+    }
+
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, label, colors). */
+    @JvmStatic @JvmName("navigationBarItem") @Composable
+    fun navigationBarItem(scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Any?, label: Any?, colors: Any?) {
+        with(scope) {
+            NavigationBarItem(
+                selected, onClick, icon, modifier(modifier), true, label as? @Composable () -> Unit, true,
+                real(colors, NavigationBarItemColors::class.java) ?: NavigationBarItemDefaults.colors(), null,
+            )
+        }
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight (<= 0: default), windowInsets, colors). */
+    @JvmStatic @JvmName("topAppBar") @Composable
+    fun topAppBar(title: @Composable () -> Unit, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: Any?) {
+        TopAppBar(
+            title = title,
+            modifier = modifier(modifier),
+            navigationIcon = (navigationIcon as? @Composable () -> Unit) ?: {},
+            actions = (actions as? @Composable RowScope.() -> Unit) ?: {},
+            expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
+            windowInsets = real(windowInsets, WindowInsets::class.java) ?: TopAppBarDefaults.windowInsets,
+            colors = real(colors, TopAppBarColors::class.java) ?: TopAppBarDefaults.topAppBarColors(),
+        )
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, ..., content); [d] = real $default bits (2 modifier ... 10 border). */
+    @JvmStatic @JvmName("dropdownMenu") @Composable
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Any?, scrollState: Any?, properties: Any?, shape: Any?, containerColor: Color, tonal: Float, shadow: Float, d: Int, content: Any?) {
+        val md = androidx.compose.material3.MenuDefaults
+        DropdownMenu(
+            expanded = expanded,
+            onDismissRequest = onDismissRequest,
+            modifier = modifier(modifier),
+            offset = DpOffset(0.dp, 0.dp),
+            scrollState = (if (bit(d, 4)) null else scrollState as? ScrollState) ?: rememberScrollState(),
+            properties = (if (bit(d, 5)) null else properties as? PopupProperties) ?: PopupProperties(focusable = true),
+            shape = (if (bit(d, 6)) null else real(shape, Shape::class.java)) ?: md.shape,
+            containerColor = if (bit(d, 7)) md.containerColor else containerColor,
+            tonalElevation = if (bit(d, 8)) md.TonalElevation else tonal.dp,
+            shadowElevation = if (bit(d, 9)) md.ShadowElevation else shadow.dp,
+            content = content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon). */
+    @JvmStatic @JvmName("dropdownMenuItem") @Composable
+    fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?) {
+        DropdownMenuItem(
+            text, onClick, modifier(modifier), leadingIcon as? @Composable () -> Unit, trailingIcon as? @Composable () -> Unit,
+        )
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors); [d] = real $default bits (2 modifier, 3 enabled, 4 colors). */
+    @JvmStatic @JvmName("radioButton") @Composable
+    fun radioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Any?, enabled: Boolean, colors: Any?, d: Int) {
+        RadioButton(
+            selected, onClick, modifier(modifier), if (bit(d, 3)) true else enabled,
+            (if (bit(d, 4)) null else real(colors, RadioButtonColors::class.java)) ?: RadioButtonDefaults.colors(),
+        )
+    }
+
+    /** FilterChip; [d] is the real $default mask (enabled 4, leadingIcon 5, trailingIcon 6, colors 8, elevation 9, border 10). */
+    @JvmStatic @JvmName("filterChip") @Composable
+    fun filterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Any?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?, colors: Any?, d: Int) {
+        FilterChip(
+            selected = selected,
+            onClick = onClick,
+            label = label,
+            modifier = modifier(modifier),
+            enabled = if (bit(d, 4)) true else enabled,
+            leadingIcon = if (bit(d, 5)) null else leadingIcon as? @Composable () -> Unit,
+            trailingIcon = if (bit(d, 6)) null else trailingIcon as? @Composable () -> Unit,
+            colors = (if (bit(d, 8)) null else real(colors, SelectableChipColors::class.java)) ?: FilterChipDefaults.filterChipColors(),
+        )
+    }
+
+    /** FilterChipDefaults.filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor). */
+    @JvmStatic @JvmName("filterChipColors") @Composable
+    fun filterChipColors(containerColor: Color, labelColor: Color, selectedContainerColor: Color, selectedLabelColor: Color): SelectableChipColors =
+        FilterChipDefaults.filterChipColors(
+            containerColor = containerColor, labelColor = labelColor,
+            selectedContainerColor = selectedContainerColor, selectedLabelColor = selectedLabelColor,
+        )
+
+    /** BadgedBox(badge, modifier, content). */
+    @JvmStatic @JvmName("badgedBox") @Composable
+    fun badgedBox(badge: Any?, modifier: Any?, content: Any?) {
+        BadgedBox(
+            badge = (badge as? @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) ?: {},
+            modifier = modifier(modifier),
+            content = (content as? @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) ?: {},
+        )
+    }
+
+    /** A colour resource as a packed Color. */
+    @JvmStatic
+    fun colorResource(context: android.content.Context, id: Int): Long = Color(context.getColor(id)).value.toLong()
+
+    private fun c(v: Long) = Color(v.toULong())
+
+    @JvmStatic fun navigationBarItemColors(a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long) =
+        NavigationBarItemColors(c(a), c(b), c(c), c(d), c(e), c(f), c(g))
+
+    @JvmStatic fun topAppBarColors(a: Long, b: Long, c: Long, d: Long, e: Long) = TopAppBarColors(c(a), c(b), c(c), c(d), c(e))
+
+    @JvmStatic fun radioButtonColors(a: Long, b: Long, c: Long, d: Long) = RadioButtonColors(c(a), c(b), c(c), c(d))
 }

@@ -33,6 +33,21 @@ public final class g3_2 {
         M3.iconButton(onClick, modifier, enabled, colors, dflt, content, composer, 0);
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation dp, properties). */
+    public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
+            int changed, int dflt) {
+        M3.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, dflt, composer, 0, 0);
+    }
+
+    /** Clickable Card(onClick, modifier, enabled, shape, colors, elevation, content); the card stays enabled. */
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed) {
+        M3.clickableCard(onClick, modifier, true, shape, colors, elevation, content, composer, 0);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int dflt) {

@@ -1,19 +1,32 @@
-// Stand-in name for Material 3's TopAppBarColors: its five colours (packed), made real by the TopAppBar bridge.
+// Stand-in name for Material 3's TopAppBarColors: holds the real one and its five colours as public fields.
 package m0;
 
-public final class r4_2 {
-    public final long containerColor;
-    public final long scrolledContainerColor;
-    public final long navigationIconContentColor;
-    public final long titleContentColor;
-    public final long actionIconContentColor;
+import androidx.compose.material3.TopAppBarColors;
 
-    public r4_2(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
-            long titleContentColor, long actionIconContentColor) {
-        this.containerColor = containerColor;
-        this.scrolledContainerColor = scrolledContainerColor;
-        this.navigationIconContentColor = navigationIconContentColor;
-        this.titleContentColor = titleContentColor;
-        this.actionIconContentColor = actionIconContentColor;
+public final class r4_2 implements Wrapped {
+    public final TopAppBarColors real;
+    /** containerColor */
+    public final long a;
+    /** scrolledContainerColor */
+    public final long b;
+    /** navigationIconContentColor */
+    public final long c;
+    /** titleContentColor */
+    public final long d;
+    /** actionIconContentColor */
+    public final long e;
+
+    public r4_2(long a, long b, long c, long d, long e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.real = M3.topAppBarColors(a, b, c, d, e);
+    }
+
+    @Override
+    public Object unwrapped() {
+        return real;
     }
 }

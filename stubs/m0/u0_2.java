@@ -81,6 +81,8 @@ public class u0_2 {
     public r4_2 P;
     /** Cached NavigationBarItemColors defaults (ColorScheme.defaultNavigationBarItemColorsCached). */
     public x1 S;
+    /** Cached RadioButtonColors defaults (ColorScheme.defaultRadioButtonColorsCached). */
+    public c3_2 T;
 
     public u0_2(ColorScheme real) {
         this.real = real;

@@ -1,23 +1,38 @@
-// Stand-in name for Material 3's NavigationBarItemColors: its seven colours (packed), made real by the NavigationBarItem bridge.
+// Stand-in name for Material 3's NavigationBarItemColors: holds the real one and its seven colours as public fields.
 package m0;
 
-public final class x1 {
-    public final long selectedIconColor;
-    public final long selectedTextColor;
-    public final long selectedIndicatorColor;
-    public final long unselectedIconColor;
-    public final long unselectedTextColor;
-    public final long disabledIconColor;
-    public final long disabledTextColor;
+import androidx.compose.material3.NavigationBarItemColors;
 
-    public x1(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor,
-            long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
-        this.selectedIconColor = selectedIconColor;
-        this.selectedTextColor = selectedTextColor;
-        this.selectedIndicatorColor = selectedIndicatorColor;
-        this.unselectedIconColor = unselectedIconColor;
-        this.unselectedTextColor = unselectedTextColor;
-        this.disabledIconColor = disabledIconColor;
-        this.disabledTextColor = disabledTextColor;
+public final class x1 implements Wrapped {
+    public final NavigationBarItemColors real;
+    /** selectedIconColor */
+    public final long a;
+    /** selectedTextColor */
+    public final long b;
+    /** selectedIndicatorColor */
+    public final long c;
+    /** unselectedIconColor */
+    public final long d;
+    /** unselectedTextColor */
+    public final long e;
+    /** disabledIconColor */
+    public final long f;
+    /** disabledTextColor */
+    public final long g;
+
+    public x1(long a, long b, long c, long d, long e, long f, long g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.real = M3.navigationBarItemColors(a, b, c, d, e, f, g);
+    }
+
+    @Override
+    public Object unwrapped() {
+        return real;
     }
 }
