@@ -391,13 +391,31 @@ object M3 {
      */
     @JvmStatic @JvmName("textField") @Composable
     fun textField(
-        value: String, onValueChange: (String) -> Unit, modifier: Any?, enabled: Boolean, textStyle: Any?,
+        filled: Boolean, value: String, onValueChange: (String) -> Unit, modifier: Any?, enabled: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean,
         visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
         maxLines: Int, minLines: Int, shape: Any?, colors: Any?, d: Int,
     ) {
         fun slot(i: Int, x: Any?) = if (bit(d, i) || x == null) null else x as @Composable () -> Unit
         val single = if (bit(d, 17)) false else singleLine
+        if (filled) {
+            androidx.compose.material3.TextField(
+                value = value, onValueChange = onValueChange, modifier = modifier(modifier),
+                enabled = if (bit(d, 3)) true else enabled,
+                textStyle = (if (bit(d, 5)) null else real(textStyle, TextStyle::class.java)) ?: LocalTextStyle.current,
+                label = slot(6, label), placeholder = slot(7, placeholder), trailingIcon = slot(9, trailingIcon),
+                supportingText = slot(12, supportingText), isError = if (bit(d, 13)) false else isError,
+                visualTransformation = (if (bit(d, 14)) null else real(visualTransformation, VisualTransformation::class.java)) ?: VisualTransformation.None,
+                keyboardOptions = (if (bit(d, 15)) null else real(keyboardOptions, KeyboardOptions::class.java)) ?: KeyboardOptions.Default,
+                keyboardActions = (if (bit(d, 16)) null else real(keyboardActions, KeyboardActions::class.java)) ?: KeyboardActions.Default,
+                singleLine = single,
+                maxLines = if (bit(d, 18) || maxLines <= 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+                minLines = if (bit(d, 19) || minLines <= 0) 1 else minLines,
+                shape = real(shape, Shape::class.java) ?: androidx.compose.material3.TextFieldDefaults.shape,
+                colors = real(colors, TextFieldColors::class.java) ?: androidx.compose.material3.TextFieldDefaults.colors(),
+            )
+            return
+        }
         OutlinedTextField(
             value = value,
             onValueChange = onValueChange,
@@ -607,4 +625,38 @@ object M3 {
     @JvmStatic fun topAppBarColors(a: Long, b: Long, c: Long, d: Long, e: Long) = TopAppBarColors(c(a), c(b), c(c), c(d), c(e))
 
     @JvmStatic fun radioButtonColors(a: Long, b: Long, c: Long, d: Long) = RadioButtonColors(c(a), c(b), c(c), c(d))
+
+    /** Text over an AnnotatedString; 0 colour/sizes mean unspecified. */
+    @JvmStatic @JvmName("annotatedText") @Composable
+    fun annotatedText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Any?, color: Long, fontSize: TextUnit, letterSpacing: TextUnit,
+        lineHeight: TextUnit, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+    ) {
+        Text(
+            text = text,
+            modifier = modifier(modifier),
+            color = if (color == 0L) Color.Unspecified else c(color),
+            fontSize = fontSize,
+            letterSpacing = letterSpacing,
+            lineHeight = lineHeight,
+            overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+            softWrap = true,
+            maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+            minLines = if (minLines <= 0) 1 else minLines,
+            onTextLayout = (onTextLayout as? (TextLayoutResult) -> Unit) ?: {},
+            style = real(style, TextStyle::class.java) ?: LocalTextStyle.current,
+        )
+    }
+
+    /** Badge(modifier, containerColor, contentColor, content); 0 colours mean the defaults. */
+    @JvmStatic @JvmName("badge") @Composable
+    fun badge(modifier: Any?, containerColor: Long, contentColor: Long, content: Any?) {
+        val bd = androidx.compose.material3.BadgeDefaults
+        val cc = if (containerColor == 0L) bd.containerColor else c(containerColor)
+        androidx.compose.material3.Badge(
+            modifier(modifier), cc,
+            if (contentColor == 0L) androidx.compose.material3.contentColorFor(cc) else c(contentColor),
+            content as? @Composable RowScope.() -> Unit,
+        )
+    }
 }

@@ -4,7 +4,7 @@ package m0;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.Shapes;
 
-public class r3_2 {
+public class r3_2 extends app.material.CardStyle {
     public final Shapes real;
     /** extraSmall */
     public final CornerBasedShape a;
@@ -18,6 +18,7 @@ public class r3_2 {
     public final CornerBasedShape e;
 
     public r3_2(Shapes real) {
+        super(M3.shapes(real)[2]);
         this.real = real;
         CornerBasedShape[] v = M3.shapes(real);
         a = v[0];

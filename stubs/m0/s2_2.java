@@ -21,8 +21,8 @@ public final class s2_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1,
             int dflt) {
-        M3.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
+        M3.textField(false, value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-                minLines, shape, colors, dflt, composer, 0, 0);
+                minLines, shape, colors, dflt, composer, 0, 0, 0);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in name for Material 3's Typography: holds the real one and its 15 styles as public fields (displayLarge ... labelSmall).
 package m0;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
-public class t4_2 {
-    public final Typography real;
+public class t4_2 extends Typography {
+    public final androidx.compose.material3.Typography real;
     /** displayLarge */
     public final TextStyle a;
     /** displayMedium */
@@ -37,7 +36,8 @@ public class t4_2 {
     /** labelSmall */
     public final TextStyle o;
 
-    public t4_2(Typography real) {
+    public t4_2(androidx.compose.material3.Typography real) {
+        super(real);
         this.real = real;
         TextStyle[] v = M3.styles(real);
         a = v[0];

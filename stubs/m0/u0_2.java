@@ -1,10 +1,8 @@
 // Stand-in name for Material 3's ColorScheme: holds the real one and its colours as public fields (packed Color values, constructor order).
 package m0;
 
-import androidx.compose.material3.ColorScheme;
-
-public class u0_2 {
-    public final ColorScheme real;
+public class u0_2 extends ColorScheme {
+    public final androidx.compose.material3.ColorScheme real;
     /** primary */
     public final long a;
     /** onPrimary */
@@ -84,7 +82,8 @@ public class u0_2 {
     /** Cached RadioButtonColors defaults (ColorScheme.defaultRadioButtonColorsCached). */
     public c3_2 T;
 
-    public u0_2(ColorScheme real) {
+    public u0_2(androidx.compose.material3.ColorScheme real) {
+        super(real);
         this.real = real;
         long[] packed = M3.colors(real);
         a = packed[0];

@@ -1,0 +1,53 @@
+// Made-up name for a set of Material 3 calls: MaterialTheme.colorScheme/typography, Button, IconButton, Card, cardColors; material.AppThemeAccess and m0.AppThemeAccess extend it.
+package app.material;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import m0.M3;
+import m0.i0_2;
+import m0.t4_2;
+import m0.u0_2;
+
+public class AppThemeAccess {
+    protected AppThemeAccess() {}
+
+    /** MaterialTheme.colorScheme. */
+    public static u0_2 colors(Composer composer) {
+        return m0.g3_2.l(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static t4_2 typography(Composer composer) {
+        return m0.g3_2.o(composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static i0_2 contentColorFor(long containerColor, Composer composer) {
+        return m0.g3_2.i(containerColor, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as m0.g3_2.b. */
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object x5,
+            Object x6, Object x7, Object content, Composer composer, int changed, int dflt) {
+        M3.button(0, onClick, modifier, (dflt & 4) != 0 || enabled, new Object[] {shape, colors, x5, x6, x7}, content, composer, 0);
+    }
+
+    /** A Button with shape and colours (the comment bar's send button). */
+    public static void InputField(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object x5,
+            Object x6, Object x7, Object content, Composer composer, int changed, int dflt) {
+        Button(onClick, modifier, enabled, shape, colors, x5, x6, x7, content, composer, changed, dflt);
+    }
+
+    /** IconButton as m0.g3_2.f. */
+    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Function2 content,
+            Composer composer, int changed, int dflt) {
+        M3.iconButton(onClick, modifier, enabled, colors, dflt, content, composer, 0);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) as m0.g3_2.c. */
+    public static void Surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int dflt) {
+        M3.card(modifier, shape, colors, elevation, border, dflt, content, composer, 0);
+    }
+}

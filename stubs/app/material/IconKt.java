@@ -1,0 +1,13 @@
+// Made-up name for Material 3's Icon composable (as m0.n1_2.a).
+package app.material;
+
+import androidx.compose.runtime.Composer;
+import m0.M3;
+
+public final class IconKt {
+    private IconKt() {}
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
+        M3.icon(icon, contentDescription, modifier, tint, 0, composer, 0);
+    }
+}

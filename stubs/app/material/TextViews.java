@@ -1,0 +1,6 @@
+// Made-up name for Material 3's Text composable: see app.material.TextKt.
+package app.material;
+
+public class TextViews extends app.material.TextKt {
+    protected TextViews() {}
+}
