@@ -659,4 +659,34 @@ object M3 {
             content as? @Composable RowScope.() -> Unit,
         )
     }
+
+    /** The insets app bars default to (TopAppBarDefaults.windowInsets). */
+    @JvmStatic @JvmName("systemBarsInsets") @Composable
+    fun systemBarsInsets(): WindowInsets = TopAppBarDefaults.windowInsets
+
+    @JvmStatic @JvmName("rememberPullToRefresh") @Composable
+    fun rememberPullToRefresh(): androidx.compose.material3.pulltorefresh.PullToRefreshState =
+        androidx.compose.material3.pulltorefresh.rememberPullToRefreshState()
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
+    @JvmStatic @JvmName("pullToRefreshBox") @Composable
+    fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Any?, state: Any?, contentAlignment: Any?, indicator: Any?, content: Any?) {
+        val st = real(state, androidx.compose.material3.pulltorefresh.PullToRefreshState::class.java)
+            ?: androidx.compose.material3.pulltorefresh.rememberPullToRefreshState()
+        val align = real(contentAlignment, androidx.compose.ui.Alignment::class.java) ?: androidx.compose.ui.Alignment.TopStart
+        val ind = indicator as? @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit
+        androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+            isRefreshing = isRefreshing,
+            onRefresh = onRefresh,
+            modifier = modifier(modifier),
+            state = st,
+            contentAlignment = align,
+            indicator = ind ?: {
+                androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.Indicator(
+                    modifier = Modifier.align(androidx.compose.ui.Alignment.TopCenter), isRefreshing = isRefreshing, state = st,
+                )
+            },
+            content = content as @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
+        )
+    }
 }

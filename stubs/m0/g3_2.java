@@ -69,6 +69,11 @@ public final class g3_2 {
         return new j0(mask, defaultElevation);
     }
 
+    /** dynamicTonalPalette(context). */
+    public static q4_2 k(android.content.Context context) {
+        return new q4_2(context);
+    }
+
     /** MaterialTheme.colorScheme. */
     public static u0_2 l(Composer composer) {
         return composer.consume(w0_2.a);
