@@ -78,7 +78,7 @@ fun settingsContent(
     title: String?,
     onBack: (() -> Unit)?
 ) {
-    val navController = rememberNavController()
+    val navController = v4.Navigation.rememberNavController()
     // This order is the order of the bottom bar items.
     val tabs = listOf(Screen.Home, Screen.Firmware, Screen.Apps, Screen.Mine)
 

@@ -1,0 +1,16 @@
+// Stand-in name for Navigation's NavHostController (see v4.DialogPresenter, which holds it).
+package v4;
+
+import android.content.Context;
+import androidx.navigation.NavController;
+
+public class d0_2 extends DialogPresenter {
+    public d0_2(Context context) {
+        super(context);
+    }
+
+    /** navigate(route, navOptions, navigatorExtras) with the real $default mask. */
+    public static void m(NavController controller, String route, Object navOptions, int mask) {
+        navigate$default(controller, route, navOptions, mask);
+    }
+}
