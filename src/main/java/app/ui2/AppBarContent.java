@@ -113,9 +113,9 @@ public final class AppBarContent implements p7.o_2 {
                     // An exception thrown while reading the back stack or its arguments is
                     // dropped, leaving the empty name stored.
                     try {
-                        v4.k_2 backStackEntry = (v4.k_2) this.activity.g.p();
+                        androidx.navigation.NavBackStackEntry backStackEntry = this.activity.getCurrentBackStackEntry();
                         if (backStackEntry != null) {
-                            BaseBundle arguments = backStackEntry.a();
+                            BaseBundle arguments = backStackEntry.getArguments();
                             String string = arguments != null ? arguments.getString("packageName") : null;
                             // Only a non-null, non-empty argument replaces the empty default.
                             if (string != null && string.length() != 0) {

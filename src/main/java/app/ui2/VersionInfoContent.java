@@ -145,10 +145,10 @@ public final class VersionInfoContent implements p7.o_2 {
                     if ((changed & 0x13) == 18 && composer.z()) {
                         composer.N();
                     } else {
-                        v4.k_2 currentEntry = (v4.k_2) q0.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
-                        v4.x_2 destination;
+                        androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) q0.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
+                        androidx.navigation.NavDestination destination;
                         if (currentEntry != null) {
-                            destination = currentEntry.f;
+                            destination = currentEntry.getDestination();
                         } else {
                             destination = null;
                         }
@@ -156,7 +156,7 @@ public final class VersionInfoContent implements p7.o_2 {
                             // With no current back-stack entry, null is compared against
                             // item.text. An item is then treated as selected only by how that
                             // comparison handles null.
-                            boolean selected = q7.k_2.a(destination != null ? destination.k : null, item.text);
+                            boolean selected = q7.k_2.a(destination != null ? destination.getRoute() : null, item.text);
                             composer.S(-411766191);
                             // The non-short-circuit | makes both the h(...) and f(...) calls run
                             // every time. Turning it into || would skip f(item) whenever
