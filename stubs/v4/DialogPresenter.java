@@ -1,10 +1,10 @@
-// Made-up name for Navigation's NavHostController (see v4.d0_2, which holds it); the controller the app makes is one of these.
+// Made-up name for Navigation's NavHostController (see v4.d0_2, which holds it; v4.Navigator between): the controller the app makes is one of these.
 package v4;
 
 import android.content.Context;
 import androidx.navigation.NavController;
 
-public class DialogPresenter extends d0_2 {
+public class DialogPresenter extends Navigator {
     public DialogPresenter(Context context) {
         super(context);
     }
