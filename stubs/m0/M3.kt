@@ -110,6 +110,9 @@ object M3 {
         return null
     }
 
+    /** Unchecked cast: the code's composable lambdas implement several FunctionN at once, which a checked cast to a function type rejects. */
+    private fun <T> uc(x: Any?): T = x as T
+
     private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
 
     private fun modifier(x: Any?): Modifier = real(x, Modifier::class.java) ?: Modifier
@@ -255,7 +258,7 @@ object M3 {
             softWrap = if (bit(d, 12)) true else softWrap,
             maxLines = if (bit(d, 13)) Int.MAX_VALUE else maxLines,
             minLines = if (bit(d, 14)) 1 else minLines,
-            onTextLayout = if (bit(d, 15) || onTextLayout == null) null else onTextLayout as (TextLayoutResult) -> Unit,
+            onTextLayout = if (bit(d, 15) || onTextLayout == null) null else uc<(TextLayoutResult) -> Unit>(onTextLayout),
             style = (if (bit(d, 16)) null else real(style, TextStyle::class.java)) ?: LocalTextStyle.current,
         )
     }
@@ -294,7 +297,7 @@ object M3 {
                 else -> real(x, Shape::class.java)?.let { shape = it }
             }
         }
-        val c = content as @Composable RowScope.() -> Unit
+        val c = uc<@Composable RowScope.() -> Unit>(content)
         when (kind) {
             0 -> Button(onClick, m, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
                 elevation ?: ButtonDefaults.buttonElevation(), border, padding ?: ButtonDefaults.ContentPadding, null, c)
@@ -328,7 +331,7 @@ object M3 {
             real(colors, CardColors::class.java) ?: CardDefaults.cardColors(),
             el,
             if (bit(d, 4)) null else real(border, BorderStroke::class.java),
-            content as @Composable ColumnScope.() -> Unit,
+            uc<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 
@@ -396,7 +399,7 @@ object M3 {
         visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
         maxLines: Int, minLines: Int, shape: Any?, colors: Any?, d: Int,
     ) {
-        fun slot(i: Int, x: Any?) = if (bit(d, i) || x == null) null else x as @Composable () -> Unit
+        fun slot(i: Int, x: Any?) = if (bit(d, i) || x == null) null else uc<@Composable () -> Unit>(x)
         val single = if (bit(d, 17)) false else singleLine
         if (filled) {
             androidx.compose.material3.TextField(
@@ -445,7 +448,7 @@ object M3 {
         title: Any?, text: Any?, shape: Any?, containerColor: Color, iconContentColor: Color, titleContentColor: Color,
         textContentColor: Color, tonalElevation: Float, properties: Any?, d: Int,
     ) {
-        fun slot(i: Int, x: Any?) = if (bit(d, i) || x == null) null else x as @Composable () -> Unit
+        fun slot(i: Int, x: Any?) = if (bit(d, i) || x == null) null else uc<@Composable () -> Unit>(x)
         val ad = androidx.compose.material3.AlertDialogDefaults
         AlertDialog(
             onDismissRequest = onDismissRequest,
@@ -474,14 +477,14 @@ object M3 {
         Card(
             onClick, modifier(modifier), enabled, real(shape, Shape::class.java) ?: CardDefaults.shape,
             real(colors, CardColors::class.java) ?: CardDefaults.cardColors(), el, null, null,
-            content as @Composable ColumnScope.() -> Unit,
+            uc<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 
     /** TabRow; the indicator gets the tab positions as m0.d4_2 stand-ins. */
     @JvmStatic @JvmName("tabRow") @Composable
     fun tabRow(selectedTabIndex: Int, modifier: Any?, containerColor: Color, contentColor: Color, indicator: Any?, divider: Any?, tabs: @Composable () -> Unit) {
-        val ind = indicator as? @Composable (List<Any>) -> Unit
+        val ind = indicator?.let { uc<@Composable (List<Any>) -> Unit>(it) }
         TabRow(
             selectedTabIndex, modifier(modifier), containerColor, contentColor,
             indicator = { positions ->
@@ -491,7 +494,7 @@ object M3 {
                     TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffsetOf(positions[selectedTabIndex]))
                 }
             },
-            divider = (divider as? @Composable () -> Unit) ?: { androidx.compose.material3.HorizontalDivider() },
+            divider = (divider?.let { uc<@Composable () -> Unit>(it) }) ?: { androidx.compose.material3.HorizontalDivider() },
             tabs = tabs,
         )
     }
@@ -505,7 +508,7 @@ object M3 {
     @JvmStatic @JvmName("tab") @Composable
     fun tab(selected: Boolean, onClick: () -> Unit, modifier: Any?, text: Any?, selectedContentColor: Color, unselectedContentColor: Color) {
         Tab(
-            selected, onClick, modifier(modifier), true, text as? @Composable () -> Unit, null,
+            selected, onClick, modifier(modifier), true, text?.let { uc<@Composable () -> Unit>(it) }, null,
             selectedContentColor, unselectedContentColor, null,
         )
     }
@@ -524,7 +527,7 @@ object M3 {
     fun navigationBarItem(scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Any?, label: Any?, colors: Any?) {
         with(scope) {
             NavigationBarItem(
-                selected, onClick, icon, modifier(modifier), true, label as? @Composable () -> Unit, true,
+                selected, onClick, icon, modifier(modifier), true, label?.let { uc<@Composable () -> Unit>(it) }, true,
                 real(colors, NavigationBarItemColors::class.java) ?: NavigationBarItemDefaults.colors(), null,
             )
         }
@@ -536,8 +539,8 @@ object M3 {
         TopAppBar(
             title = title,
             modifier = modifier(modifier),
-            navigationIcon = (navigationIcon as? @Composable () -> Unit) ?: {},
-            actions = (actions as? @Composable RowScope.() -> Unit) ?: {},
+            navigationIcon = (navigationIcon?.let { uc<@Composable () -> Unit>(it) }) ?: {},
+            actions = (actions?.let { uc<@Composable RowScope.() -> Unit>(it) }) ?: {},
             expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
             windowInsets = real(windowInsets, WindowInsets::class.java) ?: TopAppBarDefaults.windowInsets,
             colors = real(colors, TopAppBarColors::class.java) ?: TopAppBarDefaults.topAppBarColors(),
@@ -559,7 +562,7 @@ object M3 {
             containerColor = if (bit(d, 7)) md.containerColor else containerColor,
             tonalElevation = if (bit(d, 8)) md.TonalElevation else tonal.dp,
             shadowElevation = if (bit(d, 9)) md.ShadowElevation else shadow.dp,
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = uc<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 
@@ -567,7 +570,7 @@ object M3 {
     @JvmStatic @JvmName("dropdownMenuItem") @Composable
     fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?) {
         DropdownMenuItem(
-            text, onClick, modifier(modifier), leadingIcon as? @Composable () -> Unit, trailingIcon as? @Composable () -> Unit,
+            text, onClick, modifier(modifier), leadingIcon?.let { uc<@Composable () -> Unit>(it) }, trailingIcon?.let { uc<@Composable () -> Unit>(it) },
         )
     }
 
@@ -589,8 +592,8 @@ object M3 {
             label = label,
             modifier = modifier(modifier),
             enabled = if (bit(d, 4)) true else enabled,
-            leadingIcon = if (bit(d, 5)) null else leadingIcon as? @Composable () -> Unit,
-            trailingIcon = if (bit(d, 6)) null else trailingIcon as? @Composable () -> Unit,
+            leadingIcon = if (bit(d, 5)) null else leadingIcon?.let { uc<@Composable () -> Unit>(it) },
+            trailingIcon = if (bit(d, 6)) null else trailingIcon?.let { uc<@Composable () -> Unit>(it) },
             colors = (if (bit(d, 8)) null else real(colors, SelectableChipColors::class.java)) ?: FilterChipDefaults.filterChipColors(),
         )
     }
@@ -607,9 +610,9 @@ object M3 {
     @JvmStatic @JvmName("badgedBox") @Composable
     fun badgedBox(badge: Any?, modifier: Any?, content: Any?) {
         BadgedBox(
-            badge = (badge as? @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) ?: {},
+            badge = (badge?.let { uc<@Composable androidx.compose.foundation.layout.BoxScope.() -> Unit>(it) }) ?: {},
             modifier = modifier(modifier),
-            content = (content as? @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) ?: {},
+            content = (content?.let { uc<@Composable androidx.compose.foundation.layout.BoxScope.() -> Unit>(it) }) ?: {},
         )
     }
 
@@ -643,7 +646,7 @@ object M3 {
             softWrap = true,
             maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
             minLines = if (minLines <= 0) 1 else minLines,
-            onTextLayout = (onTextLayout as? (TextLayoutResult) -> Unit) ?: {},
+            onTextLayout = (onTextLayout?.let { uc<(TextLayoutResult) -> Unit>(it) }) ?: {},
             style = real(style, TextStyle::class.java) ?: LocalTextStyle.current,
         )
     }
@@ -656,7 +659,7 @@ object M3 {
         androidx.compose.material3.Badge(
             modifier(modifier), cc,
             if (contentColor == 0L) androidx.compose.material3.contentColorFor(cc) else c(contentColor),
-            content as? @Composable RowScope.() -> Unit,
+            content?.let { uc<@Composable RowScope.() -> Unit>(it) },
         )
     }
 
@@ -674,7 +677,7 @@ object M3 {
         val st = real(state, androidx.compose.material3.pulltorefresh.PullToRefreshState::class.java)
             ?: androidx.compose.material3.pulltorefresh.rememberPullToRefreshState()
         val align = real(contentAlignment, androidx.compose.ui.Alignment::class.java) ?: androidx.compose.ui.Alignment.TopStart
-        val ind = indicator as? @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit
+        val ind = indicator?.let { uc<@Composable androidx.compose.foundation.layout.BoxScope.() -> Unit>(it) }
         androidx.compose.material3.pulltorefresh.PullToRefreshBox(
             isRefreshing = isRefreshing,
             onRefresh = onRefresh,
@@ -686,7 +689,7 @@ object M3 {
                     modifier = Modifier.align(androidx.compose.ui.Alignment.TopCenter), isRefreshing = isRefreshing, state = st,
                 )
             },
-            content = content as @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
+            content = uc<@Composable androidx.compose.foundation.layout.BoxScope.() -> Unit>(content),
         )
     }
 }
