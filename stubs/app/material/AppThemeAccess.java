@@ -33,6 +33,18 @@ public class AppThemeAccess {
         M3.button(0, onClick, modifier, (dflt & 4) != 0 || enabled, new Object[] {shape, colors, x5, x6, x7}, content, composer, 0);
     }
 
+    /** The 10-argument form: TextButton(onClick, modifier, enabled, shape, colors, border, content) as m0.g3_2.h. */
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object x3, Object x4, Object x5,
+            Object content, Composer composer, int changed, int dflt) {
+        M3.button(1, onClick, modifier, (dflt & 4) != 0 || enabled, new Object[] {x3, x4, x5}, content, composer, 0);
+    }
+
+    /** The 12-argument form: Button as m0.g3_2.b. */
+    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object x5,
+            Object x6, Object x7, Object content, Composer composer, int changed, int dflt) {
+        Button(onClick, modifier, enabled, shape, colors, x5, x6, x7, content, composer, changed, dflt);
+    }
+
     /** A Button with shape and colours (the comment bar's send button). */
     public static void InputField(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object x5,
             Object x6, Object x7, Object content, Composer composer, int changed, int dflt) {
