@@ -1,4 +1,4 @@
-// Made-up name for Material 3's Icon composable (as m0.n1_2.a).
+// Made-up name for Material 3's Icon composable (as m0.n1_2.a and m0.n1_2.b).
 package app.material;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,11 @@ public final class IconKt {
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
         M3.icon(icon, contentDescription, modifier, tint, 0, composer, 0);
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint; $default bits modifier 4, tint 8). */
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int dflt) {
+        M3.icon(icon, contentDescription, modifier, tint, dflt, composer, 0);
     }
 }
