@@ -1,36 +1,16 @@
-// Stand-in name for Navigation's NavHostController: a real NavHostController with the Compose navigators (as rememberNavController makes it); v4.DialogPresenter extends it.
+// Stand-in name for Navigation's NavHostController (see v4.DialogPresenter, which holds it): the controller the app makes is one of these.
 package v4;
 
 import android.content.Context;
 import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptions;
-import androidx.navigation.NavigatorProvider;
-import androidx.navigation.compose.ComposeNavGraphNavigator;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
-import kotlinx.coroutines.flow.Flow;
 
-public class d0_2 extends NavHostController {
-    /** currentBackStackEntryFlow. */
-    public final Flow D;
-
+public class d0_2 extends Navigator {
     public d0_2(Context context) {
         super(context);
-        NavigatorProvider provider = getNavigatorProvider();
-        provider.addNavigator(new ComposeNavGraphNavigator(provider));
-        provider.addNavigator(new ComposeNavigator());
-        provider.addNavigator(new DialogNavigator());
-        D = getCurrentBackStackEntryFlow();
     }
 
-    /** navigate(route, navOptions, navigatorExtras) with the real $default mask (2: navOptions, 4: extras). */
+    /** navigate(route, navOptions, navigatorExtras) with the real $default mask. */
     public static void m(NavController controller, String route, Object navOptions, int mask) {
-        controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);
-    }
-
-    /** popBackStack(). */
-    public boolean navigateBack() {
-        return popBackStack();
+        navigate$default(controller, route, navOptions, mask);
     }
 }

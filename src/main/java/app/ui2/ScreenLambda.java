@@ -50,7 +50,7 @@ public final class ScreenLambda implements Callback1 {
             }
             // Every kind other than 0 and 1 builds the three dialog rows.
             default: {
-                DialogPresenter dialogState = (DialogPresenter) target;
+                v4.d0_2 dialogState = (v4.d0_2) target;
                 LazyListScope $this$LazyColumn = (LazyListScope) p;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
                 // The three rows share one presenter and are added in order 0, 1, 2, which is
