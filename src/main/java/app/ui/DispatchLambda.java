@@ -403,7 +403,7 @@ public final class DispatchLambda extends q7.m_2 implements p7.k_2 {
                     {
                         e0_2 effectScope = (e0_2) input;
                         v entries = (v) first;
-                        v4.k_2 entry = (v4.k_2) second;
+                        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
                         // The entry is added to entries before the returned object is built.
                         entries.add(entry);
                         w4.n_2 navigator = (w4.n_2) this.third;

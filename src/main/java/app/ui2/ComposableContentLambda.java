@@ -26,7 +26,7 @@ public final class ComposableContentLambda implements p7.p_2 {
     @Override
     public final Object s(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.i scope = (q.i) scopeArg;
-        v4.k_2 entry = (v4.k_2) entryArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         q0.p_2 composer = (q0.p_2) composerArg;
         ((Number) changedArg).intValue();
         q7.k_2.f("$this$composable", scope);

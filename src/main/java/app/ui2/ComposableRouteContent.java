@@ -26,7 +26,7 @@ public final class ComposableRouteContent implements p7.p_2 {
     @Override
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
         q.i routeScope = (q.i) obj;
-        v4.k_2 backStackEntry = (v4.k_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         q0.p_2 composer = (q0.p_2) obj3;
         ((Number) obj4).intValue();
         q7.k_2.f("$this$composable", routeScope);
