@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -34,7 +35,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Serves every route of ApiInterface.kt at the root path (the app's base URL is http://127.0.0.1:PORT/).
+ * Serves every route of ApiInterface.kt at the root path (the app's base URL is http://127.0.0.1:PORT/),
+ * and the same under /api/.
  * In process: {@code StandInServer s = StandInServer.start(0, null); ... s.baseUrl() ... s.stop();}.
  * From a shell: {@code java -cp target/classes:$(cat target/cp.txt) server.StandInServer PORT [seed.json] [outbox-file]}.
  */
@@ -154,6 +156,7 @@ public final class StandInServer {
     static final class Request {
         String method;
         String host;
+        String path;
         Map<String, String> query = new HashMap<>();
         Map<String, Object> body = new LinkedHashMap<>();
         String[] params;
@@ -394,6 +397,7 @@ public final class StandInServer {
             Request request = new Request();
             request.method = method;
             request.host = exchange.getRequestHeaders().getFirst("Host");
+            request.path = path;
             request.params = new String[matcher.groupCount()];
             for (int i = 0; i < request.params.length; i++) {
                 request.params[i] = URLDecoder.decode(matcher.group(i + 1), StandardCharsets.UTF_8);
@@ -468,7 +472,8 @@ public final class StandInServer {
     }
 
     private void route(String method, String path, boolean login, Handler handler) {
-        routes.add(new Route(method, "^/" + path + "$", login, handler));
+        // Served at the root and under /api/, the path of the app's own base URL.
+        routes.add(new Route(method, "^/(?:api/)?" + path + "$", login, handler));
     }
 
     // ---------------------------------------------------------------- routes
@@ -491,8 +496,8 @@ public final class StandInServer {
         route("POST", "auth/update-mini-program-id/", true, this::updateMiniProgramId);
         route("POST", "auth/logout/", true, this::logout);
         // Device models, firmwares, predictions.
-        route("GET", "device-models/", false, r -> page(r, "device-models/", deviceModels, this::deviceModelJson));
-        route("GET", "firmwares/", false, r -> page(r, "firmwares/", sortedFirmwares(), this::firmwareJson));
+        route("GET", "device-models/", false, r -> page(r, deviceModels, this::deviceModelJson));
+        route("GET", "firmwares/", false, r -> page(r, sortedFirmwares(), this::firmwareJson));
         route("GET", "firmwares/latest/", true, this::latestFirmwares);
         route("GET", "firmwares/by-device/" + id + "/", false, this::firmwaresByDevice);
         route("GET", "firmwares/" + id + "/rating_stats/", false, this::firmwareRatingStats);
@@ -856,7 +861,7 @@ public final class StandInServer {
     }
 
     /** A paged list: {count, next, previous, results}, next/previous as absolute URLs. */
-    private Reply page(Request r, String path, List<Map<String, Object>> rows, Render render) {
+    private Reply page(Request r, List<Map<String, Object>> rows, Render render) {
         int page = 1;
         String given = r.query.get("page");
         if (given != null) {
@@ -874,9 +879,17 @@ public final class StandInServer {
         for (Map<String, Object> row : rows.subList((page - 1) * PAGE_SIZE, Math.min(rows.size(), page * PAGE_SIZE))) {
             results.add(render.json(row));
         }
-        String base = "http://" + (r.host != null ? r.host : "127.0.0.1:" + port()) + "/" + path + "?page=";
-        return ok(Json.obj("count", rows.size(), "next", page < pages ? base + (page + 1) : null,
-                "previous", page > 1 ? base + (page - 1) : null, "results", results));
+        // The other query parameters (e.g. device_model_id) stay in the next and previous links.
+        StringBuilder base = new StringBuilder("http://" + (r.host != null ? r.host : "127.0.0.1:" + port()) + r.path + "?");
+        for (Map.Entry<String, String> e : r.query.entrySet()) {
+            if (!e.getKey().equals("page")) {
+                base.append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8)).append('=')
+                        .append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8)).append('&');
+            }
+        }
+        base.append("page=");
+        return ok(Json.obj("count", rows.size(), "next", page < pages ? base.toString() + (page + 1) : null,
+                "previous", page > 1 ? base.toString() + (page - 1) : null, "results", results));
     }
 
     private Map<String, Object> deviceModel(Integer id) {
@@ -989,7 +1002,7 @@ public final class StandInServer {
                 return bad("device_model_id 必须是整数");
             }
         }
-        return page(r, "version-predictions/", predictionsOf(modelId), this::predictionJson);
+        return page(r, predictionsOf(modelId), this::predictionJson);
     }
 
     private Reply predictionsByModelCode(Request r) {
@@ -1387,7 +1400,7 @@ public final class StandInServer {
         for (Note note : notesOf(r.user)) {
             rows.add(Json.obj("note", note));
         }
-        Reply page = page(r, "notifications/", rows, row -> noteJson((Note) row.get("note")));
+        Reply page = page(r, rows, row -> noteJson((Note) row.get("note")));
         if (page.status == 200) {
             Json.asMap(page.body).put("unread_count", unread(r.user));
         }
