@@ -11,6 +11,11 @@ public interface e2_2<T> {
     /** consume() of the real local; an alias may hand the value on under its own name. */
     default T consumeIn(Composer composer) { return composer.consume(real()); }
 
+    /** A real CompositionLocal under this name, for fields the code reads as e2_2 (q0.e2_2 x = SomeLocal.a). */
+    static <T> e2_2<T> of(CompositionLocal<T> local) {
+        return () -> local;
+    }
+
     /** The real CompositionLocal behind a local of either kind. */
     @SuppressWarnings("unchecked")
     static <T> CompositionLocal<T> unwrap(Object local) {

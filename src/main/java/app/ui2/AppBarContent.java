@@ -101,7 +101,7 @@ public final class AppBarContent implements p7.o_2 {
                 // The factory is stored once, and the state it yields feeds both the toggle and
                 // the dismiss actions below.
                 q0.u0_2 mutableState = (q0.u0_2) nb.c_2.b0(new Object[0], null, (p7.a_2) stateFactory, composer, 3072, 6);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.S(-889639571);
                 // Recomputed only when cacheKey changes or on first use; otherwise the stored name
                 // is reused without reading the back stack again.

@@ -567,11 +567,11 @@ public final class VersionInfoContent implements p7.o_2 {
                             n1.b_2 icon = (n1.b_2) iconState.getValue();
                             q7.k_2.c(icon);
                             Object[] iconArgs = {appInfo.name};
-                            composer.k(AndroidCompositionLocals_androidKt.a);
+                            composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                             // The content description comes from R.string.app_icon, formatted with
                             // the app name as its single argument.
                             AppIcon.image(icon,
-                                    ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                                    ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                     .getString(R.string.app_icon, Arrays.copyOf(iconArgs, 1)),
                                     SizeKt.l(baseModifier, 48), null, null, 0.0F, composer, 384, 120);
                             composer.p(false);
@@ -631,8 +631,8 @@ public final class VersionInfoContent implements p7.o_2 {
                         p4.b(appName, null, ((m0.u0_2) composer.k(colorSchemeLocal)).q, 0L, nameWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                         Object[] versionArgs = {appInfo.version};
-                        composer.k(AndroidCompositionLocals_androidKt.a);
-                        String versionText = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                        String versionText = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                 .getString(R.string.version, Arrays.copyOf(versionArgs, 1));
                         j2.i0_2 versionStyle = ((t4_2) composer.k(typographyLocal)).k;
                         long versionColor = ((m0.u0_2) composer.k(colorSchemeLocal)).s;

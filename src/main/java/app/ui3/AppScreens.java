@@ -30,7 +30,7 @@ public abstract class AppScreens {
         // body may be skipped.
         int i = arg | ((composer.h(appInfo) ? 4 : 2) | (composer.h(callback) ? 32 : 16));
         if ((i & 19) != 18 || !composer.z()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             PackageManager packageManager = context.getPackageManager();
             composer.S(-833315173);
             Object rememberedIcon = composer.I();

@@ -400,7 +400,7 @@ public final class ScreenComposables implements p7.n_2 {
             }
             q0.u0_2 mutableState = (q0.u0_2) firstState;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-123998381);
             // The device list is rebuilt when composer.f(context) reports a change or nothing is
             // stored yet. Otherwise the list parsed earlier is reused, and the asset is not read

@@ -293,7 +293,7 @@ public abstract class StorageReportParser {
         if ((((composer.f(paddingValues) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(490088884);
             Object remembered = composer.I();
             q0.p0_2 empty = q0.m_2.a;

@@ -85,7 +85,7 @@ import app.collect.e1_2;
 import app.collect.e2_2;
 import app.collect.i1_2;
 import app.collect.p0_2;
-import app.collect.p_2;
+import q0.p_2;
 
 import r.l1_2;
 import r.o1_2;
@@ -1418,7 +1418,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         if (((changed | (composer.f(paddingValues) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(1890788296);
             androidx.lifecycle.w0_2 owner = t4.b_2.a(composer);
             if (owner == null) {
@@ -1656,7 +1656,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         if (((changed | (composer.f(user) ? 4 : 2)) & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0F), 0.0F, 4, 1);
             j0 elevation = g3_2.j(63, 0.0F);

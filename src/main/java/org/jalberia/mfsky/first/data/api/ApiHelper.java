@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import app.ui.profile.a_2;
 
 import app.collect.d_2;
-import app.collect.p_2;
+import q0.p_2;
 
 import app.util3.k_2;
 
@@ -148,6 +148,39 @@ public abstract class ApiHelper {
     public static void encodeField(int i, p_2 composer, int i2, h_2 setter) {
         composer.c0(i);
         composer.b(i2, setter);
+    }
+
+    public static void encodeField(int i, androidx.compose.runtime.Composer composer, int i2, h_2 setter) {
+        encodeField(i, p_2.wrap(composer), i2, setter);
+    }
+
+    // The same step under the other names its callers use.
+    public static void applyCompositeKeyHash(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void setCompositeKeyHash(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void updateCompositeKey(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void updateCompoundKey(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void updateCompoundKeyHash(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void q(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
     }
 
     public static void appendLong(long j, StringBuilder sb, String str) {
