@@ -339,7 +339,7 @@ public final class DialogComposables implements Callback2 {
                     // The key hash is written on insertion, or when the remembered value no longer
                     // equals joinedKey. Otherwise recomposition leaves it untouched.
                     if (composer21.inserting || !Equality.areEqual(composer21.rememberedValue(), joinedKey)) {
-                        ApiHelper.updateKeyHash(joinedKey, composer21, joinedKey, nodeSetter);
+                        ApiHelper.encodeField(joinedKey, composer21, joinedKey, nodeSetter);
                     }
                     NodeUpdater.set(materializeModifier, ComposeNodeConstants.SET_MODIFIER, composer21);
                     // The body style and the onSurfaceVariant color are both taken from the theme

@@ -54,6 +54,10 @@ public abstract class ApiHelper {
         return (Long.hashCode(j) + i) * i2;
     }
 
+    public static int hashWithLong(long j, int i, int i2) {
+        return hashLong(j, i, i2);
+    }
+
     /**
      * Combines one hash step, for example hashBoolean(0, 31, true) = (1231 + 0) * 31 = 38161.
      */
@@ -77,6 +81,15 @@ public abstract class ApiHelper {
 
     public static String buildString(int i, String str, String str2) {
         return str + i + str2;
+    }
+
+    // buildString under the names its callers use.
+    public static String joinNumber(int i, String str, String str2) {
+        return buildString(i, str, str2);
+    }
+
+    public static String formatCount(int i, String str, String str2) {
+        return buildString(i, str, str2);
     }
 
     public static String appendFloatAndChar(StringBuilder sb, float f, char c) {
@@ -108,6 +121,10 @@ public abstract class ApiHelper {
 
     public static StringBuilder concatFive(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static StringBuilder builderOf(String str, String str2, String str3, String str4, String str5) {
+        return concatFive(str, str2, str3, str4, str5);
     }
 
     public static void checkIntsValid(int i, int i2, int i3, int i4, int i5) {
@@ -243,6 +260,10 @@ public abstract class ApiHelper {
         sb.append(str2);
         sb.append(str3);
         sb.append(str4);
+    }
+
+    public static void appendFields(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendFourStrings(sb, str, str2, str3, str4);
     }
 
     public static void requireNonNull(int i, String str) {
