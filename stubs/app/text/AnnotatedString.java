@@ -8,6 +8,11 @@ public final class AnnotatedString {
         this.real = real;
     }
 
+    /** The real AnnotatedString of an alias one or of a real one, for aliases that take either. */
+    public static androidx.compose.ui.text.AnnotatedString unwrap(Object text) {
+        return text instanceof AnnotatedString ? ((AnnotatedString) text).real : (androidx.compose.ui.text.AnnotatedString) text;
+    }
+
     @Override
     public String toString() {
         return real.toString();
