@@ -11,8 +11,12 @@ public interface e2_2<T> {
     /** consume() of the real local; an alias may hand the value on under its own name. */
     default T consumeIn(Composer composer) { return composer.consume(real()); }
 
-    /** A real CompositionLocal under this name, for fields the code reads as e2_2 (q0.e2_2 x = SomeLocal.a). */
-    static <T> e2_2<T> of(CompositionLocal<T> local) {
+    /** Every name the code gives a CompositionLocal (q0 and app.collect): what {@link #of} returns. */
+    interface AllNames<T> extends app.collect.e2_2<T>, app.collect.CompositionLocal<T> {
+    }
+
+    /** A real CompositionLocal under all its names, for fields the code reads as one (q0.e2_2 x = SomeLocal.a). */
+    static <T> AllNames<T> of(CompositionLocal<T> local) {
         return () -> local;
     }
 
