@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import app.ui.profile.a_2;
 
 import app.collect.d_2;
-import app.collect.p_2;
+import q0.p_2;
 
 import app.util3.k_2;
 
@@ -54,6 +54,10 @@ public abstract class ApiHelper {
         return (Long.hashCode(j) + i) * i2;
     }
 
+    public static int hashWithLong(long j, int i, int i2) {
+        return hashLong(j, i, i2);
+    }
+
     /**
      * Combines one hash step, for example hashBoolean(0, 31, true) = (1231 + 0) * 31 = 38161.
      */
@@ -77,6 +81,15 @@ public abstract class ApiHelper {
 
     public static String buildString(int i, String str, String str2) {
         return str + i + str2;
+    }
+
+    // buildString under the names its callers use.
+    public static String joinNumber(int i, String str, String str2) {
+        return buildString(i, str, str2);
+    }
+
+    public static String formatCount(int i, String str, String str2) {
+        return buildString(i, str, str2);
     }
 
     public static String appendFloatAndChar(StringBuilder sb, float f, char c) {
@@ -108,6 +121,10 @@ public abstract class ApiHelper {
 
     public static StringBuilder concatFive(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static StringBuilder builderOf(String str, String str2, String str3, String str4, String str5) {
+        return concatFive(str, str2, str3, str4, str5);
     }
 
     public static void checkIntsValid(int i, int i2, int i3, int i4, int i5) {
@@ -148,6 +165,39 @@ public abstract class ApiHelper {
     public static void encodeField(int i, p_2 composer, int i2, h_2 setter) {
         composer.c0(i);
         composer.b(i2, setter);
+    }
+
+    public static void encodeField(int i, androidx.compose.runtime.Composer composer, int i2, h_2 setter) {
+        encodeField(i, p_2.wrap(composer), i2, setter);
+    }
+
+    // The same step under the other names its callers use.
+    public static void applyCompositeKeyHash(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void setCompositeKeyHash(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void updateCompositeKey(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void updateCompoundKey(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void updateCompoundKeyHash(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
+    }
+
+    public static void q(int i, p_2 composer, int i2, h_2 setter) {
+        encodeField(i, composer, i2, setter);
     }
 
     public static void appendLong(long j, StringBuilder sb, String str) {
@@ -210,6 +260,10 @@ public abstract class ApiHelper {
         sb.append(str2);
         sb.append(str3);
         sb.append(str4);
+    }
+
+    public static void appendFields(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendFourStrings(sb, str, str2, str3, str4);
     }
 
     public static void requireNonNull(int i, String str) {
