@@ -1,5 +1,6 @@
 // Stand-in name for an R8-merged factory class: kind 1 is Hilt's ActivityRetainedComponentManager view-model
-// factory (makes x6.d_2, the retained holder of the SavedStateHandleHolder). Its other kinds are kotlin-reflect's.
+// factory (makes x6.d_2, the retained holder of the SavedStateHandleHolder); kind 2 is kotlin-reflect's
+// KotlinClassFinder.Result.KotlinClass (f = the found class).
 package x4;
 
 import androidx.lifecycle.ViewModel;
@@ -9,10 +10,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class e_2 implements ViewModelProvider.Factory {
     public final int kind;
     public final Object value;
+    /** Kind 2: the class the finder found (same object as value). */
+    public final Object f;
 
     public e_2(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+        this.f = value;
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class x_2 implements ta.f_2 {
     }
 
     @Override
-    public final nb.b_2 l() {
+    public final kotlinx.serialization.descriptors.SerialKind l() {
         a.getClass();
         return ta.i.e;
     }
