@@ -36,16 +36,8 @@ public final class d0_2 {
         return MapsKt.toMap(real);
     }
 
-    // The code builds pairs as c7.l_2 (the Pair stand-in of another family), which hands out the
-    // real Pair through toPair().
+    // The code builds pairs as c7.l_2 (the Pair stand-in), which hands out the real Pair.
     private static Pair pair(Object p) {
-        if (p instanceof Pair) {
-            return (Pair) p;
-        }
-        try {
-            return (Pair) p.getClass().getMethod("toPair").invoke(p);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a pair: " + p, e);
-        }
+        return p instanceof c7.l_2 ? ((c7.l_2) p).toPair() : (Pair) p;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for an R8-merged static helper: TextRange(start, end), the key-event type, lazy { }, and three Filled icons.
+// Stand-in name for an R8-merged static helper: TextRange(start, end), the key-event type, lazy { }, preferencesDataStore(name)
+// and three Filled icons.
 package s1;
 
 import android.view.KeyEvent;
@@ -45,5 +46,10 @@ public final class c_2 {
     /** Icons.Filled.VisibilityOff. */
     public static o1.f_2 D() {
         return new o1.f_2(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE));
+    }
+
+    /** preferencesDataStore(name): the delegate that holds the one data store of that file name. */
+    public static h4.b_2 T(String name) {
+        return new h4.b_2(name);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in name for s7.a_2 (R8-merged statics): ResultKt.throwOnFailure and an icon cache.
+// Stand-in name for s7.a_2 (R8-merged statics): ResultKt.throwOnFailure and three icon caches.
 package s7;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class EffectHelper {
-    // The "Filled.Code" icon, built on first use.
-    public static ImageVector cachedIcon;
+    // Icons built on first use and kept here: "Filled.Code", "MoreVert" and "Filled.Favorite".
+    public static app.util2.ImageVector cachedIcon;
+    public static app.util2.VectorImage moreVert;
+    public static app.util2.VectorIcon favoriteIcon;
 
     private EffectHelper() {
     }

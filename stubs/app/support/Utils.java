@@ -2,8 +2,6 @@
 package app.support;
 
 import androidx.compose.ui.text.TextRangeKt;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +11,8 @@ public final class Utils {
 
     // lazy(mode, initializer)
     @SuppressWarnings("unchecked")
-    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static c7.q_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new c7.q_2(mode, initializer);
     }
 
     // TextRange(start, end), packed as a long
