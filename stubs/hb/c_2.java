@@ -27,8 +27,9 @@ public final class c_2 {
         return matcher.find(from) ? new ga.e_2(matcher, input) : null;
     }
 
-    /** setOf(element). */
-    public static <T> Set<T> F(T element) {
+    /** setOf(element); raw, as the code casts it to the set type it reads. */
+    @SuppressWarnings("rawtypes")
+    public static Set F(Object element) {
         return SetsKt.setOf(element);
     }
 

@@ -1,7 +1,14 @@
-// Stand-in name for R8-merged statics: viewModel(), Constraints(), IntSize, IntSize.toSize and NavDestination.hierarchy.
+// Stand-in name for R8-merged statics: viewModel(), LazyColumn(), Constraints(), IntSize, IntSize.toSize and NavDestination.hierarchy.
 package nb;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,6 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavDestination;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class z_2 {
@@ -19,6 +27,19 @@ public final class z_2 {
     public static <T> T k0(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
         return (T) ViewModelKt.viewModel((Class<androidx.lifecycle.ViewModel>) modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, content) in the merged outline's argument order; changed and defaults use LazyColumn's
+     * own bit layout (userScrollEnabled is always left to its default).
+     */
+    @SuppressWarnings("unchecked")
+    public static void k(int changed, int defaults, Alignment.Horizontal horizontalAlignment, Modifier modifier,
+            Function1 content, Composer composer, FlingBehavior flingBehavior, Arrangement.Vertical verticalArrangement,
+            PaddingValues contentPadding, Object state, boolean reverseLayout) {
+        LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, true, content, composer, changed, defaults | 128);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */

@@ -1,11 +1,9 @@
-// Stand-in name for s7.a_2 (R8-merged statics): ResultKt.throwOnFailure and three icon caches.
+// Stand-in name for s7.a_2 (R8-merged statics): ResultKt.throwOnFailure and an icon cache.
 package s7;
 
 public final class EffectHelper {
-    // Icons built on first use and kept here: "Filled.Code", "MoreVert" and "Filled.Favorite".
+    // The "Filled.Code" icon, built on first use.
     public static app.util2.ImageVector cachedIcon;
-    public static app.util2.VectorImage moreVert;
-    public static app.util2.VectorIcon favoriteIcon;
 
     private EffectHelper() {
     }

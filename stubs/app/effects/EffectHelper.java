@@ -1,12 +1,9 @@
-// Made-up name for getters of real Material icons (Icons.Filled.Favorite).
+// Made-up name for an icon cache: the code builds its "Filled.Favorite" vector on first use and keeps it here.
 package app.effects;
-
-import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class EffectHelper {
     private EffectHelper() {}
 
-    /** Icons.Filled.Favorite; the code caches its own copy here too. */
-    public static ImageVector favoriteIcon = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+    /** The cached icon (null until the code first builds it). */
+    public static app.util2.VectorIcon favoriteIcon;
 }
