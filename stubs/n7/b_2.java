@@ -1,4 +1,5 @@
-// Stand-in name for R8-merged statics: Dialog(), int/boolean state read and write, Velocity(x, y), Reader.readLines/readText.
+// Stand-in name for R8-merged statics: Dialog(), int/boolean state read and write, Velocity(x, y), Reader.readLines/readText,
+// a navigator's name.
 package n7;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.Navigator;
 import java.io.Reader;
 import java.util.List;
 import kotlin.Unit;
@@ -51,5 +53,15 @@ public final class b_2 {
     /** Reader.readText(). */
     public static String e0(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** NavigatorProvider.getNameForNavigator(navigatorClass): the @Navigator.Name the class carries. */
+    public static String X(Class<?> navigatorClass) {
+        Navigator.Name name = navigatorClass.getAnnotation(Navigator.Name.class);
+        String value = name != null ? name.value() : null;
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
+        }
+        return value;
     }
 }

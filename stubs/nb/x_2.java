@@ -1,11 +1,15 @@
-// Stand-in name for R8-merged statics: coerceIn, IntRange(a, b), Hilt's view-model factory and entry points, a shrunk corner radius.
+// Stand-in name for R8-merged statics: coerceIn, IntRange(a, b), Hilt's view-model factory and entry points, a shrunk corner radius,
+// an annotation's class.
 package nb;
 
 import androidx.compose.runtime.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import dagger.hilt.EntryPoints;
+import java.lang.annotation.Annotation;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
 
 /** Other kinds of the merged class (kotlin-reflect) use it as a plain type. */
 public class x_2 {
@@ -41,5 +45,15 @@ public class x_2 {
         float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** annotation.annotationClass. */
+    public static <T extends Annotation> KClass<? extends T> L(T annotation) {
+        return JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** KClass.java. */
+    public static <T> Class<T> N(KClass<T> kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in name for R8-merged statics: viewModel(), LazyColumn(), Constraints(), IntSize, IntSize.toSize and NavDestination.hierarchy.
+// Stand-in name for R8-merged statics: viewModel(), LazyColumn(), BorderStroke(), Constraints(), IntSize, IntSize.toSize and NavDestination.hierarchy.
 package nb;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -40,6 +41,11 @@ public final class z_2 {
             PaddingValues contentPadding, Object state, boolean reverseLayout) {
         LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, true, content, composer, changed, defaults | 128);
+    }
+
+    /** BorderStroke(width dp, color packed). */
+    public static BorderStroke d(float width, long color) {
+        return Strokes.borderStroke(width, color);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
