@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 public final class b_2 {
     private b_2() {}
 
-    /** Dialog(onDismissRequest, properties, content); properties null (or defaulted by bit 1) = DialogProperties(). */
+    /** Dialog(onDismissRequest, properties, content); null properties = DialogProperties(). */
     @SuppressWarnings("unchecked")
     public static void d(Function0<Unit> onDismissRequest, Object properties, Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         DialogProperties real = properties instanceof y2.n_2 ? ((y2.n_2) properties).real : (DialogProperties) properties;
         if (real == null) {
-            real = new DialogProperties(true, true, true);
+            real = new DialogProperties();
         }
         AndroidDialog_androidKt.Dialog(onDismissRequest, real, content, composer, changed, defaults & ~2);
     }
