@@ -17,14 +17,17 @@ public class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    /** checkNotNullExpressionValue */
-    public static void e(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+    /** checkNotNullExpressionValue; the code passes (value, expression) or (expression, value), and
+     *  the expression is never null. */
+    public static void e(Object first, Object second) {
+        if (first == null) Intrinsics.checkNotNullExpressionValue(null, String.valueOf(second));
+        if (second == null) Intrinsics.checkNotNullExpressionValue(null, String.valueOf(first));
     }
 
-    /** checkNotNullParameter */
-    public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    /** checkNotNullParameter; the code passes (value, name) or (name, value), and the name is never null. */
+    public static void f(Object first, Object second) {
+        if (first == null) Intrinsics.checkNotNullParameter(null, String.valueOf(second));
+        if (second == null) Intrinsics.checkNotNullParameter(null, String.valueOf(first));
     }
 
     /** compare(int, int) */
