@@ -86,7 +86,7 @@ implements p7.n_2 {
                     boolean themeChanged = composer.h(activity) | composer.f(themeState);
                     Object themeSave = composer.I();
                     if (themeChanged || themeSave == empty) {
-                        themeSave = new PreferenceSaveEffect(activity, themeState, null, 0);
+                        themeSave = new ThemeSaveCoroutine(activity, themeState, null, 0);
                         composer.c0(themeSave);
                     }
                     p7.n_2 themeBlock = (p7.n_2) themeSave;
@@ -99,7 +99,7 @@ implements p7.n_2 {
                     boolean colorChanged = composer.h(activity) | composer.f(colorState);
                     Object colorSave = composer.I();
                     if (colorChanged || colorSave == empty) {
-                        colorSave = new PreferenceSaveEffect(activity, colorState, null, 1);
+                        colorSave = new ThemeSaveCoroutine(activity, colorState, null, 1);
                         composer.c0(colorSave);
                     }
                     p7.n_2 colorBlock = (p7.n_2) colorSave;

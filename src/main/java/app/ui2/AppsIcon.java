@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class AppsIcon extends VectorIcon {
+public final class AppsIcon extends LabeledItem {
     public static final AppsIcon INSTANCE;
 
     static {

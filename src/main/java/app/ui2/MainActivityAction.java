@@ -17,7 +17,7 @@ public final class MainActivityAction implements p7.a_2 {
         MainActivity activity = this.activity;
         switch (caseId) {
             case 0:
-                return MainActivity.dataStoreManagerFor(activity);
+                return app.auth.AppDataRepository.Companion.getInstance(activity);
             default:
                 activity.setExternalNavigateTo(null);
                 return c7.c0_2.a;

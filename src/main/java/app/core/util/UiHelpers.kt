@@ -52,7 +52,7 @@ import settings.AppearanceCardContent
 import settings.MoreOptionsCardContent
 import settings.SettingsSingletons
 import settings.ThemeContent
-import theme.ThemeColor
+import app.theme.ColorMode as ThemeColor
 import app.theme.ThemeMode
 import v9.t0_2
 import v9.v0_2
