@@ -179,7 +179,7 @@ class AppDataRepository private constructor(private val context: Context) {
      * copying tokens it returns without setting the flag. The next run then finds the legacy keys
      * removed and sets it there.
      */
-    private suspend fun migrateLegacyPrefs() {
+    suspend fun migrateLegacyPrefs() {
         try {
             // The flag is read from and written to userDataStore, not settingsDataStore, even
             // though its key is in SettingsKeys. Both sides must move together.

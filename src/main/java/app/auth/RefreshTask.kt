@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class RefreshTask(
-    private val repository: UserPreferencesRepository,
+    private val repository: AppDataRepository,
     // 决定执行哪一个任务
     private val case: Int,
 ) : suspend (CoroutineScope) -> Any? {
@@ -23,11 +23,11 @@ class RefreshTask(
             }
 
             1 -> {
-                repository.uiThemeColor()
+                repository.getThemeColor()
             }
 
             2 -> {
-                repository.uiThemeMode()
+                repository.getThemeMode()
             }
 
             else -> {

@@ -123,7 +123,7 @@ public abstract class ThemeKt {
      * to p1_2.a. dynamicColor is never read while choosing the scheme.
      */
     public static final void AppTheme(ThemeMode themeMode, ColorMode colorMode, boolean dynamicColor,
-            y0.a_2 content, p_2 composer, int changed) {
+            y0.a_2 content, q0.p_2 composer, int changed) {
         composer.U(1076778197);
         // Bits 2 and 16 come from composer.f returning false for themeMode and colorMode, 0x80
         // comes from 0x180, and 0x400 can only come from changed. Only with all four present and
@@ -142,7 +142,7 @@ public abstract class ThemeKt {
                         throw new b5.c_2(0);
                     }
                     // Follow the system night mode
-                    if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
+                    if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 32) {
                         // Only UI_MODE_NIGHT_YES (0x20, 32) within the 0x30 night bits means dark.
                         // UI_MODE_NIGHT_NO and UI_MODE_NIGHT_UNDEFINED both end up light.
                         darkTheme = false;
@@ -184,7 +184,7 @@ public abstract class ThemeKt {
                 // role resources exist only from API 34, so older versions read from
                 // g3_2.k(context) instead.
                 int sdkInt = Build.VERSION.SDK_INT;
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 t0_2 colorResources = t0_2.a;
                 if (darkTheme) {
                     if (sdkInt >= 34) {
@@ -359,7 +359,7 @@ public abstract class ThemeKt {
                 }
             }
             composer.p(false);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.S(428560473);
             // isInEditMode() is true when a development tool's layout editor renders the view, and
             // the system bar effect is not applied there.

@@ -53,7 +53,7 @@ public final class ThemeReadCoroutine extends SuspendLambda implements Function2
                 colorStore.getClass();
                 try {
                     // runBlocking holds the calling thread until the store read completes.
-                    return (ColorMode) BuildersKt.runBlocking(context, new RefreshTask(colorStore, null, 1));
+                    return (ColorMode) BuildersKt.runBlocking(context, new RefreshTask(colorStore, 1));
                 } catch (Exception ignored) {
                     return ColorMode.White;
                 }
@@ -63,7 +63,7 @@ public final class ThemeReadCoroutine extends SuspendLambda implements Function2
                 AppDataRepository modeStore = mainActivity.getDataStoreManager();
                 modeStore.getClass();
                 try {
-                    return (ThemeMode) BuildersKt.runBlocking(context, new RefreshTask(modeStore, null, 2));
+                    return (ThemeMode) BuildersKt.runBlocking(context, new RefreshTask(modeStore, 2));
                 } catch (Exception ignored) {
                     return ThemeMode.System;
                 }

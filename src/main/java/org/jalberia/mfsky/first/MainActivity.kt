@@ -62,7 +62,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         // 控制何时显示和隐藏 Splash Screen
-        splashScreen.setKeepOnScreenCondition { !userViewModel.isReady.value }
+        splashScreen.setKeepOnScreenCondition { userViewModel.settingsFlow.value != true }
 
         // 设置系统栏颜色（适配顶层的 UI 选择）
         val themeMode = try {
@@ -70,7 +70,7 @@ class MainActivity : ComponentActivity() {
                 // Blocks the main thread until the first stored theme mode is read, so the status
                 // bar matches it before the first frame. Any failure falls back to System.
                 runBlocking {
-                    dataStoreManager.themeModeFlow.first()
+                    dataStoreManager.getThemeMode()
                 }
             } catch (e: Exception) {
                 ThemeMode.System
@@ -131,9 +131,9 @@ class MainActivity : ComponentActivity() {
     }
 
     // ↓ handle launch Intent
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // A null intent or a missing extra resets the target to null. setIntent makes later
+        // A missing extra resets the target to null. setIntent makes later
         // getIntent calls return this intent.
         externalNavigateTo = intent?.getStringExtra("navigate_to")
         setIntent(intent)
