@@ -123,7 +123,7 @@ public abstract class ThemeKt {
      * to p1_2.a. dynamicColor is never read while choosing the scheme.
      */
     public static final void AppTheme(ThemeMode themeMode, ColorMode colorMode, boolean dynamicColor,
-            y0.a_2 content, p_2 composer, int changed) {
+            y0.a_2 content, q0.p_2 composer, int changed) {
         composer.U(1076778197);
         // Bits 2 and 16 come from composer.f returning false for themeMode and colorMode, 0x80
         // comes from 0x180, and 0x400 can only come from changed. Only with all four present and
