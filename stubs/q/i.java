@@ -31,7 +31,7 @@ public class i implements AnimatedContentScope, s_2, ComposableScope {
     }
 
     @Override
-    public Modifier animateEnterExit(Modifier modifier, EnterTransition enter, ExitTransition exit, String label) {
-        return real != null ? real.animateEnterExit(modifier, enter, exit, label) : modifier;
+    public c1.n_2 animateEnterExit(Modifier modifier, EnterTransition enter, ExitTransition exit, String label) {
+        return c1.n_2.wrap(real != null ? real.animateEnterExit(modifier, enter, exit, label) : modifier);
     }
 }

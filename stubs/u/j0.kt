@@ -21,6 +21,6 @@ object j0 {
     // onDragStopped is a suspend (CoroutineScope, velocity) lambda.
     @JvmStatic @JvmName("a")
     @Suppress("UNCHECKED_CAST")
-    fun a(state: k_2, orientation: Orientation, onDragStopped: Function3<*, *, *, *>): Modifier =
-        Modifier.draggable(state, orientation, onDragStopped = onDragStopped as suspend CoroutineScope.(Float) -> Unit)
+    fun a(state: k_2, orientation: Orientation, onDragStopped: Function3<*, *, *, *>): c1.n_2 =
+        c1.n_2.wrap(Modifier.draggable(state, orientation, onDragStopped = onDragStopped as suspend CoroutineScope.(Float) -> Unit))
 }

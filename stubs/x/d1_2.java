@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 public interface d1_2 extends RowScope {
-    default Modifier a(Modifier modifier, float weight) {
-        return weight(modifier, weight, true);
+    default c1.n_2 a(Modifier modifier, float weight) {
+        return c1.n_2.wrap(weight(modifier, weight, true));
     }
 
-    default Modifier weight(Modifier modifier, float weight) {
-        return weight(modifier, weight, true);
+    default c1.n_2 weight(Modifier modifier, float weight) {
+        return c1.n_2.wrap(weight(modifier, weight, true));
     }
 
     // A real RowScope (what real Row/Button hand to their content) as this alias.

@@ -10,12 +10,12 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public interface t_2 extends ColumnScope {
-    default Modifier a(Modifier modifier, float weight) {
-        return weight(modifier, weight, true);
+    default c1.n_2 a(Modifier modifier, float weight) {
+        return c1.n_2.wrap(weight(modifier, weight, true));
     }
 
-    default Modifier weight(Modifier modifier, float weight) {
-        return weight(modifier, weight, true);
+    default c1.n_2 weight(Modifier modifier, float weight) {
+        return c1.n_2.wrap(weight(modifier, weight, true));
     }
 
     // A real ColumnScope (what real Column/Card hand to their content) as this alias.

@@ -26,24 +26,24 @@ public class b_2 implements LazyItemScope, app.state.ItemScope {
 
     // Without a real scope (an item scope made by the code itself) the parent's size is not known: fill the incoming constraints.
     @Override
-    public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-        return real != null ? real.fillParentMaxSize(modifier, fraction) : SizeKt.fillMaxSize(modifier, fraction);
+    public c1.n_2 fillParentMaxSize(Modifier modifier, float fraction) {
+        return c1.n_2.wrap(real != null ? real.fillParentMaxSize(modifier, fraction) : SizeKt.fillMaxSize(modifier, fraction));
     }
 
     @Override
-    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return real != null ? real.fillParentMaxWidth(modifier, fraction) : SizeKt.fillMaxWidth(modifier, fraction);
+    public c1.n_2 fillParentMaxWidth(Modifier modifier, float fraction) {
+        return c1.n_2.wrap(real != null ? real.fillParentMaxWidth(modifier, fraction) : SizeKt.fillMaxWidth(modifier, fraction));
     }
 
     @Override
-    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return real != null ? real.fillParentMaxHeight(modifier, fraction) : SizeKt.fillMaxHeight(modifier, fraction);
+    public c1.n_2 fillParentMaxHeight(Modifier modifier, float fraction) {
+        return c1.n_2.wrap(real != null ? real.fillParentMaxHeight(modifier, fraction) : SizeKt.fillMaxHeight(modifier, fraction));
     }
 
     @Override
-    public Modifier animateItem(Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec<Float> fadeIn,
+    public c1.n_2 animateItem(Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec<Float> fadeIn,
             androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset> placement,
             androidx.compose.animation.core.FiniteAnimationSpec<Float> fadeOut) {
-        return real != null ? real.animateItem(modifier, fadeIn, placement, fadeOut) : modifier;
+        return c1.n_2.wrap(real != null ? real.animateItem(modifier, fadeIn, placement, fadeOut) : modifier);
     }
 }

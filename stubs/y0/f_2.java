@@ -33,7 +33,8 @@ public class f_2 {
 
     /**
      * The block held by the real ComposableLambdaImpl: real Compose calls it with a real composer; it calls the
-     * code's lambda (a kotlin FunctionN) with the alias composer. Equal for the same lambda object, so the real
+     * code's lambda (a kotlin FunctionN) with the alias composer, and its receiver (a real ColumnScope, RowScope ...)
+     * as the stand-in type the code casts it to (x.Scopes). Equal for the same lambda object, so the real
      * lambda is only invalidated when another lambda comes.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -47,13 +48,13 @@ public class f_2 {
             return ((Function2) lambda).invoke(p_2.wrap(c), changed);
         }
         @Override public Object invoke(Object p1, Composer c, Integer changed) {
-            return ((Function3) lambda).invoke(p1, p_2.wrap(c), changed);
+            return ((Function3) lambda).invoke(x.Scopes.wrap(p1), p_2.wrap(c), changed);
         }
         @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
-            return ((Function4) lambda).invoke(p1, p2, p_2.wrap(c), changed);
+            return ((Function4) lambda).invoke(x.Scopes.wrap(p1), p2, p_2.wrap(c), changed);
         }
         @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
-            return ((Function5) lambda).invoke(p1, p2, p3, p_2.wrap(c), changed);
+            return ((Function5) lambda).invoke(x.Scopes.wrap(p1), p2, p3, p_2.wrap(c), changed);
         }
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).lambda == lambda; }
         @Override public int hashCode() { return System.identityHashCode(lambda); }

@@ -2,12 +2,11 @@
 package app.layout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
     private BoxKt() {}
 
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static x.PolicyShim boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return x.m_2.e(alignment, propagateMinConstraints);
     }
 }

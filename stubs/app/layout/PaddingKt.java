@@ -9,22 +9,22 @@ import x.x0_2;
 public final class PaddingKt {
     private PaddingKt() {}
 
-    public static Modifier h(Modifier modifier, float all) { return b_2.h(modifier, all); }
-    public static Modifier padding(Modifier modifier, float all) { return b_2.h(modifier, all); }
-    public static Modifier paddingAll(Modifier modifier, float all) { return b_2.h(modifier, all); }
-    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) { return b_2.g(modifier, padding); }
-    public static Modifier i(Modifier modifier, float horizontal, float vertical) { return b_2.i(modifier, horizontal, vertical); }
+    public static c1.n_2 h(Modifier modifier, float all) { return b_2.h(modifier, all); }
+    public static c1.n_2 padding(Modifier modifier, float all) { return b_2.h(modifier, all); }
+    public static c1.n_2 paddingAll(Modifier modifier, float all) { return b_2.h(modifier, all); }
+    public static c1.n_2 padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) { return b_2.g(modifier, padding); }
+    public static c1.n_2 i(Modifier modifier, float horizontal, float vertical) { return b_2.i(modifier, horizontal, vertical); }
 
     // padding(horizontal, vertical) with a default mask
-    public static Modifier j(Modifier modifier, float horizontal, float vertical, int mask) { return b_2.j(modifier, horizontal, vertical, mask); }
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) { return b_2.j(modifier, horizontal, vertical, mask); }
-    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) { return b_2.j(modifier, horizontal, vertical, mask); }
-    public static Modifier paddingSymmetric$default(Modifier modifier, float horizontal, float vertical, int mask) { return b_2.j(modifier, horizontal, vertical, mask); }
+    public static c1.n_2 j(Modifier modifier, float horizontal, float vertical, int mask) { return b_2.j(modifier, horizontal, vertical, mask); }
+    public static c1.n_2 padding(Modifier modifier, float horizontal, float vertical, int mask) { return b_2.j(modifier, horizontal, vertical, mask); }
+    public static c1.n_2 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) { return b_2.j(modifier, horizontal, vertical, mask); }
+    public static c1.n_2 paddingSymmetric$default(Modifier modifier, float horizontal, float vertical, int mask) { return b_2.j(modifier, horizontal, vertical, mask); }
 
     // padding(start, top, end, bottom) with a default mask
-    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int mask) { return b_2.l(modifier, start, top, end, bottom, mask); }
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) { return b_2.l(modifier, start, top, end, bottom, mask); }
-    public static Modifier paddingWith(Modifier modifier, float start, float top, float end, float bottom, int mask) { return b_2.l(modifier, start, top, end, bottom, mask); }
+    public static c1.n_2 l(Modifier modifier, float start, float top, float end, float bottom, int mask) { return b_2.l(modifier, start, top, end, bottom, mask); }
+    public static c1.n_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) { return b_2.l(modifier, start, top, end, bottom, mask); }
+    public static c1.n_2 paddingWith(Modifier modifier, float start, float top, float end, float bottom, int mask) { return b_2.l(modifier, start, top, end, bottom, mask); }
 
     // PaddingValues(top, bottom) (mask 5), PaddingValues(horizontal, vertical) with a default mask
     public static x0_2 c(float top, float bottom, int mask) { return b_2.c(top, bottom, mask); }

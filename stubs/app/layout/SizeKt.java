@@ -14,15 +14,15 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement(c_2.fillMaxWidth());
     public static final FillElement fillWidth = FillWholeMaxWidth;
 
-    public static Modifier d(Modifier modifier, float fraction) { return c_2.d(modifier, fraction); }
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return c_2.d(modifier, fraction); }
-    public static Modifier e(Modifier modifier, float height) { return c_2.e(modifier, height); }
-    public static Modifier height(Modifier modifier, float height) { return c_2.e(modifier, height); }
-    public static Modifier l(Modifier modifier, float size) { return c_2.l(modifier, size); }
-    public static Modifier size(Modifier modifier, float size) { return c_2.l(modifier, size); }
-    public static Modifier p(Modifier modifier, float width) { return c_2.p(modifier, width); }
+    public static c1.n_2 d(Modifier modifier, float fraction) { return c_2.d(modifier, fraction); }
+    public static c1.n_2 fillMaxWidth(Modifier modifier, float fraction) { return c_2.d(modifier, fraction); }
+    public static c1.n_2 e(Modifier modifier, float height) { return c_2.e(modifier, height); }
+    public static c1.n_2 height(Modifier modifier, float height) { return c_2.e(modifier, height); }
+    public static c1.n_2 l(Modifier modifier, float size) { return c_2.l(modifier, size); }
+    public static c1.n_2 size(Modifier modifier, float size) { return c_2.l(modifier, size); }
+    public static c1.n_2 p(Modifier modifier, float width) { return c_2.p(modifier, width); }
 
     // heightIn(min, max) with a default mask; widthIn is the same call in a twin file (the 420 high dialog).
-    public static Modifier g(Modifier modifier, float min, float max, int mask) { return c_2.g(modifier, min, max, mask); }
-    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) { return c_2.g(modifier, min, max, mask); }
+    public static c1.n_2 g(Modifier modifier, float min, float max, int mask) { return c_2.g(modifier, min, max, mask); }
+    public static c1.n_2 widthIn(Modifier modifier, float min, float max, int mask) { return c_2.g(modifier, min, max, mask); }
 }

@@ -13,7 +13,7 @@ public final class ScrollHelpers {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static c1.n_2 verticalScroll(Modifier modifier, ScrollState state) {
+        return c1.n_2.wrap(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier
 
 object b_2 {
     @JvmStatic @JvmName("a")
-    fun a(): Modifier = Modifier.animateContentSize()
+    fun a(): c1.n_2 = c1.n_2.wrap(Modifier.animateContentSize())
 }

@@ -16,28 +16,28 @@ object b_2 {
     fun c(top: Float, bottom: Float, mask: Int): x0_2 = x0_2(PaddingValues(0.dp, top.dp, 0.dp, bottom.dp))
 
     @JvmStatic @JvmName("g")
-    fun g(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    fun g(modifier: Modifier, padding: PaddingValues): c1.n_2 = c1.n_2.wrap(modifier.padding(padding))
 
     @JvmStatic @JvmName("h")
-    fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun h(modifier: Modifier, all: Float): c1.n_2 = c1.n_2.wrap(modifier.padding(all.dp))
 
     @JvmStatic @JvmName("i")
-    fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    fun i(modifier: Modifier, horizontal: Float, vertical: Float): c1.n_2 = c1.n_2.wrap(modifier.padding(horizontal.dp, vertical.dp))
 
     // padding(horizontal, vertical) with defaults: mask bit 0/1 leaves that one at 0.
     @JvmStatic @JvmName("j")
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): c1.n_2 =
+        c1.n_2.wrap(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     @JvmStatic @JvmName("k")
-    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): c1.n_2 =
+        c1.n_2.wrap(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     // padding(start, top, end, bottom) with defaults: mask bits 0..3 leave that side at 0.
     @JvmStatic @JvmName("l")
-    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): c1.n_2 =
+        c1.n_2.wrap(modifier.padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
-        )
+        ))
 }
