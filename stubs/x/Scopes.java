@@ -1,5 +1,5 @@
 // Maps a receiver that real Compose hands to a content lambda (ColumnScope, FlowRowScope, RowScope, BoxScope, LazyItemScope,
-// LazyListScope, AnimatedVisibilityScope, AnimatedContentScope) onto the stand-in type the code casts it to.
+// LazyListScope, AnimatedVisibilityScope, AnimatedContentScope, AnimatedContentTransitionScope) onto the stand-in type the code casts it to.
 package x;
 
 public final class Scopes {
@@ -29,6 +29,9 @@ public final class Scopes {
         }
         if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return q.s_2.of((androidx.compose.animation.AnimatedVisibilityScope) scope);
+        }
+        if (scope instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return q.m_2.of((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope);
         }
         return scope;
     }

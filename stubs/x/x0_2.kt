@@ -4,7 +4,7 @@ package x
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class x0_2(@JvmField val real: PaddingValues) : w0_2, app.layout.PaddingValues, app.layout.PaddingSpec,
+class x0_2(@JvmField val real: PaddingValues) : w0_2, app.layout.PaddingValues, app.layout.PaddingSpec, layout.PaddingValues,
     PaddingValues by real {
     // new x0_2(start, top, end, bottom) in dp
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
