@@ -1,4 +1,4 @@
-// Stand-in name for Compose's ComposedModifierKt (composed, materializeModifier).
+// Stand-in name for Compose's ComposedModifierKt (composed, materializeModifier; with an element, Modifier.then).
 package c1;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,11 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static n_2 a(Modifier modifier, Function3 factory) {
         return n_2.wrap(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
+    /** modifier.then(element): the code passes a modifier element (selectable, vertical scroll) where a factory may also come. */
+    public static n_2 a(Modifier modifier, Modifier element) {
+        return n_2.wrap(modifier.then(element));
     }
 
     /** Composer.materializeModifier(modifier). */
