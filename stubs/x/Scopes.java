@@ -1,5 +1,5 @@
 // Maps a receiver that real Compose hands to a content lambda (ColumnScope, FlowRowScope, RowScope, BoxScope, LazyItemScope,
-// LazyListScope, AnimatedVisibilityScope, AnimatedContentScope, AnimatedContentTransitionScope) onto the stand-in type the code casts it to.
+// LazyListScope, AnimatedVisibilityScope, AnimatedContentScope, AnimatedContentTransitionScope; Scaffold's PaddingValues) onto the stand-in type the code casts it to.
 package x;
 
 public final class Scopes {
@@ -32,6 +32,10 @@ public final class Scopes {
         }
         if (scope instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
             return q.m_2.of((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            // Scaffold's content parameter (the code casts it to its PaddingValues names).
+            return x0_2.of((androidx.compose.foundation.layout.PaddingValues) scope);
         }
         return scope;
     }
