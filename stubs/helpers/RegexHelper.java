@@ -2,13 +2,12 @@
 package helpers;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RegexHelper {
     private RegexHelper() {}
 
     /** Icons.Filled.Info. */
-    public static ImageVector createHandler() {
-        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    public static o1.f_2 createHandler() {
+        return new o1.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 }

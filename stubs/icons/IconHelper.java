@@ -2,13 +2,12 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconHelper {
     private IconHelper() {}
 
     /** Icons.Filled.Check. */
-    public static ImageVector checkIcon() {
-        return androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
+    public static o1.f_2 checkIcon() {
+        return new o1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 }

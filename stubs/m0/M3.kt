@@ -230,9 +230,9 @@ object M3 {
         val sh = (shapes as? r3_2)?.real ?: real(shapes, Shapes::class.java) ?: MaterialTheme.shapes
         MaterialTheme(colorScheme = cs, shapes = sh, typography = ty) {
             CompositionLocalProvider(
-                w0_2.a provides (colorScheme ?: u0_2(cs)),
-                u4_2.a provides (typography ?: t4_2(ty)),
-                s3_2.a provides ((shapes as? r3_2) ?: r3_2(sh)),
+                w0_2.a.real() provides (colorScheme ?: u0_2(cs)),
+                u4_2.a.real() provides (typography ?: t4_2(ty)),
+                s3_2.a.real() provides ((shapes as? r3_2) ?: r3_2(sh)),
                 content = content,
             )
         }

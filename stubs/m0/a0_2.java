@@ -1,7 +1,6 @@
 // Stand-in name for Material 3's ButtonDefaults: ContentPadding, buttonColors, outlinedButtonColors.
 package m0;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +8,7 @@ public final class a0_2 {
     private a0_2() {}
 
     /** ButtonDefaults.ContentPadding. */
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final x.x0_2 a = x.x0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
 
     /** buttonColors(containerColor, contentColor); real $default bits 0 and 1. */
     public static z_2 a(long containerColor, long contentColor, Composer composer, int dflt) {

@@ -76,16 +76,16 @@ public final class g3_2 {
 
     /** MaterialTheme.colorScheme. */
     public static u0_2 l(Composer composer) {
-        return composer.consume(w0_2.a);
+        return composer.consume(w0_2.a.real());
     }
 
     /** MaterialTheme.shapes. */
     public static r3_2 n(Composer composer) {
-        return composer.consume(s3_2.a);
+        return composer.consume(s3_2.a.real());
     }
 
     /** MaterialTheme.typography. */
     public static t4_2 o(Composer composer) {
-        return composer.consume(u4_2.a);
+        return composer.consume(u4_2.a.real());
     }
 }

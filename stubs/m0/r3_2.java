@@ -7,24 +7,24 @@ import androidx.compose.material3.Shapes;
 public class r3_2 extends app.material.CardStyle {
     public final Shapes real;
     /** extraSmall */
-    public final CornerBasedShape a;
+    public final d0.d_2 a;
     /** small */
-    public final CornerBasedShape b;
+    public final d0.d_2 b;
     /** medium */
-    public final CornerBasedShape c;
+    public final d0.d_2 c;
     /** large */
-    public final CornerBasedShape d;
+    public final d0.d_2 d;
     /** extraLarge */
-    public final CornerBasedShape e;
+    public final d0.d_2 e;
 
     public r3_2(Shapes real) {
         super(M3.shapes(real)[2]);
         this.real = real;
         CornerBasedShape[] v = M3.shapes(real);
-        a = v[0];
-        b = v[1];
-        c = v[2];
-        d = v[3];
-        e = v[4];
+        a = d0.d_2.of(v[0]);
+        b = d0.d_2.of(v[1]);
+        c = d0.d_2.of(v[2]);
+        d = d0.d_2.of(v[3]);
+        e = d0.d_2.of(v[4]);
     }
 }

@@ -3,11 +3,10 @@ package m0;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class u4_2 {
     private u4_2() {}
 
-    public static final ProvidableCompositionLocal<t4_2> a =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new t4_2(new Typography()));
+    public static final ThemeLocal<t4_2> a = new ThemeLocal<>(
+            CompositionLocalKt.staticCompositionLocalOf(() -> new t4_2(new Typography())));
 }

@@ -2,11 +2,10 @@
 package prefs;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PreferenceStore {
     private PreferenceStore() {}
 
     /** Icons.Filled.Description; the code caches its own copy here too. */
-    public static ImageVector descriptionIcon = androidx.compose.material.icons.filled.DescriptionKt.getDescription(Icons.Filled.INSTANCE);
+    public static app.util2.ActionHandler descriptionIcon = new o1.f_2(androidx.compose.material.icons.filled.DescriptionKt.getDescription(Icons.Filled.INSTANCE));
 }

@@ -2,11 +2,10 @@
 package app.effect;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class EffectHelper {
     private EffectHelper() {}
 
     /** Icons.Filled.MoreVert; the code caches its own copy here too. */
-    public static ImageVector moreVert = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    public static app.util2.VectorImage moreVert = new o1.f_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
 }

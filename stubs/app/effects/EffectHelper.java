@@ -2,11 +2,10 @@
 package app.effects;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class EffectHelper {
     private EffectHelper() {}
 
     /** Icons.Filled.Favorite; the code caches its own copy here too. */
-    public static ImageVector favoriteIcon = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+    public static app.util2.VectorIcon favoriteIcon = new o1.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
 }

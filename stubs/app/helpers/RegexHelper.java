@@ -2,13 +2,12 @@
 package app.helpers;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RegexHelper {
     private RegexHelper() {}
 
     /** Icons.Filled.AccountCircle. */
-    public static ImageVector nicknameIcon() {
-        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
+    public static o1.f_2 nicknameIcon() {
+        return new o1.f_2(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));
     }
 }

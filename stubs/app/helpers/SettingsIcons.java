@@ -2,13 +2,12 @@
 package app.helpers;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SettingsIcons {
     private SettingsIcons() {}
 
     /** Icons.Filled.Settings. */
-    public static ImageVector getSettingsIcon() {
-        return androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    public static o1.f_2 getSettingsIcon() {
+        return new o1.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
 }

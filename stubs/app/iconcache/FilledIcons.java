@@ -2,11 +2,10 @@
 package app.iconcache;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FilledIcons {
     private FilledIcons() {}
 
     /** Icons.Filled.Home; the code caches its own copy here too. */
-    public static ImageVector homeIcon = androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE);
+    public static app.util2.ActionHandler homeIcon = new o1.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE));
 }

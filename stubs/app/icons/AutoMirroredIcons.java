@@ -2,11 +2,10 @@
 package app.icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AutoMirroredIcons {
     private AutoMirroredIcons() {}
 
     /** Icons.AutoMirrored.Filled.ArrowBack; the code caches its own copy here too. */
-    public static ImageVector arrowBack = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    public static app.util2.VectorImage arrowBack = new o1.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
 }

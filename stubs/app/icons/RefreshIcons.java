@@ -2,11 +2,10 @@
 package app.icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RefreshIcons {
     private RefreshIcons() {}
 
     /** Icons.Filled.Refresh; the code caches its own copy here too. */
-    public static ImageVector filledRefresh = androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    public static app.util2.ActionHandler filledRefresh = new o1.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
 }

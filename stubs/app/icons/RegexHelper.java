@@ -2,13 +2,12 @@
 package app.icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RegexHelper {
     private RegexHelper() {}
 
     /** Icons.Filled.Build. */
-    public static ImageVector hiddenFeaturesIcon() {
-        return androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE);
+    public static o1.f_2 hiddenFeaturesIcon() {
+        return new o1.f_2(androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE));
     }
 }

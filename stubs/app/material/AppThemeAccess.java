@@ -1,4 +1,4 @@
-// Made-up name for a set of Material 3 calls: MaterialTheme.colorScheme/typography, Button, IconButton, Card, cardColors; material.AppThemeAccess and m0.AppThemeAccess extend it.
+// Made-up name for a set of Material 3 calls: MaterialTheme.colorScheme/typography, Button, IconButton, Card, cardColors, cardElevation; material.AppThemeAccess and m0.AppThemeAccess extend it.
 package app.material;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,11 @@ public class AppThemeAccess {
         return m0.g3_2.l(composer);
     }
 
+    /** MaterialTheme.colorScheme (the other spelling). */
+    public static u0_2 colorScheme(Composer composer) {
+        return m0.g3_2.l(composer);
+    }
+
     /** MaterialTheme.typography. */
     public static t4_2 typography(Composer composer) {
         return m0.g3_2.o(composer);
@@ -25,6 +30,16 @@ public class AppThemeAccess {
     /** CardDefaults.cardColors(containerColor). */
     public static i0_2 contentColorFor(long containerColor, Composer composer) {
         return m0.g3_2.i(containerColor, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor) (the other spelling). */
+    public static i0_2 tintedColor(long containerColor, Composer composer) {
+        return m0.g3_2.i(containerColor, composer);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation in dp; real $default mask) as m0.g3_2.j. */
+    public static m0.j0 dividerSpec(int mask, float defaultElevation) {
+        return m0.g3_2.j(mask, defaultElevation);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as m0.g3_2.b. */
@@ -61,5 +76,11 @@ public class AppThemeAccess {
     public static void Surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int dflt) {
         M3.card(modifier, shape, colors, elevation, border, dflt, content, composer, 0);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) as m0.g3_2.c (the full-width card the support page draws). */
+    public static void HorizontalDivider(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int dflt) {
+        Surface(modifier, shape, colors, elevation, border, content, composer, changed, dflt);
     }
 }

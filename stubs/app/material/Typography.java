@@ -5,47 +5,47 @@ import androidx.compose.ui.text.TextStyle;
 import m0.M3;
 
 public class Typography {
-    public final TextStyle displayLarge;
-    public final TextStyle displayMedium;
-    public final TextStyle displaySmall;
-    public final TextStyle headlineLarge;
-    public final TextStyle headlineMedium;
-    public final TextStyle headlineSmall;
-    public final TextStyle titleLarge;
-    public final TextStyle titleMedium;
-    public final TextStyle titleSmall;
-    public final TextStyle bodyLarge;
-    public final TextStyle bodyMedium;
-    public final TextStyle bodySmall;
-    public final TextStyle labelLarge;
-    public final TextStyle labelMedium;
-    public final TextStyle labelSmall;
+    public final j2.i0_2 displayLarge;
+    public final j2.i0_2 displayMedium;
+    public final j2.i0_2 displaySmall;
+    public final j2.i0_2 headlineLarge;
+    public final j2.i0_2 headlineMedium;
+    public final j2.i0_2 headlineSmall;
+    public final j2.i0_2 titleLarge;
+    public final j2.i0_2 titleMedium;
+    public final j2.i0_2 titleSmall;
+    public final j2.i0_2 bodyLarge;
+    public final j2.i0_2 bodyMedium;
+    public final j2.i0_2 bodySmall;
+    public final j2.i0_2 labelLarge;
+    public final j2.i0_2 labelMedium;
+    public final j2.i0_2 labelSmall;
     /** bodyMedium */
-    public final TextStyle bodyStyle;
+    public final j2.i0_2 bodyStyle;
     /** titleMedium */
-    public final TextStyle titleStyle;
+    public final j2.i0_2 titleStyle;
     /** bodyLarge */
-    public final TextStyle bodyText;
+    public final j2.i0_2 bodyText;
     /** labelMedium */
-    public final TextStyle labelStyle;
+    public final j2.i0_2 labelStyle;
 
     public Typography(androidx.compose.material3.Typography real) {
         TextStyle[] v = M3.styles(real);
-        displayLarge = v[0];
-        displayMedium = v[1];
-        displaySmall = v[2];
-        headlineLarge = v[3];
-        headlineMedium = v[4];
-        headlineSmall = v[5];
-        titleLarge = v[6];
-        titleMedium = v[7];
-        titleSmall = v[8];
-        bodyLarge = v[9];
-        bodyMedium = v[10];
-        bodySmall = v[11];
-        labelLarge = v[12];
-        labelMedium = v[13];
-        labelSmall = v[14];
+        displayLarge = j2.i0_2.wrap(v[0]);
+        displayMedium = j2.i0_2.wrap(v[1]);
+        displaySmall = j2.i0_2.wrap(v[2]);
+        headlineLarge = j2.i0_2.wrap(v[3]);
+        headlineMedium = j2.i0_2.wrap(v[4]);
+        headlineSmall = j2.i0_2.wrap(v[5]);
+        titleLarge = j2.i0_2.wrap(v[6]);
+        titleMedium = j2.i0_2.wrap(v[7]);
+        titleSmall = j2.i0_2.wrap(v[8]);
+        bodyLarge = j2.i0_2.wrap(v[9]);
+        bodyMedium = j2.i0_2.wrap(v[10]);
+        bodySmall = j2.i0_2.wrap(v[11]);
+        labelLarge = j2.i0_2.wrap(v[12]);
+        labelMedium = j2.i0_2.wrap(v[13]);
+        labelSmall = j2.i0_2.wrap(v[14]);
         bodyStyle = bodyMedium;
         titleStyle = titleMedium;
         bodyText = bodyLarge;

@@ -2,13 +2,12 @@
 package app.regex;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RegexHelper {
     private RegexHelper() {}
 
     /** Icons.Filled.Edit. */
-    public static ImageVector getEditContentIcon() {
-        return androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
+    public static o1.f_2 getEditContentIcon() {
+        return new o1.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
     }
 }

@@ -2,13 +2,12 @@
 package app.store;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PreferenceStore {
     private PreferenceStore() {}
 
     /** Icons.Filled.PhoneAndroid. */
-    public static ImageVector getAllModelsIcon() {
-        return androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(Icons.Filled.INSTANCE);
+    public static o1.f_2 getAllModelsIcon() {
+        return new o1.f_2(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(Icons.Filled.INSTANCE));
     }
 }
