@@ -3,13 +3,12 @@ package material;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
     private Shapes() {}
 
     /** ButtonDefaults.shape (a full pill). */
-    public static final Shape defaultShape = RoundedCornerShapeKt.getCircleShape();
+    public static final j1.ShapeOf defaultShape = new j1.ShapeOf(RoundedCornerShapeKt.getCircleShape());
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor; real $default bits), as m0.a0_2.a. */
     public static TextFieldColors colors(long containerColor, long contentColor, Composer composer, int dflt) {

@@ -3,7 +3,8 @@ package o1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 implements app.util2.ImageVector, app.util2.VectorImage, app.util2.VectorIcon, app.util2.ActionHandler, app.util2.f_2 {
+public final class f_2 implements app.util2.ImageVector, app.util2.VectorImage, app.util2.ActionHandler, app.util2.f_2,
+        app.util2.VectorIcon {
     public final ImageVector real;
 
     public f_2(ImageVector real) {

@@ -5,6 +5,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -14,8 +15,8 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     // Icons built on first use and kept here (the code reads and writes them).
-    public static o1.f_2 d;
-    public static o1.f_2 h;
+    public static ImageVector d;
+    public static ImageVector h;
 
     private a_2() {
     }

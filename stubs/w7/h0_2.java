@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.core.content.ContextCompat;
 import java.io.Closeable;
 import java.util.List;
@@ -14,8 +15,8 @@ import kotlin.io.CloseableKt;
 
 public final class h0_2 {
     // Icons built on first use and kept here (the code reads and writes them).
-    public static o1.f_2 a_3;
-    public static o1.f_2 c_3;
+    public static ImageVector a_3;
+    public static ImageVector c_3;
 
     private h0_2() {
     }
@@ -46,17 +47,17 @@ public final class h0_2 {
     }
 
     // Icons.Filled.Settings (the settings tab)
-    public static o1.f_2 P() {
-        return new o1.f_2(SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    public static ImageVector P() {
+        return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
 
     // Icons.Filled.ContentCopy (the "copy link" button)
-    public static o1.f_2 K() {
-        return new o1.f_2(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
+    public static ImageVector K() {
+        return ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
     }
 
     // Icons.Filled.Notifications (the notifications button)
-    public static o1.f_2 M() {
-        return new o1.f_2(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    public static ImageVector M() {
+        return NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
     }
 }

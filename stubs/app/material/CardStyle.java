@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.Shape;
 
 public class CardStyle {
     /** The card shape (Shapes.medium). */
-    public final Shape brush;
+    public final j1.ShapeOf brush;
 
     public CardStyle(Shape brush) {
-        this.brush = brush;
+        this.brush = brush instanceof j1.ShapeOf ? (j1.ShapeOf) brush : new j1.ShapeOf(brush);
     }
 }

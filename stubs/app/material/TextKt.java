@@ -32,11 +32,11 @@ public class TextKt {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, dflt);
     }
 
-    /** Text over an AnnotatedString(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout?, ?, style); 0 = unspecified. */
-    public static void annotatedText(AnnotatedString text, Object modifier, long color, long fontSize, long letterSpacing,
+    /** Text over an AnnotatedString (real or app.text's)(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout?, ?, style); 0 = unspecified. */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Composer composer, int changed) {
-        M3.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+        M3.annotatedText(M3.real(text, AnnotatedString.class), modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, 0, 0);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.TextStyle;
+import j2.TextStyle;
 import foundation.ListLayouts;
 import app.core.util.UiHelpers;
 import icons.IconHelper;
