@@ -2,11 +2,10 @@
 package m0;
 
 import androidx.compose.material3.Shapes;
-import androidx.compose.runtime.CompositionLocalKt;
 
 public final class s3_2 {
     private s3_2() {}
 
     public static final ThemeLocal<r3_2> a = new ThemeLocal<>(
-            CompositionLocalKt.staticCompositionLocalOf(() -> new r3_2(new Shapes())));
+            () -> new r3_2(new Shapes()));
 }

@@ -2,11 +2,10 @@
 package m0;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.CompositionLocalKt;
 
 public final class u4_2 {
     private u4_2() {}
 
     public static final ThemeLocal<t4_2> a = new ThemeLocal<>(
-            CompositionLocalKt.staticCompositionLocalOf(() -> new t4_2(new Typography())));
+            () -> new t4_2(new Typography()));
 }

@@ -3,14 +3,13 @@ package m0;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.CompositionLocalKt;
 
 public final class w0_2 {
     private w0_2() {}
 
     /** LocalColorScheme: provided by the theme (m0.p1_2.a) beside the real one; default light scheme. */
     public static final ThemeLocal<u0_2> a = new ThemeLocal<>(
-            CompositionLocalKt.staticCompositionLocalOf(() -> new u0_2(M3.scheme(false, new long[32], -1, -1))));
+            () -> new u0_2(M3.scheme(false, new long[32], -1, -1)));
 
     /** darkColorScheme(32 kept colours, real $default masks). */
     public static u0_2 c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9,

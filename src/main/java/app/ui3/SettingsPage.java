@@ -88,7 +88,7 @@ public final class SettingsPage implements Function2 {
          case 1: {
             Composer $composer = (Composer) c;
             if (((((Number) p).intValue() & 3) != 2 || !$composer.getSkipping())) {
-               TextKt.Text("用户协议与隐私政策", null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+               TextKt.Text("用户协议与隐私政策", null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL.real())).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -152,7 +152,7 @@ public final class SettingsPage implements Function2 {
          case 3: {
             Composer $composer = (Composer) c;
             if ((((Number) p).intValue() & 3) != 2 || !$composer.getSkipping()) {
-               TextKt.Text("主题设置", null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+               TextKt.Text("主题设置", null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL.real())).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -162,7 +162,7 @@ public final class SettingsPage implements Function2 {
          case 4: {
             Composer $composer = (Composer) c;
             if ((((Number) p).intValue() & 3) != 2 || !$composer.getSkipping()) {
-               TextKt.Text("关于应用", null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+               TextKt.Text("关于应用", null, ((ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL.real())).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             } else {
                $composer.skipToGroupEnd();
             }
