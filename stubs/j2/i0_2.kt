@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.TextUnit
 
 class i0_2(@JvmField val real: TextStyle) : j2.TextStyle, app.text.TextStyle, app.text.TextAppearance,
-    app.textstyle.TextStyle, style.TextStyle {
+    app.textstyle.TextStyle, style.TextStyle, text.TextStyle {
 
     override fun equals(other: Any?): Boolean = other is i0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
