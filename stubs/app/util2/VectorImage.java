@@ -1,5 +1,5 @@
 // Stand-in name for Compose's ImageVector (same as o1.f_2, which holds the real one).
 package app.util2;
 
-public interface VectorImage {
+public interface VectorImage extends f_2 {
 }
