@@ -86,9 +86,9 @@ class FirmwareViewModel3(
             try {
                 val resp = apiService.searchFirmware(1)
                 if (resp.isSuccessful && resp.body() != null) {
-                    // A null data field becomes an empty list, and the skip check needs a
+                    // An empty page leaves the list empty, and the skip check needs a
                     // non-empty list, so the same query will run again.
-                    val list = resp.body()!!.data ?: emptyList()
+                    val list = resp.body()!!.results
                     _firmwareList.value = list
                     // Recorded only after a successful response, so a failed search is retried
                     // even when the query is unchanged.

@@ -38,7 +38,7 @@ import org.jalberia.mfsky.first.data.api.ApiService.UsernameCheckResponse
 import org.jalberia.mfsky.first.data.api.ApiService.VerificationCodeRequest
 import org.jalberia.mfsky.first.data.api.ApiService.VersionCheckRequest
 import org.jalberia.mfsky.first.data.api.ApiService.VersionCheckResponse
-import org.jalberia.mfsky.first.data.api.ApiService.VersionResponse
+import org.jalberia.mfsky.first.data.model.VersionResponse
 import org.jalberia.mfsky.first.data.model.Comment
 import org.jalberia.mfsky.first.data.model.DeviceModelListResponse
 import org.jalberia.mfsky.first.data.model.Firmware
