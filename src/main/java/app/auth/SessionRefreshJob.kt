@@ -41,7 +41,7 @@ internal class SessionRefreshJob(
                 // value.
                 repository.tokenManager.getCurrentUserInfo()?.let { refreshedInfo ->
                     val user = User(
-                        id = refreshedInfo.username,
+                        username = refreshedInfo.username,
                         email = refreshedInfo.email,
                         nickname = refreshedInfo.nickname,
                         nicknameUpdatedAt = refreshedInfo.nicknameUpdatedAt,

@@ -29,18 +29,18 @@ import app.auth2.TokenRefresher
  */
 class UserManager(
     private val context: Context,
-    private val apiService: ApiService,
+    internal val apiService: ApiService,
     authApi: AuthRequestMatcher,
-    private val authRemoteSource: AuthTokenStore,
-    private val tokenManager: EncryptedTokenManager,
-    private val tokenRefresher: TokenRefresher
+    internal val authRemoteSource: AuthTokenStore,
+    internal val tokenManager: EncryptedTokenManager,
+    internal val tokenRefresher: TokenRefresher
 ) {
     /**
      * Shared by every UserManager in the process, not per instance. silentRefreshUser goes ahead
      * when either this flag or the instance's loginState is true.
      */
     companion object {
-        private val loggedIn = AtomicReference(false)
+        internal val loggedIn = AtomicReference(false)
 
         /**
          * Returns the JSON "message" field when it is present and non-empty. A null body, a body
@@ -62,14 +62,14 @@ class UserManager(
         }
     }
 
-    private val userState = MutableStateFlow<User?>(null)
+    internal val userState = MutableStateFlow<User?>(null)
     private val loadingState = MutableStateFlow(false)
     private val errorState = MutableStateFlow<String?>(null)
     /**
      * runBlocking stalls the constructing thread until the stored login flag is read. In return,
      * isLoggedIn holds a real value before loadCurrentUser has finished.
      */
-    private val loginState = MutableStateFlow(runBlocking { tokenManager.isLoggedIn() })
+    internal val loginState = MutableStateFlow(runBlocking { tokenManager.isLoggedIn() })
     private val messageState = MutableStateFlow<String?>(null)
     private val initializedState = MutableStateFlow(false)
 
@@ -231,7 +231,7 @@ class UserManager(
      * If the remote logout throws, this returns before anything local is cleared and before any
      * message is set.
      */
-    private suspend fun forceLogout(messageBody: String) {
+    internal suspend fun forceLogout(messageBody: String) {
     try {
         authRemoteSource.logout()
     } catch (e: Exception) {
@@ -256,7 +256,7 @@ class UserManager(
      * Needs both stored user info and an auth token. Info without a token is treated as logged
      * out.
      */
-    private suspend fun loadCurrentUser() {
+    internal suspend fun loadCurrentUser() {
     val user = tokenManager.getCurrentUserInfo()
     if (user != null && user.authToken != null) {
         val localAvatarId = user.avatarId?.toIntOrNull()
@@ -325,7 +325,7 @@ class UserManager(
             userState.value = User(
                 username = userInfo.username,
                 email = userInfo.email,
-                profileImage = userInfo.avatar,
+                avatar = userInfo.avatar,
                 nickname = userInfo.nickname,
                 phone = userInfo.phone,
                 createdAt = userInfo.createdAt,
@@ -356,7 +356,7 @@ class UserManager(
      * reads as unavailable. Connectivity is not validated, so an attached network with no internet
      * still reads as available.
      */
-    private fun isNetworkAvailable(): Boolean {
+    fun isNetworkAvailable(): Boolean {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
         val network = connectivityManager.activeNetwork ?: return false
         val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
@@ -417,7 +417,7 @@ class UserManager(
                         userState.value = User(
                             username = userData.username,
                             email = userData.email,
-                            profileImage = userData.avatar,
+                            avatar = userData.avatar,
                             nickname = userData.nickname,
                             phone = userData.phone,
                             createdAt = userData.createdAt,
@@ -606,7 +606,7 @@ class UserManager(
                 userState.value = User(
                     username = userInfo.username,
                     email = userInfo.email,
-                    profileImage = userInfo.avatar,
+                    avatar = userInfo.avatar,
                     nickname = userInfo.nickname,
                     phone = userInfo.phone,
                     createdAt = userInfo.createdAt,

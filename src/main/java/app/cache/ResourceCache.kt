@@ -10,18 +10,19 @@ import java.util.concurrent.ConcurrentHashMap
 
 object ResourceCache {
     // Holds a load only while it is in flight.
-    private val cache = ConcurrentHashMap<String, Deferred<Any?>>()
+    val cache = ConcurrentHashMap<String, Deferred<Any?>>()
     private val mutex = Mutex()
 
     /**
      * The mutex is held across the whole load, so calls run one at a time, even for different
      * names.
      */
-    suspend fun getOrLoad(name: String, load: (String) -> Any?): Any? = mutex.withLock {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> getOrLoad(name: String, load: suspend () -> T): T = mutex.withLock {
         val task = cache[name]
         if (task != null && task.isActive) {
             try {
-                task.await()
+                task.await() as T
             } catch (e: Exception) {
                 cache.remove(name)
                 loadAndCache(name, load)
@@ -31,11 +32,11 @@ object ResourceCache {
         }
     }
 
-    private suspend fun loadAndCache(name: String, load: (String) -> Any?): Any? {
+    private suspend fun <T> loadAndCache(name: String, load: suspend () -> T): T {
         val scope = CoroutineScope(Dispatchers.IO)
         // load runs on the IO dispatcher, off the caller's thread.
         val newTask = scope.async {
-            load(name)
+            load()
         }
         cache[name] = newTask
 

@@ -120,7 +120,7 @@ class AppListViewModel(
         val packageNames = applications.map { it.packageName }
         if (!userManager.isNetworkAvailable()) return
         val batchResults = try {
-            versionRepository.fetchList(packageNames)
+            versionRepository.fetchLatestVersions(packageNames)
         } catch (e: Exception) { emptyMap() }
         val sizeMsg = "批量结果映射大小: ${batchResults.size}"
 
@@ -184,7 +184,7 @@ class AppListViewModel(
         private suspend fun fetchApps(viewModel: AppListViewModel) {
             viewModel.updatingState.value = true
             try {
-                val isLoggedIn = viewModel.userManager.loginLiveData.value == true
+                val isLoggedIn = viewModel.userManager.isLoggedIn.value == true
                 // finally would also reset updating. Returning here keeps whatever list is already
                 // shown.
                 if (!isLoggedIn) { viewModel.updatingState.value = false; return }

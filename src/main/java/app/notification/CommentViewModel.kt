@@ -36,7 +36,7 @@ class CommentViewModel(val commentRepository: CommentRepository, val userManager
             if (response.isSuccessful) {
                 val list = response.body() ?: emptyList<Comment>()
                 // Matches by nickname, not by user id.
-                val userNickname = userManager.userLiveData.value?.nickname ?: ""
+                val userNickname = userManager.currentUser.value?.nickname ?: ""
                 return list.filter { it.userNickname == userNickname }
             }
         } catch (e: Exception) {
@@ -60,14 +60,14 @@ class CommentViewModel(val commentRepository: CommentRepository, val userManager
     companion object {
         /**
          * Searches depth first and gives the first node whose id matches the new replies, with
-         * hasMoreReplies set to false and replyCount set to the new list's size. Every node that
+         * hasMoreReplies set to false and totalReplies set to the new list's size. Every node that
          * has replies is copied, whether or not its subtree held the target.
          */
         fun replaceReplies(comments: MutableList<Comment>, targetId: Int, newReplies: List<Comment>) {
             for (i in comments.indices) {
                 val current = comments[i]
                 if (current.id == targetId) {
-                    comments[i] = current.copy(replies = newReplies, hasMoreReplies = false, replyCount = newReplies.size)
+                    comments[i] = current.copy(replies = newReplies, hasMoreReplies = false, totalReplies = newReplies.size)
                     return
                 }
                 if (current.replies.isNotEmpty()) {
@@ -96,7 +96,7 @@ class CommentViewModel(val commentRepository: CommentRepository, val userManager
 
         /**
          * Puts the reply at the front of the target's children. Returning true stops the search,
-         * so only the ancestors on the path are copied. replyCount becomes the number of loaded
+         * so only the ancestors on the path are copied. totalReplies becomes the number of loaded
          * children: two loaded replies become 3.
          */
         fun insertReply(comments: MutableList<Comment>, targetId: Int, reply: Comment): Boolean {
@@ -106,7 +106,7 @@ class CommentViewModel(val commentRepository: CommentRepository, val userManager
                 if (current.id == targetId) {
                     val updatedChildren = current.replies.toMutableList()
                     updatedChildren.add(0, reply)
-                    comments[i] = current.copy(replies = updatedChildren, hasMoreReplies = false, replyCount = updatedChildren.size)
+                    comments[i] = current.copy(replies = updatedChildren, hasMoreReplies = false, totalReplies = updatedChildren.size)
                     return true
                 }
                 if (current.replies.isNotEmpty()) {

@@ -11,7 +11,7 @@ class FlowTaskCoroutine(private val viewModel: AppListViewModel, private val tas
         val i = this.task
         // Task 0 reloads on every login emission through ReloadCallback.
         if (i == 0) {
-            this.viewModel.userManager.loginLiveData.collect(ReloadCallback(6, this.viewModel))
+            this.viewModel.userManager.isLoggedIn.collect(ReloadCallback(6, this.viewModel))
         }
         if (i == 1) {
             val mutableLiveData = this.viewModel.loadingState
@@ -56,11 +56,11 @@ class FlowTaskCoroutine(private val viewModel: AppListViewModel, private val tas
         val userManager = this.viewModel.userManager
         try {
             // Reading the current value first avoids suspending when already initialized.
-            if (userManager.initializedLiveData.value) {
+            if (userManager.isInitialized.value) {
                 this.viewModel.startSync()
             } else {
                 // wait until the user manager reports it is initialized
-                userManager.initializedLiveData.first { it }
+                userManager.isInitialized.first { it }
                 this.viewModel.startSync()
             }
         } catch (e4: Exception) {

@@ -22,12 +22,12 @@ public final class UserSettingsViewModel extends ViewModel {
      */
     public UserSettingsViewModel(UserManager userManager) {
         this.userManager = userManager;
-        this.profileFlow = userManager.user;
-        this.emailFlow = userManager.loading;
-        this.avatarFlow = userManager.error;
-        this.nicknameFlow = userManager.login;
-        this.phoneFlow = userManager.message;
-        this.settingsFlow = userManager.initialized;
+        this.profileFlow = la.t0_2.wrap((kotlinx.coroutines.flow.MutableStateFlow<?>) userManager.getCurrentUser());
+        this.emailFlow = la.t0_2.wrap((kotlinx.coroutines.flow.MutableStateFlow<?>) userManager.isLoading());
+        this.avatarFlow = la.t0_2.wrap((kotlinx.coroutines.flow.MutableStateFlow<?>) userManager.getError());
+        this.nicknameFlow = la.t0_2.wrap((kotlinx.coroutines.flow.MutableStateFlow<?>) userManager.isLoggedIn());
+        this.phoneFlow = la.t0_2.wrap((kotlinx.coroutines.flow.MutableStateFlow<?>) userManager.getLogoutMessage());
+        this.settingsFlow = la.t0_2.wrap((kotlinx.coroutines.flow.MutableStateFlow<?>) userManager.isInitialized());
         ia.y_2.n(ViewModelKt.getViewModelScope(this), null, 0, new UserSettingsTask(this, null, 0), 3);
     }
 

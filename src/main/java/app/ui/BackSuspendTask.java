@@ -107,7 +107,7 @@ public final class BackSuspendTask extends i7.i implements n_2 {
                             viewModel.isLoading = true;
                             // When logged out, a message goes to resultState and x_2.e goes to
                             // firmwareState, and no load is launched.
-                            if (!(Boolean) viewModel.userManager.loggedIn.getValue()) {
+                            if (!(Boolean) viewModel.userManager.isLoggedIn().getValue()) {
                                 t0_2 resultState = viewModel.resultState;
                                 resultState.getClass();
                                 resultState.k(null,

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppDataRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import manager.VersionCheckManager
-import manager.VersionCheckManager.VersionCheckResult
+import app.version.VersionCheckManager
+import app.version.VersionCheckManager.VersionCheckResult
 
 // 启动弹窗检查更新页面 - 自动检查协程
 suspend fun AutoUpdateCheckCoroutine(

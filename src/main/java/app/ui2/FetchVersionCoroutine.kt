@@ -3,8 +3,8 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import manager.VersionCheckManager
-import manager.VersionCheckManager.VersionCheckResult
+import app.version.VersionCheckManager
+import app.version.VersionCheckManager.VersionCheckResult
 
 /**
  * 获取版本检查结果，需要时标记强制更新

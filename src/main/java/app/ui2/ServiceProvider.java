@@ -17,7 +17,6 @@ import app.auth.UserManager;
 import app.auth2.AuthInterceptor;
 import app.auth2.AuthRequestMatcher;
 import app.auth2.AuthTokenStore;
-import app.auth2.EncryptedTokenManagerCompanion;
 import app.auth2.RefreshApi;
 import app.auth2.TokenRefresher;
 import app.cache.ResourceCache;
@@ -105,7 +104,7 @@ public final class ServiceProvider implements a7.d_2 {
                 q7.k_2.f("moshi", moshi);
                 // Retrofit requires the base URL to end with a slash. Relative endpoint paths
                 // resolve against the api/ segment.
-                Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.backend.example/api/").client(okHttpClient)
+                Retrofit retrofit = new Retrofit.Builder().baseUrl(org.jalberia.mfsky.first.data.api.ApiConfig.baseUrl()).client(okHttpClient)
                         .addConverterFactory(MoshiConverterFactory.create(moshi)).build();
                 q7.k_2.e("build(...)", retrofit);
                 return retrofit;
@@ -152,7 +151,7 @@ public final class ServiceProvider implements a7.d_2 {
             }
             case 7: {
                 Context context3 = this.component.contextHolder.a;
-                EncryptedTokenManagerCompanion companion = EncryptedTokenManager.Companion;
+                EncryptedTokenManager.Companion companion = EncryptedTokenManager.Companion;
                 // Process-wide instance, created once under the companion's lock
                 EncryptedTokenManager encryptedTokenManager2 = EncryptedTokenManager.INSTANCE;
                 if (encryptedTokenManager2 == null) {

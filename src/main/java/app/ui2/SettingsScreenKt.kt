@@ -50,8 +50,8 @@ import app.ui3.AppDetailViewModel
 import app.ui3.DeviceModelsViewModel
 import app.ui3.FirmwareDetailViewModel
 import app.ui3.VersionCheckDialog
-import org.jalberia.mfsky.first.data.manager.VersionCheckManager
-import org.jalberia.mfsky.first.data.manager.VersionCheckViewModel
+import app.version.VersionCheckManager
+import app.version.VersionCheckManager as VersionCheckViewModel
 import org.jalberia.mfsky.first.data.model.AppVersion
 import org.jalberia.mfsky.first.data.model.DeviceModel
 import org.jalberia.mfsky.first.data.model.Firmware
@@ -144,7 +144,7 @@ fun settingsContent(
     LaunchedEffect(Unit) {
         // The constant key runs the check once each time this composable enters composition,
         // including after activity recreation.
-        val result = versionCheckViewModel.checkVersion(context)
+        val result = versionCheckViewModel.checkVersion()
         versionCheckResult = result
         if (result is VersionCheckManager.VersionCheckResult.Success) {
             showVersionDialog = true
@@ -160,7 +160,7 @@ fun settingsContent(
     LaunchedEffect(versionCheckFailed, isOnline) {
         if (versionCheckFailed && isOnline && !recheckDone) {
             recheckDone = true
-            val result = versionCheckViewModel.recheckVersion()
+            val result = versionCheckViewModel.checkVersion()
             versionCheckResult = result
             if (result is VersionCheckManager.VersionCheckResult.Success) {
                 versionCheckFailed = false
@@ -407,14 +407,14 @@ fun settingsContent(
         // The cast relies on showVersionDialog only ever being set true right after a Success
         // result is stored in versionCheckResult.
         val success = versionCheckResult as VersionCheckManager.VersionCheckResult.Success
-        val response = success.response
+        val response = success.data
         VersionCheckDialog(
             response,
             {
                 // Read again at click time because a retry may have replaced versionCheckResult
                 // while the dialog was open.
                 val url = (versionCheckResult as? VersionCheckManager.VersionCheckResult.Success)
-                    ?.response?.downloadUrl
+                    ?.data?.updateUrl
                 if (url != null) {
                     dialogContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 }

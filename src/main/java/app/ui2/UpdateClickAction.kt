@@ -10,7 +10,7 @@ import androidx.core.net.toUri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import manager.VersionCheckManager.VersionCheckResult
+import app.version.VersionCheckManager.VersionCheckResult
 
 // 启动弹窗点击更新按钮
 fun UpdateClickAction(

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppDataRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import manager.VersionCheckManager
-import manager.VersionCheckManager.VersionCheckResult
+import app.version.VersionCheckManager
+import app.version.VersionCheckManager.VersionCheckResult
 
 suspend fun VersionCheckCoroutine(
     context: Context,

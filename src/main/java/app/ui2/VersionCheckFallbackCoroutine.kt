@@ -3,8 +3,8 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import manager.VersionCheckManager
-import manager.VersionCheckManager.VersionCheckResult
+import app.version.VersionCheckManager
+import app.version.VersionCheckManager.VersionCheckResult
 import org.jalberia.mfsky.first.data.api.ApiService
 import util.VersionUtils
 
@@ -36,11 +36,11 @@ suspend fun VersionCheckFallbackCoroutine(
                 val msg = "版本检查失败: ${result.message}"
 
                 // 联网失败时回退读取缓存的版本检查结果
-                val cached = versionCheckRepository.prefs.getString("cached_version_check", null)
+                val cached = versionCheckRepository.preferences().getString("cached_version_check", null)
                 // fallbackResult is null when nothing is cached under cached_version_check or
                 // parse returns null.
                 val fallbackResult: ApiService.VersionCheckResponse? =
-                    if (cached != null) VersionCheckManager.parse(cached) else null
+                    if (cached != null) VersionCheckManager.parseCachedResponse(cached) else null
                 if (fallbackResult != null) {
                     // If minRequiredVersion is not above "1.0.0" and no force update is flagged,
                     // the check locks; otherwise the cached response is published and force update

@@ -19,7 +19,7 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
             0 -> {
                 // collect suspends until the status flow completes, so this task lasts as long as
                 // the flow.
-                viewModel.userManager.statusFlow.collect(ReloadCallback(5, viewModel))
+                viewModel.userManager.isLoggedIn.collect(ReloadCallback(5, viewModel))
             }
             1 -> {
                 val viewModelScope = viewModel.firmwareState
@@ -57,7 +57,7 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
                     }
 
                     val response = viewModel.requestCoordinator
-                        .execute(
+                        .getOrLoad(
                             "load_latest_firmwares",
                             FirmwareListFetcher(viewModel, 0)
                         )
@@ -88,7 +88,7 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
                     }
 
                     val response = viewModel.requestCoordinator
-                        .execute(
+                        .getOrLoad(
                             "load_latest_firmwares",
                             FirmwareListFetcher(viewModel, 1)
                         )
@@ -120,7 +120,7 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
                     viewModel.firmwareRepository.firmwaresCacheTime = 0L
 
                     val response = viewModel.requestCoordinator
-                        .execute(
+                        .getOrLoad(
                             "load_latest_firmwares",
                             FirmwareListFetcher(viewModel, 2)
                         )

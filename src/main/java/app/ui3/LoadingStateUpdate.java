@@ -31,7 +31,7 @@ public final class LoadingStateUpdate implements p7.a_2 {
                 loadingState.setValue(Boolean.FALSE);
                 String lastQuery = viewModel.lastQuery;
                 if (lastQuery != null) {
-                    if (!viewModel.userManager.isLoggedIn()) {
+                    if (!(Boolean) viewModel.userManager.isLoggedIn().getValue()) {
                         la.t0_2 stateFlowImpl = viewModel.loading;
                         Boolean bool = Boolean.FALSE;
                         stateFlowImpl.getClass();

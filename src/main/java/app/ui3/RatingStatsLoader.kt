@@ -6,7 +6,7 @@ class RatingStatsLoader(
 ) {
     suspend fun load() {
         try {
-            val response = store.versionRepository.readItem(versionId)
+            val response = store.versionRepository.fetchRatingStats(versionId)
             // A failed response or a null body falls through to the name-based load.
             val stats = if (response.isSuccessful) response.body() else null
             if (stats != null) {
@@ -15,7 +15,7 @@ class RatingStatsLoader(
             } else {
                 // No stats available: load by the current app name instead
                 val app = store.currentAppName ?: return
-                val response = store.versionRepository.fetchText(app)
+                val response = store.versionRepository.fetchAppVersions(app)
                 val title = response.first
                 val versions = response.second
                 store.titleState.value = title

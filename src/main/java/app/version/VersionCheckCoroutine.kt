@@ -12,6 +12,7 @@ import java.net.UnknownHostException
 import javax.net.ssl.SSLException
 import org.jalberia.mfsky.first.data.api.ApiService
 import retrofit2.Response
+import app.version.VersionCheckManager.VersionCheckResult as Result
 
 class VersionCheckCoroutine(private val repository: VersionCheckManager) {
 

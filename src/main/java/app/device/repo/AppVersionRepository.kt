@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import retrofit2.Response
 
 class AppVersionRepository(private val api: ApiService) : StorageReader() {
-    override suspend fun fetchAppVersions(packageName: String): Any {
+    override suspend fun fetchAppVersions(packageName: String): Pair<String, List<AppVersion>> {
         val response = api.getAppVersionsByPackage(packageName)
         // A success without a body counts as a failure, so the !! below cannot throw.
         if (!response.isSuccessful || response.body() == null) {
@@ -27,13 +27,13 @@ class AppVersionRepository(private val api: ApiService) : StorageReader() {
      * @param appId 应用版本的 id
      * @return 评分统计响应；请求异常时返回 500 错误响应
      */
-    override suspend fun fetchRatingStats(appId: Int): Response<*> {
+    override suspend fun fetchRatingStats(appId: Int): Response<ApiService.AppVersionRatingStatsResponse> {
         // Any exception becomes a 500 response with an empty body, so callers only check the
         // status.
         return try {
             api.getAppVersionRatingStats(appId)
         } catch (e: Exception) {
-            Response.error<Any>(500, "".toResponseBody(null))
+            Response.error(500, "".toResponseBody(null))
         }
     }
 
@@ -45,9 +45,9 @@ class AppVersionRepository(private val api: ApiService) : StorageReader() {
      * - 返回结果为空时，等待 600ms 后重试一次
      * - 当接口失败或出现异常时，降级为空 Map
      */
-    override suspend fun fetchLatestVersions(packageNames: ArrayList<String>): Any {
+    override suspend fun fetchLatestVersions(packageNames: List<String>): Map<String, String> {
         // Every failure path returns this same empty map instead of throwing.
-        val empty: Serializable = emptyMap<String, String>() as Serializable
+        val empty = emptyMap<String, String>()
         try {
             val response = api.getLatestVersionsBatch(packageNames)
             if (!response.isSuccessful || response.body() == null) {

@@ -15,7 +15,7 @@ import s7.a_2;
 /**
  * Reads the stored user info. It returns null both when nothing is stored and when reading fails.
  */
-public final class LoadUserInfo extends SuspendLambda implements Function2 {
+public final class LoadUserInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EncryptedTokenManager tokenManager;
 
     public LoadUserInfo(EncryptedTokenManager encryptedTokenManager, Continuation continuation) {

@@ -23,7 +23,7 @@ import s7.a_2;
 /**
  * Saves user info as JSON, together with the tokens it carries, in the encrypted preferences.
  */
-public final class SaveUserInfo extends SuspendLambda implements Function2 {
+public final class SaveUserInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EncryptedTokenManager.UserInfo $userInfo;
     public final EncryptedTokenManager tokenManager;
 
