@@ -18,7 +18,7 @@ class AuthInterceptor(
         val originalRequest = chain.request()
 
         // 1. 特殊请求直接放行
-        if (requestMatcher.isRefreshRequest(originalRequest) || requestMatcher.isLoginRequest(originalRequest)) {
+        if (AuthRequestMatcher.isRefreshRequest(originalRequest) || AuthRequestMatcher.isLoginRequest(originalRequest)) {
             return chain.proceed(originalRequest)
         }
 
