@@ -70,11 +70,7 @@ class MainActivity : ComponentActivity() {
                 // Blocks the main thread until the first stored theme mode is read, so the status
                 // bar matches it before the first frame. Any failure falls back to System.
                 runBlocking {
-<<<<<<< HEAD
                     dataStoreManager.getThemeMode()
-=======
-                    dataStoreManager.themeMode.first()
->>>>>>> data-layer
                 }
             } catch (e: Exception) {
                 ThemeMode.System
