@@ -24,17 +24,17 @@ public final class FeatureFlagsHolder implements FlagSource, FlagListener, Depen
         MapBuilder mapBuilder = new MapBuilder(0);
         Boolean bool = Boolean.TRUE;
         Map map = mapBuilder.entries;
-        map.put("xb.b0", bool);
-        map.put("zb.i", bool);
-        map.put("xb.n0", bool);
-        map.put("zb.o", bool);
-        map.put("xb.r1", bool);
-        map.put("zb.u", bool);
-        map.put("xb.t2", bool);
-        map.put("xb.y2", bool);
-        map.put("zb.b0", bool);
-        map.put("zb.d0", bool);
-        map.put("sb.e", bool);
+        map.put("app.ui3.VersionViewModel", bool);
+        map.put("app.notification.AppListViewModel", bool);
+        map.put("app.ui3.FirmwareViewModel", bool);
+        map.put("app.notification.CommentViewModel", bool);
+        map.put("app.ui3.FirmwareViewModel2", bool);
+        map.put("app.notification.FirmwareCommentViewModel", bool);
+        map.put("app.ui3.FirmwareViewModel3", bool);
+        map.put("app.ui3.FirmwareViewModel4", bool);
+        map.put("app.notification.NotificationViewModel", bool);
+        map.put("app.notification.UserSettingsViewModel", bool);
+        map.put("app.version.VersionCheckManager", bool);
         // The map always has entries here, so the read-only view is returned. Callers cannot add
         // or change flags through it.
         Map map2 = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);

@@ -41,14 +41,14 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.components.SearchDialog
-import app.notification.AppVersionViewModel
+import app.ui3.FirmwareViewModel as AppVersionViewModel
 import app.notification.MainViewModel
 import app.notification.SearchViewModel
 import app.theme.ColorMode
 import app.theme.ThemeMode
-import app.ui3.AppDetailViewModel
-import app.ui3.DeviceModelsViewModel
-import app.ui3.FirmwareDetailViewModel
+import app.ui3.VersionViewModel as AppDetailViewModel
+import app.ui3.FirmwareViewModel2 as DeviceModelsViewModel
+import app.ui3.FirmwareViewModel3 as FirmwareDetailViewModel
 import app.ui3.VersionCheckDialog
 import app.version.VersionCheckManager
 import app.version.VersionCheckManager as VersionCheckViewModel

@@ -23,7 +23,7 @@ public final class AppDetailContent implements p7.n_2 {
     public final n1.a_2 navigator;
     public final q0.d2_2 appInfoState;
     public final Context context;
-    public final AppDetailViewModel appViewModel;
+    public final VersionViewModel appViewModel;
     public final q0.u0_2 expandedState;
     public final v4.d0_2 navController;
     public final q0.u0_2 commentState;
@@ -44,7 +44,7 @@ public final class AppDetailContent implements p7.n_2 {
     public final q0.u0_2 ratingSubmitted;
 
     public AppDetailContent(y.s_2 screenState, n1.a_2 navigator, q0.d2_2 appInfoState, Context context,
-            AppDetailViewModel appViewModel, q0.u0_2 expandedState, v4.d0_2 navController, q0.u0_2 commentState,
+            VersionViewModel appViewModel, q0.u0_2 expandedState, v4.d0_2 navController, q0.u0_2 commentState,
             q0.u0_2 scoreState, q0.u0_2 sheetState, q0.u0_2 pageState, String appId, CommentViewModel commentActions,
             x.w0_2 contentPadding, q0.u0_2 errorState, q0.d2_2 isLoadedState, q0.u0_2 commentsState,
             q0.u0_2 myComment, q0.u0_2 showComments, q0.u0_2 isRated, q0.u0_2 showRating, q0.u0_2 ratingValue,
@@ -93,7 +93,7 @@ public final class AppDetailContent implements p7.n_2 {
             String errorMessage = (String) errorState.getValue();
             c1.n_2 modifier = c1.n_2.a;
             q0.p0_2 empty = q0.m_2.a;
-            AppDetailViewModel appViewModel = this.appViewModel;
+            VersionViewModel appViewModel = this.appViewModel;
             String appId = this.appId;
             // An error wins over everything else. Even with app info present and loaded, a
             // non-null errorState shows only the message and the retry button.
