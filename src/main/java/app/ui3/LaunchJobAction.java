@@ -3,9 +3,9 @@ package app.ui3;
 public final class LaunchJobAction implements p7.a_2 {
     // Selects which action this instance performs
     public final int variant;
-    public final DeviceModelsViewModel viewModel;
+    public final FirmwareViewModel2 viewModel;
 
-    public LaunchJobAction(DeviceModelsViewModel deviceModelsViewModel, int i) {
+    public LaunchJobAction(FirmwareViewModel2 deviceModelsViewModel, int i) {
         this.variant = i;
         this.viewModel = deviceModelsViewModel;
     }
@@ -13,12 +13,12 @@ public final class LaunchJobAction implements p7.a_2 {
     @Override
     public final Object e() {
         int i = this.variant;
-        DeviceModelsViewModel deviceModelsViewModel = this.viewModel;
+        FirmwareViewModel2 deviceModelsViewModel = this.viewModel;
         switch (i) {
             // Only variant 0 clears the previous error before starting the loader. Any other
             // variant starts the same loader and leaves an earlier error in place.
             case 0:
-                deviceModelsViewModel.errorState.j(null);
+                deviceModelsViewModel.mutableError.j(null);
                 ia.y_2.n(androidx.lifecycle.k0.i(deviceModelsViewModel), null, 0, new DeviceModelLoader(deviceModelsViewModel, null, 1), 3);
                 break;
             default:

@@ -1,0 +1,62 @@
+package app.notification
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.UserManager
+import app.comments.loadCommentsFor
+import app.device.repo.FirmwareCommentRepository
+import app.device.repo.FirmwareCommentsRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.jalberia.mfsky.first.data.api.ApiService
+import org.jalberia.mfsky.first.data.model.FirmwareComment
+
+/**
+ * The firmware counterpart of CommentViewModel: the comments of one firmware, its rating stats and
+ * the user's own rating. Posting, deleting and rating run in their own coroutines
+ * (SubmitFirmwareComment, CommentDeleter, RatingSubmitJob), which write the flows below.
+ */
+class FirmwareCommentViewModel(val repository: FirmwareCommentRepository, val userManager: UserManager) : ViewModel() {
+    // The comments of the firmware loaded last.
+    val repliesFlow = MutableStateFlow<List<FirmwareComment>>(emptyList())
+
+    // The message of the last failed load, post or delete; null when there is none.
+    val selectedCommentFlow = MutableStateFlow<String?>(null)
+
+    // True while loadCommentsFor runs.
+    val submittingFlow = MutableStateFlow(false)
+
+    /** Loads the comments of the firmware again, for instance after a comment was deleted. */
+    fun loadReplies(firmwareId: Int) {
+        viewModelScope.launch {
+            loadCommentsFor(firmwareId)
+        }
+    }
+
+    /** Null when the request fails or throws, so callers keep what they show. */
+    suspend fun loadRatingStats(firmwareId: Int): ApiService.FirmwareRatingStatsResponse? {
+        try {
+            val response = (repository as FirmwareCommentsRepository).api.getFirmwareRatingStats(firmwareId)
+            if (response.isSuccessful) {
+                return response.body()
+            }
+        } catch (e: Exception) {
+        }
+        return null
+    }
+
+    /** Null when the request fails or throws; a null rating in the body means the user has not rated. */
+    suspend fun loadUserRating(firmwareId: Int): ApiService.UserRatingResponse? {
+        try {
+            val response = (repository as FirmwareCommentsRepository).api.getFirmwareUserRating(firmwareId)
+            if (response.isSuccessful) {
+                return response.body()
+            }
+        } catch (e: Exception) {
+        }
+        return null
+    }
+
+    /** The same texts as the app-version comments. */
+    fun errorMessageOf(error: Exception): String = CommentViewModel.errorMessageFor(error)
+}
