@@ -1,6 +1,8 @@
 #!/usr/bin/env python3
 """Recomputes the pom's left-out list: starts from an empty list and leaves out each
-first-commit file that fails to compile, round after round, until the build passes."""
+first-commit file that fails to compile, round after round, until the build passes. Then it
+tries once more with the left-out files that show no error of their own in tools/gaps.sh brought
+back (files that only fail together with a file left out in an earlier round)."""
 import os
 import re
 import subprocess
@@ -17,17 +19,29 @@ def write(files):
     open('pom.xml', 'w').write(BLOCK.sub(block, pom))
 
 
-out_list = set()
-write(out_list)
-while True:
-    r = subprocess.run(['mvn', '-o', '-q', 'compile'], capture_output=True, text=True)
-    log = r.stdout + r.stderr
-    bad = set(re.findall(r'target/build-src/(\S+?\.(?:kt|java))', log)) - out_list
-    print('left out %d, failing now %d' % (len(out_list), len(bad)), flush=True)
-    if r.returncode == 0:
-        break
-    if not bad:
-        print(log[-3000:])
-        raise SystemExit(1)
-    out_list |= bad
+
+
+def settle(out_list):
+    write(out_list)
+    while True:
+        r = subprocess.run(['mvn', '-o', '-q', 'compile'], capture_output=True, text=True)
+        log = r.stdout + r.stderr
+        bad = set(re.findall(r'target/build-src/(\S+?\.(?:kt|java))', log)) - out_list
+        print('left out %d, failing now %d' % (len(out_list), len(bad)), flush=True)
+        if r.returncode == 0:
+            return out_list
+        if not bad:
+            print(log[-3000:])
+            raise SystemExit(1)
+        out_list = out_list | bad
+        write(out_list)
+
+
+out_list = settle(set())
+subprocess.run(['tools/gaps.sh'], capture_output=True)
+erring = set()
+for name in ('target/gaps-kt.txt', 'target/gaps-java.txt'):
+    erring |= set(re.findall(r'build-src/(\S+?\.(?:kt|java))', open(name).read()))
+again = settle(out_list & erring)
+if len(again) > len(out_list):
     write(out_list)
