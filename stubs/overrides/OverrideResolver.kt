@@ -10,11 +10,21 @@ import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
 class OverrideResolver private constructor(private val util: OverridingUtil) {
     fun resolve(
         name: Name,
-        membersFromSupertypes: Collection<CallableMemberDescriptor>,
-        membersFromCurrent: Collection<CallableMemberDescriptor>,
+        membersFromSupertypes: Collection<*>,
+        membersFromCurrent: Collection<*>,
         current: ClassDescriptor,
         strategy: OverridingStrategy,
-    ) = util.generateOverridesInFunctionGroup(name, membersFromSupertypes, membersFromCurrent, current, strategy)
+    ) {
+        // The callers group members of any kind; the groups hold CallableMemberDescriptors only.
+        @Suppress("UNCHECKED_CAST")
+        util.generateOverridesInFunctionGroup(
+            name,
+            membersFromSupertypes as Collection<CallableMemberDescriptor>,
+            membersFromCurrent as Collection<CallableMemberDescriptor>,
+            current,
+            strategy,
+        )
+    }
 
     companion object {
         @JvmField
