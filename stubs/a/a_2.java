@@ -33,4 +33,9 @@ public final class a_2 {
     public static int i(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** kotlin-reflect's ReflectKotlinClass.Factory.create(klass): null when the class has no Kotlin header */
+    public static kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass n(Class<?> klass) {
+        return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(klass);
+    }
 }

@@ -51,4 +51,14 @@ public final class k_2 {
     public static o1.f_2 K() {
         return new o1.f_2(VisibilityKt.getVisibility(Icons.Filled.INSTANCE));
     }
+
+    /** kotlin-reflect's FqName.tail(prefix) (name.FqNamesUtilKt) */
+    public static kotlin.reflect.jvm.internal.impl.name.FqName U(kotlin.reflect.jvm.internal.impl.name.FqName fqName, kotlin.reflect.jvm.internal.impl.name.FqName prefix) {
+        return kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail(fqName, prefix);
+    }
+
+    /** kotlin-reflect's TypeSubstitution.wrapWithCapturingSubstitution() (needApproximation at its default, true) */
+    public static kotlin.reflect.jvm.internal.impl.types.TypeSubstitution Z(kotlin.reflect.jvm.internal.impl.types.TypeSubstitution substitution) {
+        return kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution, true);
+    }
 }

@@ -36,4 +36,9 @@ public final class c_2 {
     public static c1.q_2 k0(Modifier modifier, ScrollState state) {
         return c1.n_2.wrap(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
+
+    /** kotlin-reflect's computeJvmSignature(descriptor) (load.kotlin.MethodSignatureMappingKt) */
+    public static String z(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor descriptor) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(descriptor);
+    }
 }

@@ -78,4 +78,9 @@ public final class z_2 {
     public static Sequence<NavDestination> Y(NavDestination destination) {
         return NavDestination.getHierarchy(destination);
     }
+
+    /** kotlin-reflect's context.copyWithNewDefaultTypeQualifiers(additionalAnnotations) (load.java.lazy.ContextKt) */
+    public static kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext Q(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext context, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations additionalAnnotations) {
+        return kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt.copyWithNewDefaultTypeQualifiers(context, additionalAnnotations);
+    }
 }

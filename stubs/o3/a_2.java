@@ -34,4 +34,9 @@ public final class a_2 {
 
     /** Compose's throwIllegalStateException(message) (checkPrecondition) */
     public static void C0(String message) { throw new IllegalStateException(message); }
+
+    /** kotlin-reflect's resolveAnnotations(context, annotationsOwner) (load.java.lazy.LazyJavaAnnotationsKt) */
+    public static kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations w0(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext context, kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner annotationsOwner) {
+        return kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt.resolveAnnotations(context, annotationsOwner);
+    }
 }

@@ -64,4 +64,9 @@ public final class a_2 {
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
         return new c.g_2(real);
     }
+
+    /** kotlin-reflect's approximateCapturedTypes(type) (types.typesApproximation) */
+    public static kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds<kotlin.reflect.jvm.internal.impl.types.KotlinType> e(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt.approximateCapturedTypes(type);
+    }
 }
