@@ -169,4 +169,14 @@ public final class TypeSystemUtils {
     public static TypeCheckerState createState(Object context, SimpleTypeMarker type) {
         return (TypeCheckerState) C.substitutionSupertypePolicy(type);
     }
+
+    // getVariance() of a type argument, as R8's unboxed enum (ordinal + 1: 1 = IN, 2 = OUT, 3 = INV)
+    public static int getProjectionKind(TypeArgumentMarker argument) {
+        return C.getVariance(argument).ordinal() + 1;
+    }
+
+    // captureStatus() of a captured type, as R8's unboxed enum (ordinal + 1)
+    public static int getTypeArgumentsCount(CapturedTypeMarker type) {
+        return C.captureStatus(type).ordinal() + 1;
+    }
 }
