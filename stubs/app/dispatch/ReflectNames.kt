@@ -1,4 +1,4 @@
-// The short member names the code in this package uses on kotlin-reflect's ClassId (its ClassRef).
+// The short member names the code in this package uses on kotlin-reflect classes (ClassId as its ClassRef, array annotation arguments).
 package app.dispatch
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId
@@ -11,3 +11,6 @@ val ClassId.relativeName: FqName
 
 // ClassId.shortClassName
 fun ClassId.shortName(): Name = shortClassName
+
+// ReflectJavaArrayAnnotationArgument.getElements()
+fun kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayAnnotationArgument.elements() = getElements()
