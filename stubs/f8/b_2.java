@@ -16,4 +16,9 @@ public interface b_2 extends kotlin.reflect.jvm.internal.impl.descriptors.Callab
     default kotlin.reflect.jvm.internal.impl.types.KotlinType h() {
         return getReturnType();
     }
+
+    // getValueParameters()
+    default java.util.List<kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor> A0() {
+        return getValueParameters();
+    }
 }
