@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Recomputes the pom's left-out list: starts from an empty list and leaves out each
-first-commit file that fails to compile, round after round, until the build passes. Then it
+first-commit file that fails to compile, round after round, until the build passes (a clean
+build each round: classes left in target/ by an earlier round would hide a failure). Then it
 tries once more with the left-out files that show no error of their own in tools/gaps.sh brought
 back (files that only fail together with a file left out in an earlier round)."""
 import os
@@ -24,7 +25,7 @@ def write(files):
 def settle(out_list):
     write(out_list)
     while True:
-        r = subprocess.run(['mvn', '-o', '-q', 'compile'], capture_output=True, text=True)
+        r = subprocess.run(['mvn', '-o', '-q', 'clean', 'compile'], capture_output=True, text=True)
         log = r.stdout + r.stderr
         bad = set(re.findall(r'target/build-src/(\S+?\.(?:kt|java))', log)) - out_list
         print('left out %d, failing now %d' % (len(out_list), len(bad)), flush=True)

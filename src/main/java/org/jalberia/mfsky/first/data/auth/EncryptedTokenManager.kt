@@ -87,9 +87,10 @@ class EncryptedTokenManager(context: Context, moshi: Moshi?) {
         var INSTANCE: EncryptedTokenManager? = null
     }
 
+    /** The storage lambdas cast their receiver to the scope alias, so they get it as one. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> io(block: Any): T =
-        withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
+        withContext(Dispatchers.IO, ia.y_2.aliasReceiver(block as Function2<*, *, *>) as suspend CoroutineScope.() -> T)
 
     suspend fun getAccessToken(): String? = io(TokenStorageCoroutine(this, null, 3))
 

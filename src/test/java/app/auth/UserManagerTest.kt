@@ -1,0 +1,59 @@
+package app.auth
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.jalberia.mfsky.first.data.api.ApiService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UserManagerTest {
+    private val backend = TestBackend()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun register(username: String, email: String, password: String) = runBlocking {
+        val api = backend.apiService
+        assertTrue(api.sendVerificationCode(ApiService.VerificationCodeRequest(email, "register", username)).isSuccessful())
+        val code = backend.server.lastCode(email)
+        assertTrue(api.register(username, email, password, code, username, "").isSuccessful())
+    }
+
+    @Test
+    fun loginStoresTokensAndUserInfoThatANewUserManagerReadsBack() = runBlocking {
+        register("alice", "alice@example.com", "secret123")
+        val result = backend.userManager().login("alice@example.com", "secret123")
+        assertEquals(true, result["success"])
+        // The login saves the user in a coroutine of its own: wait for it, as a restart would.
+        withTimeout(10_000) {
+            while (backend.tokenManager.getCurrentUserInfo() == null) delay(50)
+        }
+
+        val again = backend.userManager()
+        again.loadCurrentUser()
+        assertTrue(again.isLoggedIn.value)
+        assertEquals("alice", again.currentUser.value?.username)
+        assertEquals("alice@example.com", backend.tokenManager.getCurrentUserInfo()?.email)
+        assertTrue(backend.tokenManager.getAccessToken()!!.isNotEmpty())
+    }
+
+    @Test
+    fun wrongPasswordAndOfflineGiveTheirMessages() = runBlocking {
+        register("bob", "bob@example.com", "secret123")
+        val wrong = backend.userManager().login("bob", "nope")
+        assertEquals(false, wrong["success"])
+        assertEquals("用户名或密码错误", wrong["message"])
+
+        backend.setOnline(false)
+        val offline = backend.userManager().login("bob", "secret123")
+        assertEquals("网络不可用，请检查网络连接", offline["message"])
+    }
+}
