@@ -9,6 +9,16 @@ import androidx.compose.ui.unit.TextUnit
 class i0_2(@JvmField val real: TextStyle) : j2.TextStyle, app.text.TextStyle, app.text.TextAppearance,
     app.textstyle.TextStyle, style.TextStyle, text.TextStyle {
 
+    /**
+     * TextStyle(...) with defaults as the code calls it: color, fontSize, fontWeight, letterSpacing,
+     * fontFamily (a non-FontFamily value such as 0 means none), lineHeight, and the defaults mask
+     * (bits as in [a]: a cleared bit means the argument is given).
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, fontFamily: Any?,
+        lineHeight: Long, mask: Int,
+    ) : this(a(TextStyle.Default, color, fontSize, fontWeight, fontFamily as? FontFamily, letterSpacing, lineHeight, null, mask).real)
+
     override fun equals(other: Any?): Boolean = other is i0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

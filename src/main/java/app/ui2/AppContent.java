@@ -120,8 +120,8 @@ implements p7.n_2 {
                     // Turns the view model's count into state, so the badge recomposes when the
                     // count changes.
                     q0.u0_2 countState = q0.d_2.x(((NotificationViewModel) target).count, composer);
-                    y0.a_2 badge = y0.f_2.b(-531438936, new AlertDialog4(countState, 1), composer);
-                    y0.a_2 icon = DialogComposables2.composableA;
+                    y0.a_2 badge = y0.f_2.b(-531438936, new BadgeAndCardContent(countState, 1), composer);
+                    y0.a_2 icon = DialogComposables2.notificationBadge;
                     m0.y_2.b(390, null, composer, badge);
                 }
                 return unit;
