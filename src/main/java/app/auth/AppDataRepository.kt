@@ -258,14 +258,14 @@ class AppDataRepository private constructor(private val context: Context) {
 
     // 缓存数据序列化类
     @Serializable
-    private data class ListWrapper(val apps: ArrayList<String>)
+    private data class ListWrapper(val apps: ArrayList<@Serializable(with = CachedAppInfoSerializer::class) CachedAppInfo>)
 
     // 应用列表缓存方法
-    suspend fun saveAppList(apps: ArrayList<String>) {
+    suspend fun saveAppList(apps: List<CachedAppInfo>) {
         /**
          * The wrapper makes the stored JSON an object, {"apps":[...]}.
          */
-        val wrapper = ListWrapper(apps)
+        val wrapper = ListWrapper(ArrayList(apps))
         val appsJson = json.encodeToString(wrapper)
         
         context.appListDataStore.edit { prefs ->
@@ -277,7 +277,7 @@ class AppDataRepository private constructor(private val context: Context) {
     /**
      * Returns null both when nothing is cached and when decoding fails.
      */
-    suspend fun getAppList(): ArrayList<String>? {
+    suspend fun getAppList(): ArrayList<CachedAppInfo>? {
         return try {
             val preferences = context.appListDataStore.data.first()
             val appsJson = preferences[CacheKeys.APP_LIST_DATA]

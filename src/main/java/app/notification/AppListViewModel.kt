@@ -97,13 +97,13 @@ class AppListViewModel(
             dataStoreManager.saveAppList(
                 apps.map { app ->
                     CachedAppInfo(
-                        packageName = app.packageName,
-                        appName = app.appName,
-                        versionName = app.versionName,
-                        hasUpdate = app.hasUpdate,
-                        latestVersion = app.latestVersion,
-                        installTime = app.installTime,
-                        updateTime = app.updateTime
+                        app.packageName,
+                        app.appName,
+                        app.versionName,
+                        app.hasUpdate,
+                        app.latestVersion,
+                        app.installTime,
+                        app.updateTime
                     )
                 }
             )
@@ -155,13 +155,13 @@ class AppListViewModel(
                     if (!cached.isNullOrEmpty()) {
                         val apps = cached.map { cached ->
                             AppInfo(
-                                packageName = cached.packageName,
-                                appName = cached.appName,
-                                versionName = cached.versionName,
-                                hasUpdate = cached.hasUpdate,
-                                latestVersion = cached.latestVersion,
-                                installTime = cached.installTime,
-                                updateTime = cached.updateTime
+                                cached.packageName,
+                                cached.appName,
+                                cached.versionName,
+                                cached.hasUpdate,
+                                cached.latestVersion,
+                                cached.installTime,
+                                cached.updateTime
                             )
                         }
                         viewModel.appListState.value = sortApps(apps)
@@ -227,9 +227,9 @@ class AppListViewModel(
                         val installTime = packageInfo.firstInstallTime
                         val updateTime = packageInfo.lastUpdateTime
                         allApps.add(AppInfo(
-                            packageName = packageName, appName = appName, versionName = versionName,
-                            hasUpdate = false, latestVersion = versionName, installTime = installTime,
-                            updateTime = updateTime
+                            packageName, appName, versionName,
+                            false, versionName, installTime,
+                            updateTime
                         ))
                     } catch (e: Exception) { "获取应用信息失败: $packageName" }
                 } catch (e: PackageManager.NameNotFoundException) { } catch (e: Exception) { "检查应用失败: $packageName" }
