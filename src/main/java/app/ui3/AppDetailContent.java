@@ -10,7 +10,7 @@ import actions.NavControllerAction;
 import actions.StateAction;
 import components.DetailComponents;
 import app.notification.CommentViewModel;
-import org.jalberia.mfsky.first.data.api.ComposeHelper;
+import org.jalberia.mfsky.first.data.api.ApiHelper;
 import org.jalberia.mfsky.first.data.model.Comment;
 
 /**
@@ -122,7 +122,7 @@ public final class AppDetailContent implements p7.n_2 {
                 // The key hash is written when composer.O is set or the stored value differs from
                 // keyHash, so an unchanged node needs no write.
                 if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ApiHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 q0.d_2.U(materializedModifier, a2.j_2.d, composer);
                 String currentError = (String) errorState.getValue();
@@ -188,7 +188,7 @@ public final class AppDetailContent implements p7.n_2 {
                     q0.d_2.U(localMap, a2.j_2.e, composer);
                     a2.h_2 keyHashSetter = a2.j_2.g;
                     if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ApiHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     q0.d_2.U(materializedModifier, a2.j_2.d, composer);
                     j2.i0_2 textStyle = ((m0.t4_2) composer.k(m0.u4_2.a)).h;
@@ -235,7 +235,7 @@ public final class AppDetailContent implements p7.n_2 {
                     q0.d_2.U(localMap, localMapSetter, composer);
                     a2.h_2 keyHashSetter = a2.j_2.g;
                     if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ApiHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     a2.h_2 modifierSetter = a2.j_2.d;
                     q0.d_2.U(materializedModifier, modifierSetter, composer);
@@ -252,7 +252,7 @@ public final class AppDetailContent implements p7.n_2 {
                     q0.d_2.U(measurePolicy, measurePolicySetter, composer);
                     q0.d_2.U(innerLocalMap, localMapSetter, composer);
                     if (composer.O || !q7.k_2.a(composer.I(), innerKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                        ApiHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                     }
                     q0.d_2.U(innerModifier, modifierSetter, composer);
                     m0.b3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import org.jalberia.mfsky.first.data.api.NodeHelpers;
+import org.jalberia.mfsky.first.data.api.ApiHelper;
 
 /**
  * With kind 0, this draws the card body: an icon or letter box, then a weighted column with title
@@ -20,11 +20,11 @@ public final class CardContent implements p7.o_2 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o2, final Object o3) {
+    public final Object j(final Object o, final Object arg2, final Object o3) {
         switch (this.kind) {
             default: {
                 final y.b_2 item = (y.b_2) o;
-                final q0.p_2 composer = (q0.p_2) o2;
+                final q0.p_2 composer = (q0.p_2) arg2;
                 final int intValue = ((Number) o3).intValue();
                 q7.k_2.f("$this$item", item);
                 // Everything below is emitted unless bits 0x11 of the flags equal exactly 0x10 and
@@ -49,7 +49,7 @@ public final class CardContent implements p7.o_2 {
             }
             case 0: {
                 final x.t_2 card = (x.t_2) o;
-                final q0.p_2 composer = (q0.p_2) o2;
+                final q0.p_2 composer = (q0.p_2) arg2;
                 final int intValue = ((Number) o3).intValue();
                 q7.k_2.f("$this$Card", card);
                 if ((intValue & 0x11) == 0x10 && composer.z()) {
@@ -86,7 +86,7 @@ public final class CardContent implements p7.o_2 {
                     // The key hash is only written when inserting or when the stored value
                     // differs.
                     if (composer.O || !q7.k_2.a(composer.I(), rowKeyHash)) {
-                        NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ApiHelper.encodeField(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     final a2.h_2 setModifier = a2.j_2.d;
                     q0.d_2.U(rowMaterialized, setModifier, composer);
@@ -120,7 +120,7 @@ public final class CardContent implements p7.o_2 {
                         q0.d_2.U(boxPolicy, setMeasurePolicy, composer);
                         q0.d_2.U(boxLocals, setLocals, composer);
                         if (composer.O || !q7.k_2.a(composer.I(), boxKeyHash)) {
-                            NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ApiHelper.encodeField(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         q0.d_2.U(boxMaterialized, setModifier, composer);
                         final CardValue value = (CardValue) cardState.getValue();
@@ -164,7 +164,7 @@ public final class CardContent implements p7.o_2 {
                     q0.d_2.U(columnPolicy, setMeasurePolicy, composer);
                     q0.d_2.U(columnLocals, setLocals, composer);
                     if (composer.O || !q7.k_2.a(composer.I(), columnKeyHash)) {
-                        NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ApiHelper.encodeField(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     q0.d_2.U(columnMaterialized, setModifier, composer);
                     final CardValue cardValue = (CardValue) cardState.getValue();

@@ -38,26 +38,26 @@ public abstract class ComposableCache {
         // fields. If either of those reads this class during its own initialization, it sees these
         // fields still null.
         lambdaA = new y0.a_2(-392426977, ScreenComposables.headerContent, false);
-        lambdaB = new y0.a_2(342450241, SupportScreen.loginOrRegisterButton, false);
-        lambdaC = new y0.a_2(413724720, SupportScreen.confirmButton, false);
+        lambdaB = new y0.a_2(342450241, SupportScreen.LOGIN_BUTTON_CONTENT, false);
+        lambdaC = new y0.a_2(413724720, SupportScreen.CONFIRM_BUTTON_CONTENT, false);
         lambdaD = new y0.a_2(-1670875580, ScreenComposables.titleContent, false);
-        lambdaE = new y0.a_2(-990918452, SupportScreen.forgotPasswordButton, false);
-        lambdaF = new y0.a_2(1469620085, SupportScreen.registerAccountButton, false);
+        lambdaE = new y0.a_2(-990918452, SupportScreen.FORGOT_PASSWORD_BUTTON_CONTENT, false);
+        lambdaF = new y0.a_2(1469620085, SupportScreen.REGISTER_BUTTON_CONTENT, false);
         lambdaG = new y0.a_2(-439095318, ScreenComposables.subtitleContent, false);
         lambdaH = new y0.a_2(1134527002, ScreenComposables.iconContent, false);
         lambdaI = new y0.a_2(1469387075, ScreenComposables.footerContent, false);
         lambdaJ = new y0.a_2(-897068760, SupportPageContent.loginTextButton, false);
-        lambdaK = new y0.a_2(-1027189650, ScreenComposables.closeButton, false);
-        lambdaL = new y0.a_2(1359337534, ScreenComposables.usernameLabel, false);
-        lambdaM = new y0.a_2(-457763531, ScreenComposables.emailLabel, false);
-        lambdaN = new y0.a_2(-1826273246, ScreenComposables.codeLabel, false);
-        lambdaO = new y0.a_2(1357723958, ScreenComposables.passwordLabel, false);
-        lambdaP = new y0.a_2(-1121755849, ScreenComposables.passwordRepeatLabel, false);
-        lambdaQ = new y0.a_2(681779378, SupportScreen.backButton, false);
-        lambdaR = new y0.a_2(-1154212963, ScreenComposables.resetCloseButton, false);
-        lambdaS = new y0.a_2(-2126866971, ScreenComposables.resetEmailLabel, false);
-        lambdaT = new y0.a_2(1856450162, ScreenComposables.resetCodeLabel, false);
-        lambdaU = new y0.a_2(1108822926, ScreenComposables.newPasswordLabel, false);
-        lambdaV = new y0.a_2(-283770939, ScreenComposables.confirmPasswordLabel, false);
+        lambdaK = new y0.a_2(-1027189650, ScreenComposables.CLOSE_ICON, false);
+        lambdaL = new y0.a_2(1359337534, ScreenComposables.USERNAME_LABEL, false);
+        lambdaM = new y0.a_2(-457763531, ScreenComposables.EMAIL_LABEL, false);
+        lambdaN = new y0.a_2(-1826273246, ScreenComposables.CODE_LABEL, false);
+        lambdaO = new y0.a_2(1357723958, ScreenComposables.PASSWORD_LABEL, false);
+        lambdaP = new y0.a_2(-1121755849, ScreenComposables.CONFIRM_PASSWORD_LABEL, false);
+        lambdaQ = new y0.a_2(681779378, SupportScreen.BACK_BUTTON_CONTENT, false);
+        lambdaR = new y0.a_2(-1154212963, ScreenComposables.SECOND_CLOSE_ICON, false);
+        lambdaS = new y0.a_2(-2126866971, ScreenComposables.SECOND_EMAIL_LABEL, false);
+        lambdaT = new y0.a_2(1856450162, ScreenComposables.SECOND_CODE_LABEL, false);
+        lambdaU = new y0.a_2(1108822926, ScreenComposables.NEW_PASSWORD_LABEL, false);
+        lambdaV = new y0.a_2(-283770939, ScreenComposables.CONFIRM_NEW_PASSWORD_LABEL, false);
     }
 }

@@ -20,12 +20,12 @@ public abstract class ComposableCacheExtra {
     static {
         // Reading SupportScreen and ScreenComposables here initializes those classes first. A read
         // back into this class during their initialization sees null fields.
-        lambdaA = new y0.a_2(-1620174472, SupportScreen.notesCard, false);
-        lambdaB = new y0.a_2(164905002, SupportScreen.xiaomiHeaderItem, false);
-        lambdaC = new y0.a_2(676365359, SupportScreen.xiaomiModelList, false);
-        lambdaD = new y0.a_2(1408779928, SupportScreen.redmiModelList, false);
-        lambdaE = new y0.a_2(206076352, SupportScreen.aerCertificateCard, false);
-        lambdaF = new y0.a_2(1975499762, SupportScreen.redmiHeaderItem, false);
-        lambdaG = new y0.a_2(78659646, ScreenComposables.deviceListPanel, false);
+        lambdaA = new y0.a_2(-1620174472, SupportScreen.SECURITY_NOTES_CARD_CONTENT, false);
+        lambdaB = new y0.a_2(164905002, SupportScreen.EXTRA_LAMBDA0_CARD_ITEM, false);
+        lambdaC = new y0.a_2(676365359, SupportScreen.XIAOMI_MODEL_LIST_ITEM, false);
+        lambdaD = new y0.a_2(1408779928, SupportScreen.REDMI_MODEL_LIST_ITEM, false);
+        lambdaE = new y0.a_2(206076352, SupportScreen.AER_CARD_CONTENT, false);
+        lambdaF = new y0.a_2(1975499762, SupportScreen.EXTRA_LAMBDA4_CARD_ITEM, false);
+        lambdaG = new y0.a_2(78659646, ScreenComposables.DEVICE_LIST, false);
     }
 }

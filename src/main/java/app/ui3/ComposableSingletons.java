@@ -33,18 +33,18 @@ public abstract class ComposableSingletons {
     public static final y0.a_2 lambda12;
 
     static {
-        lambda0 = new y0.a_2(-488537094, SupportScreen.versionProgressCard, false);
-        lambda1 = new y0.a_2(1280886316, SupportScreen.noteCard, false);
-        lambda2 = new y0.a_2(-1968536605, SupportScreen.noteItemA, false);
-        lambda3 = new y0.a_2(1935278485, SupportScreen.noteItemB, false);
-        lambda4 = new y0.a_2(-2103119294, SupportScreen.noteItemC, false);
-        lambda5 = new y0.a_2(1800695796, SupportScreen.noteItemD, false);
-        lambda6 = new y0.a_2(2057265313, SupportScreen.noteItemE, false);
-        lambda7 = new y0.a_2(1666113107, SupportScreen.noteItemF, false);
-        lambda8 = new y0.a_2(1922682624, SupportScreen.fourthBatchCard, false);
-        lambda9 = new y0.a_2(1531530418, SupportScreen.redmiSectionItem, false);
-        lambda10 = new y0.a_2(1788099935, SupportScreen.fifthBatchCard, false);
-        lambda11 = new y0.a_2(1396947729, SupportScreen.noteItem, false);
+        lambda0 = new y0.a_2(-488537094, SupportScreen.VERSION_NOTES_CARD_CONTENT, false);
+        lambda1 = new y0.a_2(1280886316, SupportScreen.LAMBDA0_CARD_ITEM, false);
+        lambda2 = new y0.a_2(-1968536605, SupportScreen.FIRST_BATCH_CARD_CONTENT, false);
+        lambda3 = new y0.a_2(1935278485, SupportScreen.LAMBDA2_CARD_ITEM, false);
+        lambda4 = new y0.a_2(-2103119294, SupportScreen.SECOND_BATCH_CARD_CONTENT, false);
+        lambda5 = new y0.a_2(1800695796, SupportScreen.LAMBDA4_CARD_ITEM, false);
+        lambda6 = new y0.a_2(2057265313, SupportScreen.THIRD_BATCH_CARD_CONTENT, false);
+        lambda7 = new y0.a_2(1666113107, SupportScreen.LAMBDA6_CARD_ITEM, false);
+        lambda8 = new y0.a_2(1922682624, SupportScreen.FOURTH_BATCH_CARD_CONTENT, false);
+        lambda9 = new y0.a_2(1531530418, SupportScreen.LAMBDA8_CARD_ITEM, false);
+        lambda10 = new y0.a_2(1788099935, SupportScreen.FIFTH_BATCH_CARD_CONTENT, false);
+        lambda11 = new y0.a_2(1396947729, SupportScreen.LAMBDA10_CARD_ITEM, false);
         // The last entry wraps SettingsPage.BUTTON_LIST, not a SupportScreen member.
         lambda12 = new y0.a_2(3477824, SettingsPage.BUTTON_LIST, false);
     }

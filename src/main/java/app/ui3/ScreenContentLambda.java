@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Callback3 {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 AlignmentVertical alignment = Alignments.verticalCenter;
-                Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
+                Intrinsics.checkParameter("$this$PullToRefreshBox", boxScope);
                 // 17 is 0b10001, so this is true only when bit 16 is set and bit 1 is clear. Even
                 // then it skips only if the composer allows it, and nothing is emitted.
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Callback3 {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkParameter("$this$Card", cardScope);
                 if ((changedFlags & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Callback3 {
                 ComposeStates.set(modifier2, ComposeNodeConstants.setModifier, composer2);
                 ComposeUiHelpers.PersonalSettingsTitle(6, composer2);
                 VectorIcon nicknameIcon = RegexHelper.nicknameIcon();
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkParameter("context", context);
                 // The order of checks matters. A null user gives a fixed text. A "pending"
                 // nickname status is reported before canChangeNickname is consulted. A user who
                 // cannot change the nickname gets the context-based next-change text. Otherwise
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements Callback3 {
                 CardScope cardScope2 = (CardScope) receiver;
                 Composer composer3 = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope2);
+                Intrinsics.checkParameter("$this$Card", cardScope2);
                 if ((changedFlags & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;

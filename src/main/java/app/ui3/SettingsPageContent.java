@@ -123,7 +123,7 @@ public final class SettingsPageContent implements Callback3 {
                     ItemScope item = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkParameter("$this$item", item);
                     // When the change flags match this pattern and the composer allows skipping,
                     // the body is skipped and the content emitted last time stays in place. Every
                     // page repeats this check before emitting anything.
@@ -146,7 +146,7 @@ public final class SettingsPageContent implements Callback3 {
                     CardScope cardScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkParameter("$this$Card", cardScope);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -257,7 +257,7 @@ public final class SettingsPageContent implements Callback3 {
                     ItemScope item = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkParameter("$this$item", item);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -276,7 +276,7 @@ public final class SettingsPageContent implements Callback3 {
                     CardScope cardScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkParameter("$this$Card", cardScope);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -441,7 +441,7 @@ public final class SettingsPageContent implements Callback3 {
                     ItemScope item = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkParameter("$this$item", item);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -456,7 +456,7 @@ public final class SettingsPageContent implements Callback3 {
                     CardScope cardScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkParameter("$this$Card", cardScope);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -547,7 +547,7 @@ public final class SettingsPageContent implements Callback3 {
                     ItemScope item = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", item);
+                    Intrinsics.checkParameter("$this$item", item);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -561,10 +561,10 @@ public final class SettingsPageContent implements Callback3 {
                     TextButtonScope buttonScope = (TextButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    Intrinsics.checkParameter("$this$TextButton", buttonScope);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((ForgotPasswordState) primary.getValue()).loading) {
+                    } else if (((ForgotPasswordState) primary.getValue()).isLoading) {
                         // Each branch opens its own group with a distinct key. Switching between
                         // spinner, countdown and label replaces the content instead of reusing the
                         // previous branch's slots.
@@ -589,10 +589,10 @@ public final class SettingsPageContent implements Callback3 {
                     TextButtonScope buttonScope = (TextButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    Intrinsics.checkParameter("$this$TextButton", buttonScope);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((RegisterState) primary.getValue()).loading) {
+                    } else if (((RegisterState) primary.getValue()).isLoading) {
                         composer.startReplaceableGroup(120702634);
                         IndicatorsKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), ((ColorScheme) composer.consume(ColorSchemeLocal.local)).primaryColor, 2, 0L, 0, composer, 390, 24);
                         composer.endNode(false);
@@ -612,7 +612,7 @@ public final class SettingsPageContent implements Callback3 {
                     CardScope cardScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkParameter("$this$Card", cardScope);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

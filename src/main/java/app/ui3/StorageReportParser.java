@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation.Screen;
+import app.ui2.Screen;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -42,7 +42,7 @@ public abstract class StorageReportParser {
      * reported as an "ERROR: " string, while I/O errors are thrown. Progress is 20 for each entry
      * passed over, 40 after the copy and 55 at the end.
      */
-    public static final String extractBugreportText(Context context, Uri fileUri, ParseProgressUpdater progressCallback) throws IOException {
+    public static final String extractBugreportText(Context context, Uri fileUri, p7.k_2 progressCallback) throws IOException {
         InputStream stream = context.getContentResolver().openInputStream(fileUri);
         // openInputStream may return null. This is reported as a result string, not as an
         // exception.
@@ -564,7 +564,7 @@ public abstract class StorageReportParser {
         }
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("navigate_to", Screen.LOG_PARSER.route);
+        intent.putExtra("navigate_to", Screen.LogParser.getRoute());
         // Android 12 and later require every PendingIntent to declare mutability, which
         // FLAG_IMMUTABLE does here.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1001, intent,
@@ -589,7 +589,7 @@ public abstract class StorageReportParser {
         }
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("navigate_to", Screen.LOG_PARSER.route);
+        intent.putExtra("navigate_to", Screen.LogParser.getRoute());
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1001, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         i3.e_2 builder = new i3.e_2(context, channelId);

@@ -18,7 +18,7 @@ public final class SupportScreen implements p7.o_2 {
     public static final SupportScreen REGISTER_BUTTON_CONTENT = new SupportScreen(4);
     public static final SupportScreen SECURITY_NOTES_CARD_CONTENT = new SupportScreen(5);
     /**
-     * Uses ComposableCacheExtra.lambda0. LAMBDA0_CARD_ITEM at index 20 uses
+     * Uses ComposableCacheExtra.lambdaA. LAMBDA0_CARD_ITEM at index 20 uses
      * ComposableSingletons.lambda0, so the two constants are not interchangeable.
      */
     public static final SupportScreen EXTRA_LAMBDA0_CARD_ITEM = new SupportScreen(6);
@@ -26,7 +26,7 @@ public final class SupportScreen implements p7.o_2 {
     public static final SupportScreen REDMI_MODEL_LIST_ITEM = new SupportScreen(8);
     public static final SupportScreen AER_CARD_CONTENT = new SupportScreen(9);
     /**
-     * Uses ComposableCacheExtra.lambda4. LAMBDA4_CARD_ITEM at index 24 uses
+     * Uses ComposableCacheExtra.lambdaE. LAMBDA4_CARD_ITEM at index 24 uses
      * ComposableSingletons.lambda4 instead.
      */
     public static final SupportScreen EXTRA_LAMBDA4_CARD_ITEM = new SupportScreen(10);
@@ -181,7 +181,7 @@ public final class SupportScreen implements p7.o_2 {
                 }
                 return c7.c0_2.a;
             }
-            // List-item body wrapping ComposableCacheExtra.lambda0. 196614 = 6 + (6 << 15) = 6 +
+            // List-item body wrapping ComposableCacheExtra.lambdaA. 196614 = 6 + (6 << 15) = 6 +
             // 196608, which puts 6 in the slot of the first argument and in the slot 15 bits up;
             // with 3-bit slots that is the sixth argument, the lambda. The final 18 has bits 1 and
             // 4 set, which go with the null second and fifth arguments.
@@ -192,7 +192,7 @@ public final class SupportScreen implements p7.o_2 {
                 q7.k_2.f("$this$item", $this$item);
                 if ((intValue7 & 17) == 16 && composer7.z()) composer7.N();
                 else
-                    m0.g3_2.c(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0F), null, m0.g3_2.i(((m0.u0_2) composer7.k(m0.w0_2.a)).r, composer7), m0.g3_2.j(62, 0), null, ComposableCacheExtra.lambda0, composer7, 196614, 18);
+                    m0.g3_2.c(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0F), null, m0.g3_2.i(((m0.u0_2) composer7.k(m0.w0_2.a)).r, composer7), m0.g3_2.j(62, 0), null, ComposableCacheExtra.lambdaA, composer7, 196614, 18);
 
                 return c7.c0_2.a;
             }
@@ -262,7 +262,7 @@ public final class SupportScreen implements p7.o_2 {
                 q7.k_2.f("$this$item", $this$item4);
                 if ((intValue11 & 17) == 16 && composer11.z()) composer11.N();
                 else
-                    m0.g3_2.c(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0F), null, m0.g3_2.i(((m0.u0_2) composer11.k(m0.w0_2.a)).r, composer11), m0.g3_2.j(62, 0), null, ComposableCacheExtra.lambda4, composer11, 196614, 18);
+                    m0.g3_2.c(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0F), null, m0.g3_2.i(((m0.u0_2) composer11.k(m0.w0_2.a)).r, composer11), m0.g3_2.j(62, 0), null, ComposableCacheExtra.lambdaE, composer11, 196614, 18);
                 return c7.c0_2.a;
             }
             // Same label and body as cases 2 and 15. The three constants are separate objects, so
@@ -520,7 +520,7 @@ public final class SupportScreen implements p7.o_2 {
     }
 
     /**
-     * Uses ComposableSingletons.lambda0, not the ComposableCacheExtra.lambda0 that case 6 wraps.
+     * Uses ComposableSingletons.lambda0, not the ComposableCacheExtra.lambdaA that case 6 wraps.
      */
     private final Object renderLambda0Card(Object p1, Object p2, Object p3) {
         y.b_2 $this$item9 = (y.b_2) p1;

@@ -63,7 +63,7 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     p7.a_2 onClick = (p7.a_2) rememberedValue;
                     composer.p(false);
                     // Enabled only while LoginState.loading is false.
-                    m0.g3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !((LoginState) state.getValue()).loading, null, null, null, null, null, y0.f_2.b(1181447775, new ButtonContent(25, state), composer), composer, 805306416, 504);
+                    m0.g3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !((LoginState) state.getValue()).isLoading, null, null, null, null, null, y0.f_2.b(1181447775, new ButtonContent(25, state), composer), composer, 805306416, 504);
                 }
                 return unit;
             }
@@ -109,8 +109,8 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     p7.k_2 onNext = (p7.k_2) rememberedValue2;
                     composer.p(false);
                     androidx.compose.foundation.text.KeyboardActions keyboardActions = e0.a1_2.a(null, onNext, 59);
-                    boolean usernameInvalid = ((LoginState) state.getValue()).usernameInvalid;
-                    String usernameError = ((LoginState) state.getValue()).usernameError;
+                    boolean usernameInvalid = ((LoginState) state.getValue()).usernameError;
+                    String usernameError = ((LoginState) state.getValue()).usernameErrorMessage;
                     composer.S(455438721);
                     y0.a_2 usernameSupporting;
                     // The supporting slot is null when usernameError is null. usernameInvalid is
@@ -138,7 +138,7 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     String password = ((LoginState) state.getValue()).password;
                     // passwordVisible selects p2.h0_2.e. Otherwise a new p2.t_2 is built on every
                     // pass.
-                    p2.i0_2 visualTransformation = ((LoginState) state.getValue()).passwordVisible ? p2.h0_2.e : new p2.t_2();
+                    p2.i0_2 visualTransformation = ((LoginState) state.getValue()).isPasswordVisible ? p2.h0_2.e : new p2.t_2();
                     c1.q_2 passwordModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1);
                     androidx.compose.foundation.text.KeyboardOptions passwordOptions = e0.b1_2.a(7);
                     composer.S(455498623);
@@ -153,8 +153,8 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     p7.k_2 onDone = (p7.k_2) rememberedValue4;
                     composer.p(false);
                     androidx.compose.foundation.text.KeyboardActions keyboardActions2 = e0.a1_2.a(onDone, null, 62);
-                    boolean passwordInvalid = ((LoginState) state.getValue()).passwordInvalid;
-                    String passwordError = ((LoginState) state.getValue()).passwordError;
+                    boolean passwordInvalid = ((LoginState) state.getValue()).passwordError;
+                    String passwordError = ((LoginState) state.getValue()).passwordErrorMessage;
                     composer.S(455503329);
                     y0.a_2 passwordSupporting = passwordError == null ? null : y0.f_2.b(998605035, new ErrorText(passwordError, 10), composer);
                     composer.p(false);
@@ -189,7 +189,7 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     p7.a_2 onClick = (p7.a_2) rememberedValue;
                     composer.p(false);
                     // Stays disabled while loading, and also once registered is true.
-                    m0.g3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !((RegisterState) state.getValue()).loading && !((RegisterState) state.getValue()).registered, null, null, null, null, null, y0.f_2.b(2012477337, new ButtonContent(26, state), composer), composer, 805306416, 504);
+                    m0.g3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !((RegisterState) state.getValue()).isLoading && !((RegisterState) state.getValue()).registered, null, null, null, null, null, y0.f_2.b(2012477337, new ButtonContent(26, state), composer), composer, 805306416, 504);
                 }
                 return unit;
             }

@@ -69,7 +69,7 @@ public final class VerifyContent implements p7.n_2 {
                     // The button fills the width. It is enabled only while neither loading nor
                     // sendingCode is set, so a second tap has no effect until both flags clear.
                     m0.g3_2.b(onClick, SizeKt.d(companion, 1.0F),
-                            !((ForgotPasswordState) mutableState.getValue()).loading && !((ForgotPasswordState) mutableState.getValue()).sendingCode, null, null, null, null, null,
+                            !((ForgotPasswordState) mutableState.getValue()).isLoading && !((ForgotPasswordState) mutableState.getValue()).isCodeSending, null, null, null, null, null,
                             y0.f_2.b(1181748296, new ComposeLambda(24, mutableState), composer), composer, 805306416, 504);
                     return unit;
                 }
@@ -107,7 +107,7 @@ public final class VerifyContent implements p7.n_2 {
                     a2.h_2 modifierSetter = a2.j_2.d;
                     q0.d_2.U(columnModifier, modifierSetter, composer);
                     q0.u0_2 mutableState = this.uiState;
-                    int step = ((ForgotPasswordState) mutableState.getValue()).step;
+                    int step = ((ForgotPasswordState) mutableState.getValue()).currentStep;
                     UserSettingsViewModel viewModel = this.viewModel;
                     Context context = this.context;
                     q0.u0_2 countdown = this.countdown;
@@ -150,7 +150,7 @@ public final class VerifyContent implements p7.n_2 {
                                 ApiHelper.setCompositeKeyHash(rowKey, composer, rowKey, keySetter);
                             }
                             q0.d_2.U(rowComposed, modifierSetter, composer);
-                            String code = ((ForgotPasswordState) mutableState.getValue()).code;
+                            String code = ((ForgotPasswordState) mutableState.getValue()).verificationCode;
                             // A weight must be greater than zero. With the constant 1.0 this check
                             // passes, and the clamp below leaves 1.0 unchanged. Only a weight
                             // above Float.MAX_VALUE would be cut down to it.
@@ -182,7 +182,7 @@ public final class VerifyContent implements p7.n_2 {
                             }
                             p7.k_2 onCodeChange = (p7.k_2) codeSetter;
                             composer.p(false);
-                            m0.s2_2.a(code, onCodeChange, codeModifier, false, null, ComposableLabels.forgotCodeLabel, null, null, codeSupport, codeError, null, codeKeyboard, null, true,
+                            m0.s2_2.a(code, onCodeChange, codeModifier, false, null, ComposableCache.lambdaT, null, null, codeSupport, codeError, null, codeKeyboard, null, true,
                                     0, 0, null, codeColors, composer, 1572912, 12582912, 4018104);
                             composer.S(-731444065);
                             // Only viewModel and context trigger a rebuild. countdown and
@@ -202,7 +202,7 @@ public final class VerifyContent implements p7.n_2 {
                             // loading and countdown is exactly 0. For example, while countdown
                             // holds 45 the button stays disabled, and it enables again only once
                             // countdown holds 0.
-                            if (!((ForgotPasswordState) mutableState.getValue()).sendingCode && !((ForgotPasswordState) mutableState.getValue()).loading
+                            if (!((ForgotPasswordState) mutableState.getValue()).isCodeSending && !((ForgotPasswordState) mutableState.getValue()).isLoading
                                     && ((Number) countdown.getValue()).intValue() == 0) {
                                 sendEnabled = true;
                             } else {
@@ -211,10 +211,10 @@ public final class VerifyContent implements p7.n_2 {
                             m0.g3_2.h(onSend, sendModifier, sendEnabled, null, null, null,
                                     y0.f_2.b(1691017173, new SettingsPageContent(mutableState, countdown, 7), composer), composer, 805306368, 504);
                             composer.p(true);
-                            String password = ((ForgotPasswordState) mutableState.getValue()).password;
+                            String password = ((ForgotPasswordState) mutableState.getValue()).newPassword;
                             // The shared transformation is used when passwordVisible is set.
                             // Otherwise a new p2.t_2 is created on every pass.
-                            p2.i0_2 passwordTransformation = ((ForgotPasswordState) mutableState.getValue()).passwordVisible ? transformation : new p2.t_2();
+                            p2.i0_2 passwordTransformation = ((ForgotPasswordState) mutableState.getValue()).isPasswordVisible ? transformation : new p2.t_2();
                             c1.q_2 passwordModifier = PaddingKt.j(SizeKt.d(companion, 1.0F), 0.0F, spacing, 1);
                             androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = e0.b1_2.a(6);
                             boolean passwordError = ((ForgotPasswordState) mutableState.getValue()).passwordError;
@@ -232,7 +232,7 @@ public final class VerifyContent implements p7.n_2 {
                             }
                             p7.k_2 onPasswordChange = (p7.k_2) passwordSetter;
                             composer.p(false);
-                            m0.s2_2.a(password, onPasswordChange, passwordModifier, false, null, ComposableLabels.forgotPasswordLabel, null,
+                            m0.s2_2.a(password, onPasswordChange, passwordModifier, false, null, ComposableCache.lambdaU, null,
                                     y0.f_2.b(-1210995733, new TrailingIconContent(11, mutableState), composer), passwordSupport, passwordError, passwordTransformation, passwordKeyboard, null, true,
                                     0, 0, null, passwordColors, composer, 806879664, 12582912, 4001208);
                             String confirmPassword = ((ForgotPasswordState) mutableState.getValue()).confirmPassword;
@@ -240,7 +240,7 @@ public final class VerifyContent implements p7.n_2 {
                             // already taken its own value, so this affects the confirmation field
                             // alone. Moving this above the password field would tie that field to
                             // confirmPasswordVisible.
-                            if (!((ForgotPasswordState) mutableState.getValue()).confirmPasswordVisible) {
+                            if (!((ForgotPasswordState) mutableState.getValue()).isConfirmPasswordVisible) {
                                 transformation = new p2.t_2();
                             }
                             c1.q_2 confirmModifier = PaddingKt.j(SizeKt.d(companion, 1.0F), 0.0F, spacing, 1);
@@ -278,7 +278,7 @@ public final class VerifyContent implements p7.n_2 {
                             }
                             p7.k_2 onConfirmChange = (p7.k_2) confirmSetter;
                             composer.p(false);
-                            m0.s2_2.a(confirmPassword, onConfirmChange, confirmModifier, false, null, ComposableLabels.forgotConfirmPasswordLabel, null,
+                            m0.s2_2.a(confirmPassword, onConfirmChange, confirmModifier, false, null, ComposableCache.lambdaV, null,
                                     y0.f_2.b(-541475614, new TrailingIconContent(9, mutableState), composer), confirmSupport, confirmError, transformation, confirmKeyboard, confirmActions, true, 0,
                                     0, null, confirmColors, composer, 806879664, 12582912, 3935672);
                             composer.p(false);
@@ -322,7 +322,7 @@ public final class VerifyContent implements p7.n_2 {
                         }
                         p7.k_2 onEmailChange = (p7.k_2) emailSetter;
                         composer.p(false);
-                        m0.s2_2.a(email, onEmailChange, emailModifier, false, null, ComposableLabels.forgotEmailLabel, null, null, emailSupport, emailError, null, emailKeyboard, emailActions, true, 0, 0,
+                        m0.s2_2.a(email, onEmailChange, emailModifier, false, null, ComposableCache.lambdaS, null, null, emailSupport, emailError, null, emailKeyboard, emailActions, true, 0, 0,
                                 null, emailColors, composer, 1573296, 12582912, 3952568);
                         j2.i0_2 noteStyle = ((m0.t4_2) composer.k(m0.u4_2.a)).l;
                         long noteColor = ((m0.u0_2) composer.k(colorSchemeLocal)).s;
@@ -397,7 +397,7 @@ public final class VerifyContent implements p7.n_2 {
                     }
                     p7.k_2 onUsernameChange = (p7.k_2) usernameSetter;
                     composer.p(false);
-                    m0.s2_2.a(username, onUsernameChange, usernameModifier, false, null, ComposableLabels.registerUsernameLabel, null, null, usernameSupport, usernameError, null, usernameKeyboard, null, true, 0, 0,
+                    m0.s2_2.a(username, onUsernameChange, usernameModifier, false, null, ComposableCache.lambdaL, null, null, usernameSupport, usernameError, null, usernameKeyboard, null, true, 0, 0,
                             null, usernameColors, composer, 1573296, 12582912, 4018104);
                     String email = ((RegisterState) mutableState.getValue()).email;
                     c1.q_2 emailModifier = PaddingKt.j(SizeKt.d(companion, 1.0F), 0.0F, spacing, 1);
@@ -421,7 +421,7 @@ public final class VerifyContent implements p7.n_2 {
                     }
                     p7.k_2 onEmailChange = (p7.k_2) emailSetter;
                     composer.p(false);
-                    m0.s2_2.a(email, onEmailChange, emailModifier, false, null, ComposableLabels.registerEmailLabel, null, null, emailSupport, emailError, null, emailKeyboard, null, true, 0, 0,
+                    m0.s2_2.a(email, onEmailChange, emailModifier, false, null, ComposableCache.lambdaM, null, null, emailSupport, emailError, null, emailKeyboard, null, true, 0, 0,
                             null, emailColors, composer, 1573296, 12582912, 4018104);
                     c1.q_2 rowModifier = SizeKt.d(companion, 1.0F);
                     x.c1_2 rowPolicy = x.b1_2.b(x.i.a, c1.b_2.n, composer, 0);
@@ -441,7 +441,7 @@ public final class VerifyContent implements p7.n_2 {
                         ApiHelper.setCompositeKeyHash(rowKey, composer, rowKey, keySetter);
                     }
                     q0.d_2.U(rowComposed, modifierSetter, composer);
-                    String code = ((RegisterState) mutableState.getValue()).code;
+                    String code = ((RegisterState) mutableState.getValue()).verificationCode;
                     // The constant weight 1.0 always passes this check, and the clamp keeps it at
                     // 1.0.
                     if (!(1.0F > 0.0)) {
@@ -467,7 +467,7 @@ public final class VerifyContent implements p7.n_2 {
                     }
                     p7.k_2 onCodeChange = (p7.k_2) codeSetter;
                     composer.p(false);
-                    m0.s2_2.a(code, onCodeChange, codeModifier, false, null, ComposableLabels.registerCodeLabel, null, null, codeSupport, codeError, null, codeKeyboard, null, true, 0, 0,
+                    m0.s2_2.a(code, onCodeChange, codeModifier, false, null, ComposableCache.lambdaN, null, null, codeSupport, codeError, null, codeKeyboard, null, true, 0, 0,
                             null, codeColors, composer, 1572912, 12582912, 4018104);
                     composer.S(1448708452);
                     UserSettingsViewModel viewModel = this.viewModel;
@@ -487,14 +487,14 @@ public final class VerifyContent implements p7.n_2 {
                     // Same enable rule as the forgot-password send button: not sending, not
                     // loading, and countdown exactly 0.
                     m0.g3_2.h(onSend, PaddingKt.i(companion, spacing, spacing),
-                            !((RegisterState) mutableState.getValue()).sendingCode && !((RegisterState) mutableState.getValue()).loading
+                            !((RegisterState) mutableState.getValue()).isCodeSending && !((RegisterState) mutableState.getValue()).isLoading
                             && ((Number) countdown.getValue()).intValue() == 0, null, null, null,
                             y0.f_2.b(1056033093, new SettingsPageContent(mutableState, countdown, 8), composer), composer, 805306368, 504);
                     composer.p(true);
                     String password = ((RegisterState) mutableState.getValue()).password;
                     // The shared transformation is used only when passwordVisible is set.
                     // Otherwise a fresh p2.t_2 is built on every pass.
-                    p2.i0_2 passwordTransformation = ((RegisterState) mutableState.getValue()).passwordVisible ? transformation : new p2.t_2();
+                    p2.i0_2 passwordTransformation = ((RegisterState) mutableState.getValue()).isPasswordVisible ? transformation : new p2.t_2();
                     c1.q_2 passwordModifier = PaddingKt.j(SizeKt.d(companion, 1.0F), 0.0F, spacing, 1);
                     androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = e0.b1_2.a(6);
                     boolean passwordError = ((RegisterState) mutableState.getValue()).passwordError;
@@ -511,12 +511,12 @@ public final class VerifyContent implements p7.n_2 {
                     }
                     p7.k_2 onPasswordChange = (p7.k_2) passwordSetter;
                     composer.p(false);
-                    m0.s2_2.a(password, onPasswordChange, passwordModifier, false, null, ComposableLabels.registerPasswordLabel, null, y0.f_2.b(-618117485, new TrailingIconContent(18, mutableState), composer),
+                    m0.s2_2.a(password, onPasswordChange, passwordModifier, false, null, ComposableCache.lambdaO, null, y0.f_2.b(-618117485, new TrailingIconContent(18, mutableState), composer),
                             passwordSupport, passwordError, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 806879664, 12582912, 4001208);
                     String confirmPassword = ((RegisterState) mutableState.getValue()).confirmPassword;
                     // This must stay after the password field has taken passwordTransformation, so
                     // that confirmPasswordVisible changes only the confirmation field.
-                    if (!((RegisterState) mutableState.getValue()).confirmPasswordVisible) {
+                    if (!((RegisterState) mutableState.getValue()).isConfirmPasswordVisible) {
                         transformation = new p2.t_2();
                     }
                     c1.q_2 confirmModifier = PaddingKt.j(SizeKt.d(companion, 1.0F), 0.0F, spacing, 1);
@@ -551,7 +551,7 @@ public final class VerifyContent implements p7.n_2 {
                     }
                     p7.k_2 onConfirmChange = (p7.k_2) confirmSetter;
                     composer.p(false);
-                    m0.s2_2.a(confirmPassword, onConfirmChange, confirmModifier, false, null, ComposableLabels.registerConfirmPasswordLabel, null, y0.f_2.b(1197370004, new TrailingIconContent(16, mutableState), composer),
+                    m0.s2_2.a(confirmPassword, onConfirmChange, confirmModifier, false, null, ComposableCache.lambdaP, null, y0.f_2.b(1197370004, new TrailingIconContent(16, mutableState), composer),
                             confirmSupport, confirmError, transformation, confirmKeyboard, confirmActions, true, 0, 0, null, confirmColors, composer, 806879664, 12582912, 3935672);
                     composer.p(true);
                     return unit;
