@@ -35,7 +35,7 @@ public final class CommentToggleButton implements Callback3 {
                 TextButtonScope textButtonScope = (TextButtonScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
+                Intrinsics.checkParameter("$this$TextButton", textButtonScope);
                 // Recomposes unless the masked flags equal 16 (no change) and the composer allows
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -50,7 +50,7 @@ public final class CommentToggleButton implements Callback3 {
                 TextButtonScope otherTextButtonScope = (TextButtonScope) scope;
                 Composer otherComposer = (Composer) composerArg;
                 int otherChanged = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", otherTextButtonScope);
+                Intrinsics.checkParameter("$this$TextButton", otherTextButtonScope);
                 if ((otherChanged & 17) != 16 || !otherComposer.getSkipping()) {
                     TextKt.Text(((Boolean) this.expanded.getValue()).booleanValue() ? "收起评论" : ApiHelper.joinNumber(this.commentCount - 5, "展开更多评论 (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) otherComposer.consume(TypographyLocal.localTypography)).bodyMedium, otherComposer, 0, 0, 65534);
                 } else {

@@ -27,7 +27,7 @@ public final class DeviceClickHandler implements p7.k_2 {
                 DeviceModel deviceModel = (DeviceModel) obj;
                 q7.k_2.f("clickedDevice", deviceModel);
                 if (navigator != null) {
-                    v4.d0_2.m(navigator, FirmwareDetailRoute.FIRMWARE_DETAIL.route + "/" + deviceModel.getModelCode(), null, 6);
+                    v4.d0_2.m(navigator, FirmwareDetailRoute.FIRMWARE_DETAIL.getRoute() + "/" + deviceModel.getModelCode(), null, 6);
                 }
                 return c7.c0_2.a;
             default:
@@ -37,7 +37,7 @@ public final class DeviceClickHandler implements p7.k_2 {
                 if (firmwareDevice != null && navigator != null) {
                     // For example, model code X and firmware id 42 give the route plus
                     // "/X?selectedFirmwareId=42". A firmware with no device model is ignored.
-                    v4.d0_2.m(navigator, FirmwareDetailRoute.FIRMWARE_DETAIL.route + "/" + firmwareDevice.getModelCode() + "?selectedFirmwareId=" + firmware.getId(), null, 6);
+                    v4.d0_2.m(navigator, FirmwareDetailRoute.FIRMWARE_DETAIL.getRoute() + "/" + firmwareDevice.getModelCode() + "?selectedFirmwareId=" + firmware.getId(), null, 6);
                 }
                 return c7.c0_2.a;
         }

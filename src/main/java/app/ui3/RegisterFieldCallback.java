@@ -31,7 +31,7 @@ public final class RegisterFieldCallback implements Callback1 {
         switch (this.caseId) {
             case 0:
                 String code = (String) value;
-                Intrinsics.checkNotNullParameter("it", code);
+                Intrinsics.checkParameter("it", code);
                 MutableState codeState = this.state;
                 // Mask 523759 is 524287 minus 16 and 512, so only verificationCode and codeError
                 // are replaced. Typing a code resets codeError to false but keeps
@@ -40,7 +40,7 @@ public final class RegisterFieldCallback implements Callback1 {
                 return Unit.INSTANCE;
             case 1:
                 String password = (String) value;
-                Intrinsics.checkNotNullParameter("it", password);
+                Intrinsics.checkParameter("it", password);
                 MutableState passwordState = this.state;
                 // A blank confirmation never counts as a mismatch, so typing the password before
                 // the confirmation shows no confirmation error.
@@ -64,7 +64,7 @@ public final class RegisterFieldCallback implements Callback1 {
                 return Unit.INSTANCE;
             case 2:
                 String confirmation = (String) value;
-                Intrinsics.checkNotNullParameter("it", confirmation);
+                Intrinsics.checkParameter("it", confirmation);
                 MutableState confirmState = this.state;
                 // The check is against the stored password, so an empty confirmation matches an
                 // empty password and gets no error.
@@ -87,12 +87,12 @@ public final class RegisterFieldCallback implements Callback1 {
                 return Unit.INSTANCE;
             case 3:
                 ThemeMode themeMode = (ThemeMode) value;
-                Intrinsics.checkNotNullParameter("it", themeMode);
+                Intrinsics.checkParameter("it", themeMode);
                 this.state.setValue(themeMode);
                 return Unit.INSTANCE;
             default:
                 ColorMode colorMode = (ColorMode) value;
-                Intrinsics.checkNotNullParameter("it", colorMode);
+                Intrinsics.checkParameter("it", colorMode);
                 this.state.setValue(colorMode);
                 return Unit.INSTANCE;
         }

@@ -30,9 +30,9 @@ public final class SwipeSnapEffect extends SuspendLambda implements Callback3 {
         // A positive offset beyond 100 moves back one page, and the check keeps the index at 0 or
         // above. An offset of exactly 100 does nothing.
         if (((Number) mutableState.getValue()).floatValue() > 100.0f && this.pageIndex.getIntValue() > 0) {
-            AppDetailContent.setIndex(this.pageIndex, this.pageIndex.getIntValue() - 1);
+            this.pageIndex.setIntValue(this.pageIndex.getIntValue() - 1);
         } else if (((Number) mutableState.getValue()).floatValue() < -100.0f && this.pageIndex.getIntValue() < 2) {
-            AppDetailContent.setIndex(this.pageIndex, this.pageIndex.getIntValue() + 1);
+            this.pageIndex.setIntValue(this.pageIndex.getIntValue() + 1);
         }
         // Runs even when the index did not move, so each gesture starts from zero.
         mutableState.setValue(Float.valueOf(0.0f));

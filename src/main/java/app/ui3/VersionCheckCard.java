@@ -106,7 +106,7 @@ public final class VersionCheckCard implements p7.o_2 {
             // The dismiss button is only offered when the update is not forced.
             if (!versionCheckResponse.getNeedsForceUpdate()) {
                 c1.q_2 dismissModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
-                y0.a_2 dismissContent = FirmwareComposables.a;
+                y0.a_2 dismissContent = FirmwareComposables.firmwareLambda;
                 m0.g3_2.h(this.$dismissButton, dismissModifier, false, null, null, null, dismissContent, composer, 805306416, 508);
             }
             composer.p(false);
