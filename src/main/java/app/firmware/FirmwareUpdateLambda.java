@@ -171,7 +171,7 @@ public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
                     String token = (String) ((u0_2) receiver).getValue();
                     // A null token means navigation is skipped entirely.
                     if (token != null) {
-                        v4.d0_2.m((v4.d0_2) receiverValue, ProfileTab.PROFILE.text, null, 6);
+                        v4.d0_2.m((v4.d0_2) receiverValue, ProfileTab.PROFILE.tag, null, 6);
                     }
                     return unitValue;
                 }

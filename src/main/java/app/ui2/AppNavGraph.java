@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.core.util.UiHelpers;
+import app.layout.PaddingValues;
 import app.notification.AppListViewModel;
 import app.theme.ColorMode;
 import app.theme.ThemeMode;
@@ -13,7 +14,7 @@ import app.ui3.FirmwareViewModel4;
  * routes share the same navController and apiClient.
  */
 public final class AppNavGraph implements p7.k_2 {
-    public final x.w0_2 navController;
+    public final PaddingValues navController;
     public final v4.d0_2 apiClient;
     public final FirmwareViewModel4 viewModel;
     public final boolean isAdmin;
@@ -26,7 +27,7 @@ public final class AppNavGraph implements p7.k_2 {
     public final p7.k_2 onBack;
     public final p7.k_2 onRetry;
 
-    public AppNavGraph(x.w0_2 navController, v4.d0_2 apiClient, FirmwareViewModel4 viewModel, boolean isAdmin, AppListViewModel device, p7.k_2 onFlagChanged, ThemeMode onRefresh, ColorMode filterState, p7.k_2 onSelectTab, p7.k_2 onOpenDetail, p7.k_2 onBack, p7.k_2 onRetry) {
+    public AppNavGraph(PaddingValues navController, v4.d0_2 apiClient, FirmwareViewModel4 viewModel, boolean isAdmin, AppListViewModel device, p7.k_2 onFlagChanged, ThemeMode onRefresh, ColorMode filterState, p7.k_2 onSelectTab, p7.k_2 onOpenDetail, p7.k_2 onBack, p7.k_2 onRetry) {
         this.navController = navController;
         this.apiClient = apiClient;
         this.viewModel = viewModel;
@@ -48,8 +49,8 @@ public final class AppNavGraph implements p7.k_2 {
         // Every route string here must match the one used when navigating. For example,
         // UrlRequestAction builds the detail routes from the same APP_DETAIL and FIRMWARE_DETAIL
         // tags.
-        String str = HomeDestination.HOME.tag;
-        x.w0_2 navController = this.navController;
+        String str = WebItemHomeDestination.HOME.tag;
+        PaddingValues navController = this.navController;
         v4.d0_2 apiClient = this.apiClient;
         // NavRouteLambda has two constructors. The three-argument form (modes 0 and 2) serves home
         // and device list. The two-argument form, taking apiClient before navController, serves

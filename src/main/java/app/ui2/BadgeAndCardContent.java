@@ -59,7 +59,7 @@ public final class BadgeAndCardContent implements Callback3 {
                 TextButtonScope textButtonScope = (TextButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Badge", textButtonScope);
+                Intrinsics.checkParameter("$this$Badge", textButtonScope);
                 // Skips only when the flags mark the inputs unchanged and the composer allows
                 // skipping.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
@@ -74,7 +74,7 @@ public final class BadgeAndCardContent implements Callback3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$BadgedBox", boxScope);
+                Intrinsics.checkParameter("$this$BadgedBox", boxScope);
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     // No badge is drawn for a zero or negative count. The nested lambda reuses
                     // this same state with id 0.
@@ -91,7 +91,7 @@ public final class BadgeAndCardContent implements Callback3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkParameter("$this$Card", cardScope);
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
                     Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, (float) 12);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer3, 0);

@@ -67,7 +67,7 @@ public final class CommentContent implements p7.o_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        y0.a_2 firstItemText = DialogComposables2.firstMenuItemText;
+                        y0.a_2 firstItemText = DialogComposables2.extractIconText;
                         composer.S(661718198);
                         q0.u0_2 sharedState = this.loggedIn;
                         // All four inputs are compared with non-short-circuit |, so every check
@@ -90,7 +90,7 @@ public final class CommentContent implements p7.o_2 {
                         // branches.
                         composer.p(false);
                         m0.m_2.b(firstItemText, firstAction, null, false, null, null, composer, 6);
-                        y0.a_2 secondItemText = DialogComposables2.secondMenuItemText;
+                        y0.a_2 secondItemText = DialogComposables2.extractAppText;
                         composer.S(661738837);
                         boolean secondChanged = composer.f(sharedState) | composer.f(text) | composer.h(actionScope)
                                 | composer.h(context);

@@ -56,7 +56,7 @@ public final class ContentLambda implements Callback2 {
                     String str = (String) obj4;
                     // Routes outside this list get no back button and emit nothing. A new route
                     // that needs one must be added here.
-                    if (!Intrinsics.areEqual(str, SettingsTab.SETTINGS.route) && !Intrinsics.areEqual(str, PersonalCenterTool.INSTANCE.route) && !Intrinsics.areEqual(str, DeviceListRoute.DEVICE_LIST.route) && !Intrinsics.areEqual(str, AppDetailRoute.APP_DETAIL.route) && !Intrinsics.areEqual(str, FirmwareDetailRoute.FIRMWARE_DETAIL.route) && !Intrinsics.areEqual(str, LogParserTool.INSTANCE.route) && !Intrinsics.areEqual(str, VersionProgressTab.VERSION_PROGRESS.route) && !Intrinsics.areEqual(str, SecurityUpdateTab.SECURITY_UPDATE.route) && !Intrinsics.areEqual(str, HiddenFeaturesDestination.HIDDEN_FEATURES.route) && !Intrinsics.areEqual(str, LinkExtractorTool.INSTANCE.route)) {
+                    if (!Intrinsics.areEqual(str, SettingsTab.SETTINGS.tag) && !Intrinsics.areEqual(str, PersonalCenterTool.INSTANCE.tag) && !Intrinsics.areEqual(str, DeviceListRoute.DEVICE_LIST.tag) && !Intrinsics.areEqual(str, AppDetailRoute.APP_DETAIL.tag) && !Intrinsics.areEqual(str, FirmwareDetailRoute.FIRMWARE_DETAIL.tag) && !Intrinsics.areEqual(str, LogParserTool.INSTANCE.tag) && !Intrinsics.areEqual(str, VersionProgressTab.VERSION_PROGRESS.tag) && !Intrinsics.areEqual(str, SecurityUpdateTab.SECURITY_UPDATE.tag) && !Intrinsics.areEqual(str, HiddenFeaturesDestination.HIDDEN_FEATURES.tag) && !Intrinsics.areEqual(str, LinkExtractorTool.INSTANCE.tag)) {
                         return unit;
                     } else {
                         composer.startGroup(-889756064);
@@ -70,7 +70,7 @@ public final class ContentLambda implements Callback2 {
                         }
                         Callback callback = (Callback) rememberedValue;
                         composer.endGroup(false);
-                        AppThemeAccess.IconButton(callback, null, false, null, DialogComposables2.backIcon, composer, 196608, 30);
+                        AppThemeAccess.IconButton(callback, null, false, null, DialogComposables2.backArrowIcon, composer, 196608, 30);
                         return unit;
                     }
                 } else {

@@ -34,8 +34,8 @@ public final class DetailRouteLambda implements ComposableScreen {
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-        Intrinsics.checkNotNullParameter("it", backStackEntry);
+        Intrinsics.checkParameter("$this$composable", composableScope);
+        Intrinsics.checkParameter("it", backStackEntry);
         // The firmware and the enabled flag are passed exactly as captured, so changing either
         // needs a new instance.
         SettingsScreens.DetailScreen(this.modifier, this.firmware, this.navController, this.enabled, composer, 64);

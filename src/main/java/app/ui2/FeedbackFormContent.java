@@ -73,7 +73,7 @@ public final class FeedbackFormContent implements Function2 {
             // built.
             Function0 onSubmit = (Function0) rememberedValue;
             composer.end(false);
-            ButtonKt.h(onSubmit, null, false, null, null, null, DialogComposables2.submitButtonContent, composer, 805306368, 510);
+            ButtonKt.h(onSubmit, null, false, null, null, null, DialogComposables2.submitButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class FlagWatchCoroutine extends SuspendLambda implements Function2
                 // Fires only when launchedFlag is false and both readyFlag and agreedFlag are
                 // true.
                 if (!(Boolean) mutableState.getValue() && (Boolean) flagState.getValue() && (Boolean) mutableState2.getValue()) {
-                    y_2.n(k0.i(userSettingsViewModel), null, 0, new FetchCoroutine(userSettingsViewModel, null, 1), 3);
+                    y_2.n(k0.i(userSettingsViewModel), null, 0, new FetchCoroutine(userSettingsViewModel, 1), 3);
                     // Set after the hand-off so the condition above is false on the next run. This
                     // keeps the branch from starting a second fetch while launchedFlag stays true.
                     mutableState.setValue(Boolean.TRUE);
@@ -74,7 +74,7 @@ public final class FlagWatchCoroutine extends SuspendLambda implements Function2
                 // Mirror of kind 0. It needs launchedFlag and readyFlag true and agreedFlag false,
                 // and it flips agreedFlag instead.
                 if ((Boolean) mutableState.getValue() && (Boolean) flagState.getValue() && !(Boolean) mutableState2.getValue()) {
-                    y_2.n(k0.i(userSettingsViewModel), null, 0, new FetchCoroutine(userSettingsViewModel, null, 1), 3);
+                    y_2.n(k0.i(userSettingsViewModel), null, 0, new FetchCoroutine(userSettingsViewModel, 1), 3);
                     mutableState2.setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.util2.f_2;
 
 /**
- * Holds a display text, a tag and an extra value. text is the route (getRoute), extra the icon (getIcon).
+ * Holds a display text, a tag and an extra value. tag is the route (getRoute), extra the icon (getIcon).
  */
 public abstract class LabeledItem {
     public final String text;
@@ -11,8 +11,8 @@ public abstract class LabeledItem {
     public final f_2 extra;
 
     public LabeledItem(String str, String str2, f_2 extra) {
-        this.text = str;
-        this.tag = str2;
+        this.text = str2;
+        this.tag = str;
         this.extra = extra;
     }
 
@@ -20,9 +20,9 @@ public abstract class LabeledItem {
         return this.text;
     }
 
-    /** The navigation route, which text holds. */
+    /** The navigation route, which tag holds. */
     public final String getRoute() {
-        return this.text;
+        return this.tag;
     }
 
     /** The real ImageVector of the icon extra holds. */

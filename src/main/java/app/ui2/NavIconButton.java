@@ -38,7 +38,7 @@ implements p7.n_2 {
                     }
                     p7.a_2 onClick = (p7.a_2) action;
                     composer.p(false);
-                    g3_2.h(onClick, null, false, null, null, null, DialogComposables2.composableY, composer, 805306368, 510);
+                    g3_2.h(onClick, null, false, null, null, null, DialogComposables2.settingsButton, composer, 805306368, 510);
                 }
                 return c7.c0_2.a;
             }
@@ -57,7 +57,7 @@ implements p7.n_2 {
                     }
                     p7.a_2 onClick = (p7.a_2) action;
                     composer.p(false);
-                    g3_2.h(onClick, null, false, null, null, null, DialogComposables2.composableAc, composer, 805306368, 510);
+                    g3_2.h(onClick, null, false, null, null, null, DialogComposables2.settingsButtonAlt, composer, 805306368, 510);
                 }
                 return c7.c0_2.a;
             }

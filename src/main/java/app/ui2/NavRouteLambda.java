@@ -45,8 +45,8 @@ public final class NavRouteLambda implements ComposableScreen {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-                Intrinsics.checkNotNullParameter("it", backStackEntry);
+                Intrinsics.checkParameter("$this$composable", composableScope);
+                Intrinsics.checkParameter("it", backStackEntry);
                 // Presenter and padding are passed after the composer, which is the order these
                 // screens take them in.
                 AppUtilsKt.AppScaffold(0, composer, this.navController, this.modifier);
@@ -56,8 +56,8 @@ public final class NavRouteLambda implements ComposableScreen {
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope2);
-                Intrinsics.checkNotNullParameter("it", backStackEntry2);
+                Intrinsics.checkParameter("$this$composable", composableScope2);
+                Intrinsics.checkParameter("it", backStackEntry2);
                 ScreenComposables.ScreenRoot(0, composer2, this.navController, this.modifier);
                 return Unit.INSTANCE;
             // Every id other than 0 and 1 lands here.
@@ -66,8 +66,8 @@ public final class NavRouteLambda implements ComposableScreen {
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope3);
-                Intrinsics.checkNotNullParameter("it", backStackEntry3);
+                Intrinsics.checkParameter("$this$composable", composableScope3);
+                Intrinsics.checkParameter("it", backStackEntry3);
                 ComposeUiHelpers.ProfileScreen(0, composer3, this.navController, this.modifier);
                 return Unit.INSTANCE;
         }

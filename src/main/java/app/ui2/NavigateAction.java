@@ -40,7 +40,7 @@ public final class NavigateAction implements Callback {
                 break;
             case 4:
                 DialogPresenter dialogPresenter = this.navController;
-                Intrinsics.checkNotNullParameter("navController", dialogPresenter);
+                Intrinsics.checkParameter("navController", dialogPresenter);
                 // Only this case checks the presenter for null, and it uses the literal "login"
                 // rather than a route constant.
                 DialogPresenter.navigate$default(dialogPresenter, "login", null, 6);

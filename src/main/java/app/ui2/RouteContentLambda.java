@@ -41,8 +41,8 @@ public final class RouteContentLambda implements ComposableScreen {
                 ((Number) obj4).intValue();
                 // These throw if the scope or the entry is null. The fourth argument is cast to
                 // Number, but its value is ignored.
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-                Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkParameter("$this$composable", composableScope);
+                Intrinsics.checkParameter("backStackEntry", backStackEntry);
                 BaseBundle arguments = backStackEntry.arguments();
                 // A missing bundle or key gives an empty package name, so the screen never
                 // receives null here.
@@ -65,8 +65,8 @@ public final class RouteContentLambda implements ComposableScreen {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-                Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkParameter("$this$composable", composableScope);
+                Intrinsics.checkParameter("backStackEntry", backStackEntry);
                 BaseBundle arguments = backStackEntry.arguments();
                 // Same rule as case 0: the model code becomes empty when absent, while the
                 // selected firmware id may stay null.

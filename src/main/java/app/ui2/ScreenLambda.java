@@ -42,7 +42,7 @@ public final class ScreenLambda implements Callback1 {
             case 1: {
                 FlagState alpha = (FlagState) this.target;
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) p;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", $this$graphicsLayer);
+                Intrinsics.checkParameter("$this$graphicsLayer", $this$graphicsLayer);
                 // Both axes read the same value, so scaling is always uniform.
                 $this$graphicsLayer.setScaleX(((Number) alpha.getValue()).floatValue());
                 $this$graphicsLayer.setScaleY(((Number) alpha.getValue()).floatValue());
@@ -52,7 +52,7 @@ public final class ScreenLambda implements Callback1 {
             default: {
                 v4.d0_2 dialogState = (v4.d0_2) target;
                 LazyListScope $this$LazyColumn = (LazyListScope) p;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkParameter("$this$LazyColumn", $this$LazyColumn);
                 // The three rows share one presenter and are added in order 0, 1, 2, which is
                 // their on-screen order.
                 LazyListScope.addItem($this$LazyColumn, new ComposableLambdaImpl(391881219, new ActionRowItem(dialogState, 0), true));

@@ -35,10 +35,10 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope);
+                Intrinsics.checkParameter("$this$composable", composableScope);
                 // The back stack entry is checked for null but never read, so these routes take no
                 // arguments.
-                Intrinsics.checkNotNullParameter("it", backStackEntry);
+                Intrinsics.checkParameter("it", backStackEntry);
                 StorageReportParser.LogParserContent(this.modifier, composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -46,8 +46,8 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope2);
-                Intrinsics.checkNotNullParameter("it", backStackEntry2);
+                Intrinsics.checkParameter("$this$composable", composableScope2);
+                Intrinsics.checkParameter("it", backStackEntry2);
                 AppUtilsKt.PaddedContent(this.modifier, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -55,8 +55,8 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope3);
-                Intrinsics.checkNotNullParameter("it", backStackEntry3);
+                Intrinsics.checkParameter("$this$composable", composableScope3);
+                Intrinsics.checkParameter("it", backStackEntry3);
                 SettingsScreens.SettingsRoot(this.modifier, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
@@ -64,8 +64,8 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope4);
-                Intrinsics.checkNotNullParameter("it", backStackEntry4);
+                Intrinsics.checkParameter("$this$composable", composableScope4);
+                Intrinsics.checkParameter("it", backStackEntry4);
                 NetworkConfigurator.NetworkRoot(this.modifier, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
@@ -73,8 +73,8 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope5);
-                Intrinsics.checkNotNullParameter("it", backStackEntry5);
+                Intrinsics.checkParameter("$this$composable", composableScope5);
+                Intrinsics.checkParameter("it", backStackEntry5);
                 UiHelpers.SystemSettingsList(this.modifier, composer5, 0);
                 return Unit.INSTANCE;
             default:
@@ -82,8 +82,8 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope6);
-                Intrinsics.checkNotNullParameter("it", backStackEntry6);
+                Intrinsics.checkParameter("$this$composable", composableScope6);
+                Intrinsics.checkParameter("it", backStackEntry6);
                 // Any id above 4, or below 0, falls here, so an unknown id shows the profile
                 // instead of failing.
                 ComposeUiHelpers.ProfileContent(this.modifier, composer6, 0);

@@ -47,13 +47,13 @@ public final class StateSetter implements Callback1 {
                 ThemeMode it = (ThemeMode) p;
                 // The null check throws before `state` is touched, so a null value never reaches
                 // the state.
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ColorMode it = (ColorMode) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }

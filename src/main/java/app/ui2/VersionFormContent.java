@@ -213,7 +213,7 @@ public final class VersionFormContent implements Callback2 {
                         }
                         Callback1 onValueChange = (Callback1) onChange;
                         $composer.end(false);
-                        TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, FeedbackFieldSlots.APP_CORRECTION_LABEL, FeedbackFieldSlots.APP_CORRECTION_PLACEHOLDER, null, null, false, null, null, null, false, 0,
+                        TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, DialogComposables.APP_ERROR_TITLE, DialogComposables.INPUT_ERROR_HINT, null, null, false, null, null, null, false, 0,
                                 6, null, null, $composer, 14156160, 817889280, 7733048);
                         $composer.end(false);
                     }
@@ -248,7 +248,7 @@ public final class VersionFormContent implements Callback2 {
                     }
                     Callback1 onValueChange = (Callback1) onChange;
                     $composer.end(false);
-                    TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, FeedbackFieldSlots.APP_ADD_NAME_LABEL, FeedbackFieldSlots.APP_ADD_NAME_PLACEHOLDER, null, null, false, null, null, null, true, 0, 0,
+                    TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, DialogComposables.VERSION_TEXT, DialogComposables.VERSION_NAME_HINT, null, null, false, null, null, null, true, 0, 0,
                             null, null, $composer, 14156160, 12582912, 8257336);
                     String value1 = (String) versionState1.getValue();
                     Modifier fieldModifier1 = SizeKt.g(SizeKt.fillMaxWidth(modifierCompanion,
@@ -262,7 +262,7 @@ public final class VersionFormContent implements Callback2 {
                     }
                     Callback1 onValueChange1 = (Callback1) onChange1;
                     $composer.end(false);
-                    TextFields.outlinedTextField(value1, onValueChange1, fieldModifier1, false, null, FeedbackFieldSlots.APP_ADD_DESCRIPTION_LABEL, FeedbackFieldSlots.APP_ADD_DESCRIPTION_PLACEHOLDER, null, null, false, null, null, null, false, 0,
+                    TextFields.outlinedTextField(value1, onValueChange1, fieldModifier1, false, null, DialogComposables.ADD_VERSION_TITLE, DialogComposables.VERSION_TYPE_HINT, null, null, false, null, null, null, false, 0,
                             6, null, null, $composer, 14156160, 817889280, 7733048);
                     $composer.end(false);
                 }
@@ -305,7 +305,7 @@ public final class VersionFormContent implements Callback2 {
                         }
                         Callback1 onValueChange = (Callback1) onChange;
                         $composer.end(false);
-                        TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, FeedbackFieldSlots.FIRMWARE_CORRECTION_LABEL, FeedbackFieldSlots.FIRMWARE_CORRECTION_PLACEHOLDER, null, null, false, null, null, null, false, 0,
+                        TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, DialogComposables.FIRMWARE_ERROR_TEXT, DialogComposables.INPUT_DETAIL_ERROR, null, null, false, null, null, null, false, 0,
                                 6, null, null, $composer, 14156160, 817889280, 7733048);
                         $composer.end(false);
                     }
@@ -324,7 +324,7 @@ public final class VersionFormContent implements Callback2 {
                     }
                     Callback1 onValueChange = (Callback1) onChange;
                     $composer.end(false);
-                    TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, FeedbackFieldSlots.FIRMWARE_ADD_NAME_LABEL, FeedbackFieldSlots.FIRMWARE_ADD_NAME_PLACEHOLDER, null, null, false, null, null, null, true, 0, 0,
+                    TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, null, DialogComposables.FIRMWARE_NAME_LABEL, DialogComposables.INPUT_FIRMWARE_NAME_HINT, null, null, false, null, null, null, true, 0, 0,
                             null, null, $composer, 14156160, 12582912, 8257336);
                     String value1 = (String) versionState1.getValue();
                     Modifier fieldModifier1 = SizeKt.g(SizeKt.fillMaxWidth(modifierCompanion,
@@ -338,7 +338,7 @@ public final class VersionFormContent implements Callback2 {
                     }
                     Callback1 onValueChange1 = (Callback1) onChange1;
                     $composer.end(false);
-                    TextFields.outlinedTextField(value1, onValueChange1, fieldModifier1, false, null, FeedbackFieldSlots.FIRMWARE_ADD_DESCRIPTION_LABEL, FeedbackFieldSlots.FIRMWARE_ADD_DESCRIPTION_PLACEHOLDER, null, null, false, null, null, null, false, 0,
+                    TextFields.outlinedTextField(value1, onValueChange1, fieldModifier1, false, null, DialogComposables.ADD_FIRMWARE_LABEL, DialogComposables.UPDATE_CONTENT_HINT, null, null, false, null, null, null, false, 0,
                             6, null, null, $composer, 14156160, 817889280, 7733048);
                     $composer.end(false);
                 }

@@ -16,7 +16,7 @@ import app.ui2.FlagSetter;
 import app.ui2.StateSetter;
 import app.ui3.DetailLambdas;
 import app.ui3.FilterSelectAction;
-import firmware.FilterType;
+import app.ui3.DeviceCategory;
 
 import app.collect.d2_2;
 
@@ -52,7 +52,7 @@ public final class CardContent implements p7.o_2 {
         this.target = mutableState3;
     }
 
-    public CardContent(FilterType filterType, p7.k_2 callback1, p7.a_2 callback) {
+    public CardContent(DeviceCategory filterType, p7.k_2 callback1, p7.a_2 callback) {
         this.variant = 1;
         this.target = filterType;
         this.handler = callback1;
@@ -171,7 +171,7 @@ public final class CardContent implements p7.o_2 {
                 // Same skip rule as variant 0: bit 16 set, bit 1 clear and z() true.
                 if ((changed & 17) != 16 || !composer.z()) {
                     c1.q_2 padded = androidx.compose.foundation.layout.b_2.h(c1.n_2.a, 16);
-                    FilterType filterType = (FilterType) this.target;
+                    DeviceCategory filterType = (DeviceCategory) this.target;
                     p7.k_2 onSelect = (p7.k_2) this.handler;
                     p7.a_2 callback = (p7.a_2) this.action;
                     x.c_2 verticalArrangement = x.i.c;
@@ -219,9 +219,9 @@ public final class CardContent implements p7.o_2 {
                         ApiHelper.applyCompositeKeyHash(groupKeyHash, composer, groupKeyHash, hashSetter);
                     }
                     q0.d_2.U(groupMaterialized, modifierSetter, composer);
-                    // Each option pairs an index from 0 to 4 with the FilterType it compares
+                    // Each option pairs an index from 0 to 4 with the DeviceCategory it compares
                     // against. Keep each pair together when reordering or adding options.
-                    boolean allSelected = q7.k_2.a(filterType, FilterType.ALL);
+                    boolean allSelected = q7.k_2.a(filterType, DeviceCategory.ALL);
                     composer.S(1050827560);
                     // Each option's action is rebuilt only when onSelect changes or on the first
                     // pass.
@@ -233,7 +233,7 @@ public final class CardContent implements p7.o_2 {
                     }
                     composer.p(false);
                     ComposeUiHelpers.FilterOption("全部设备", allSelected, (p7.a_2) onAll, composer, 6);
-                    boolean redmiSelected = q7.k_2.a(filterType, FilterType.REDMI);
+                    boolean redmiSelected = q7.k_2.a(filterType, DeviceCategory.REDMI);
                     composer.S(1050836170);
                     boolean changedRedmi = composer.f(onSelect);
                     Object onRedmi = composer.I();
@@ -243,7 +243,7 @@ public final class CardContent implements p7.o_2 {
                     }
                     composer.p(false);
                     ComposeUiHelpers.FilterOption("红米系列", redmiSelected, (p7.a_2) onRedmi, composer, 6);
-                    boolean xiaomiSelected = q7.k_2.a(filterType, FilterType.XIAOMI);
+                    boolean xiaomiSelected = q7.k_2.a(filterType, DeviceCategory.XIAOMI);
                     composer.S(1050844875);
                     boolean changedXiaomi = composer.f(onSelect);
                     Object onXiaomi = composer.I();
@@ -253,7 +253,7 @@ public final class CardContent implements p7.o_2 {
                     }
                     composer.p(false);
                     ComposeUiHelpers.FilterOption("小米系列", xiaomiSelected, (p7.a_2) onXiaomi, composer, 6);
-                    boolean padSelected = q7.k_2.a(filterType, FilterType.PAD);
+                    boolean padSelected = q7.k_2.a(filterType, DeviceCategory.PAD);
                     composer.S(1050853512);
                     boolean changedPad = composer.f(onSelect);
                     Object onPad = composer.I();
@@ -263,7 +263,7 @@ public final class CardContent implements p7.o_2 {
                     }
                     composer.p(false);
                     ComposeUiHelpers.FilterOption("平板系列", padSelected, (p7.a_2) onPad, composer, 6);
-                    boolean foldSelected = q7.k_2.a(filterType, FilterType.FOLD);
+                    boolean foldSelected = q7.k_2.a(filterType, DeviceCategory.FOLD);
                     composer.S(1050862089);
                     boolean changedFold = composer.f(onSelect);
                     Object onFold = composer.I();

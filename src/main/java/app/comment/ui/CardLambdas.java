@@ -13,9 +13,9 @@ public abstract class CardLambdas {
     public static final y0.a_2 cardLambdaTertiary;
 
     static {
-        CommentActions2 commentActions2 = CommentActions2.miniProgramIdAction;
+        CommentActions2 commentActions2 = CommentActions2.MINI_PROGRAM_ID_LABEL;
         cardLambdaPrimary = new y0.a_2(119366013, commentActions2, false);
-        CommentActions2 commentActions3 = CommentActions2.miniProgramIdPromptAction;
+        CommentActions2 commentActions3 = CommentActions2.MINI_PROGRAM_ID_PLACEHOLDER;
         cardLambdaSecondary = new y0.a_2(-204642370, commentActions3, false);
         UiSlotContent uiSlotContent = UiSlotContent.dismissTextButton;
         cardLambdaTertiary = new y0.a_2(-1185770346, uiSlotContent, false);

@@ -42,7 +42,7 @@ public final class CommentDropdownContent implements Callback3 {
         CardScope cardScope = (CardScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter("$this$DropdownMenu", cardScope);
+        Checks.checkParameter("$this$DropdownMenu", cardScope);
         // The whole body is skipped only when the flag bits permit it and the composer reports it
         // can skip. Otherwise every item is emitted again.
         if ((iIntValue & 17) != 16 || !composer.skipping()) {

@@ -14,7 +14,7 @@ public final class FlatComment {
     public final boolean isTopLevel;
 
     public FlatComment(Comment comment, int level, boolean isTopLevel) {
-        Checks.checkNotNullParameter("comment", comment);
+        Checks.checkParameter("comment", comment);
         this.comment = comment;
         this.level = level;
         this.isTopLevel = isTopLevel;

@@ -175,7 +175,7 @@ public final class NicknameEditContent implements Callback2 {
                     Callback1 onValueChange = (Callback1) rememberedValue;
                     composer.endReplaceGroup(false);
 
-                    TextFieldKt.TextField(nickname, onValueChange, fieldModifier, fieldEnabled, null, NicknameCardLambdas.cardLambdaPrimary, NicknameCardLambdas.cardLambdaSecondary, null, ComposableLambdas.composableLambda(-1420296084, new PasswordDialogContent(1, (q0.u0_2) inputState), composer), isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 14156208, 113443200, 7950128);
+                    TextFieldKt.TextField(nickname, onValueChange, fieldModifier, fieldEnabled, null, PageLambdas.pageLambdaPrimary, PageLambdas.pageLambdaSecondary, null, ComposableLambdas.composableLambda(-1420296084, new PasswordDialogContent(1, (q0.u0_2) inputState), composer), isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 14156208, 113443200, 7950128);
 
                     // When the nickname cannot be edited, show when the next change is allowed.
                     composer.startReplaceGroup(1414417258);
@@ -273,7 +273,7 @@ public final class NicknameEditContent implements Callback2 {
                     boolean buttonEnabled = !((Boolean) loadingState.getValue()).booleanValue();
 
                     Modifier buttonModifier = PaddingKt.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11);
-                    ComposableLambdaImpl buttonContent = NicknameCardLambdas.cardLambdaTertiary;
+                    ComposableLambdaImpl buttonContent = PageLambdas.pageLambdaTertiary;
                     Callback onSaveCallback = this.onSave;
 
                     AppThemeAccess.Button(

@@ -12,9 +12,9 @@ public abstract class PageLambdas {
     public static final y0.a_2 pageLambdaTertiary;
 
     static {
-        CommentActions2 commentActions2 = CommentActions2.nicknameAction;
+        CommentActions2 commentActions2 = CommentActions2.NEW_NICKNAME_LABEL;
         pageLambdaPrimary = new y0.a_2(-926560871, commentActions2, false);
-        CommentActions2 commentActions3 = CommentActions2.nicknameLengthPromptAction;
+        CommentActions2 commentActions3 = CommentActions2.NICKNAME_PLACEHOLDER;
         pageLambdaSecondary = new y0.a_2(-478445286, commentActions3, false);
         UiSlotContent uiSlotContent = UiSlotContent.closeTextButton;
         pageLambdaTertiary = new y0.a_2(-1689101326, uiSlotContent, false);
