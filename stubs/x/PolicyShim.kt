@@ -5,7 +5,8 @@ package x
 import androidx.compose.ui.layout.MeasurePolicy
 
 open class PolicyShim(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.measure.MeasurePolicy,
-    app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.AlignmentPair {
+    app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.AlignmentPair,
+    layout.LayoutPolicy {
     override fun equals(other: Any?): Boolean = other is PolicyShim && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -67,25 +67,25 @@ public final class AppNavGraph implements p7.k_2 {
         String str3 = AppsIcon.INSTANCE.tag;
         AppListViewModel device = this.device;
         p7.k_2 onFlagChanged = this.onFlagChanged;
-        ScreenRouteLambda screenRouteLambda = new ScreenRouteLambda(device, onFlagChanged, apiClient, navController, isAdmin);
+        ComposableRouteContent screenRouteLambda = new ComposableRouteContent(device, onFlagChanged, apiClient, navController, isAdmin);
         UiHelpers.addComposableRoute(navGraphBuilder, str3, null, new y0.a_2(1740031237, screenRouteLambda, true), 254);
         String str4 = ProfileTab.PROFILE.tag;
         NavRouteLambda navRouteLambda2 = new NavRouteLambda(apiClient, navController);
         UiHelpers.addComposableRoute(navGraphBuilder, str4, null, new y0.a_2(-1353794716, navRouteLambda2, true), 254);
         String str5 = HiddenFeaturesDestination.HIDDEN_FEATURES.tag;
-        // Each TabRouteLambda mode from 0 to 5 is used by exactly one route. This one takes 4,
+        // Each ScreenRouteLambda mode from 0 to 5 is used by exactly one route. This one takes 4,
         // PersonalCenterTool takes 5, and the last four tool and tab routes take 0 to 3.
-        TabRouteLambda tabRouteLambda = new TabRouteLambda(navController, 4);
+        ScreenRouteLambda tabRouteLambda = new ScreenRouteLambda(navController, 4);
         UiHelpers.addComposableRoute(navGraphBuilder, str5, null, new y0.a_2(-152653373, tabRouteLambda, true), 254);
         String str6 = SettingsTab.SETTINGS.tag;
         ThemeMode onRefresh = this.onRefresh;
         ColorMode filterState = this.filterState;
         p7.k_2 onSelectTab = this.onSelectTab;
         p7.k_2 onOpenDetail = this.onOpenDetail;
-        ThemeRouteLambda themeRouteLambda = new ThemeRouteLambda(navController, onRefresh, filterState, onSelectTab, onOpenDetail);
+        ComposableContentLambda themeRouteLambda = new ComposableContentLambda(navController, onRefresh, filterState, onSelectTab, onOpenDetail);
         UiHelpers.addComposableRoute(navGraphBuilder, str6, null, new y0.a_2(1048487970, themeRouteLambda, true), 254);
         String str7 = PersonalCenterTool.INSTANCE.tag;
-        TabRouteLambda tabRouteLambda2 = new TabRouteLambda(navController, 5);
+        ScreenRouteLambda tabRouteLambda2 = new ScreenRouteLambda(navController, 5);
         UiHelpers.addComposableRoute(navGraphBuilder, str7, null, new y0.a_2(-2045337983, tabRouteLambda2, true), 254);
         String str8 = DeviceListRoute.DEVICE_LIST.tag;
         NavRouteLambda navRouteLambda3 = new NavRouteLambda(navController, apiClient, 2);
@@ -111,7 +111,7 @@ public final class AppNavGraph implements p7.k_2 {
         v4.g_2 navArgument2 = new v4.g_2(navType2 == null ? defaultType : navType2, argBuilder2.b, argBuilder2.c);
         List listO0 = d7.q_2.o0(new v4.e_2[] {new v4.e_2("packageName", navArgument), new v4.e_2("selectedVersionId", navArgument2)});
         p7.k_2 onBack = this.onBack;
-        AppNavRouteLambda appNavRouteLambda = new AppNavRouteLambda(apiClient, navController, onBack, 0);
+        RouteContentLambda appNavRouteLambda = new RouteContentLambda(apiClient, navController, onBack, 0);
         UiHelpers.addComposableRoute(navGraphBuilder, strConcat, listO0, new y0.a_2(356944703, appNavRouteLambda, true), 252);
         // Firmware detail mirrors app detail: modelCode is the path argument, and
         // selectedFirmwareId is built like selectedVersionId.
@@ -132,19 +132,19 @@ public final class AppNavGraph implements p7.k_2 {
         p7.k_2 onRetry = this.onRetry;
         // Same lambda type as the app detail route. Only mode 1 and onRetry, instead of mode 0 and
         // onBack, tell the two apart.
-        AppNavRouteLambda firmwareDetailLambda = new AppNavRouteLambda(apiClient, navController, onRetry, 1);
+        RouteContentLambda firmwareDetailLambda = new RouteContentLambda(apiClient, navController, onRetry, 1);
         UiHelpers.addComposableRoute(navGraphBuilder, strConcat2, listO02, new y0.a_2(1558086046, firmwareDetailLambda, true), 252);
         String str9 = LogParserTool.INSTANCE.tag;
-        TabRouteLambda tabRouteLambda3 = new TabRouteLambda(navController, 0);
+        ScreenRouteLambda tabRouteLambda3 = new ScreenRouteLambda(navController, 0);
         UiHelpers.addComposableRoute(navGraphBuilder, str9, null, new y0.a_2(-1289444814, tabRouteLambda3, true), 254);
         String str10 = VersionProgressTab.VERSION_PROGRESS.tag;
-        TabRouteLambda tabRouteLambda4 = new TabRouteLambda(navController, 1);
+        ScreenRouteLambda tabRouteLambda4 = new ScreenRouteLambda(navController, 1);
         UiHelpers.addComposableRoute(navGraphBuilder, str10, null, new y0.a_2(-88303471, tabRouteLambda4, true), 254);
         String str11 = SecurityUpdateTab.SECURITY_UPDATE.tag;
-        TabRouteLambda tabRouteLambda5 = new TabRouteLambda(navController, 2);
+        ScreenRouteLambda tabRouteLambda5 = new ScreenRouteLambda(navController, 2);
         UiHelpers.addComposableRoute(navGraphBuilder, str11, null, new y0.a_2(1112837872, tabRouteLambda5, true), 254);
         String str12 = LinkExtractorTool.INSTANCE.tag;
-        TabRouteLambda tabRouteLambda6 = new TabRouteLambda(navController, 3);
+        ScreenRouteLambda tabRouteLambda6 = new ScreenRouteLambda(navController, 3);
         UiHelpers.addComposableRoute(navGraphBuilder, str12, null, new y0.a_2(-1980988081, tabRouteLambda6, true), 254);
         return c7.c0_2.a;
     }

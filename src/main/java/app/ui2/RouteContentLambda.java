@@ -22,9 +22,9 @@ public final class RouteContentLambda implements ComposableScreen {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ PaddingValues modifier;
     public final /* synthetic */ DialogPresenter navController;
-    public final /* synthetic */ Callback1 onAction;
+    public final /* synthetic */ p7.k_2 onAction;
 
-    public RouteContentLambda(DialogPresenter dialogPresenter, PaddingValues paddingValues, Callback1 callback1, int i) {
+    public RouteContentLambda(DialogPresenter dialogPresenter, PaddingValues paddingValues, p7.k_2 callback1, int i) {
         this.$r8$classId = i;
         this.navController = dialogPresenter;
         this.modifier = paddingValues;
@@ -55,7 +55,7 @@ public final class RouteContentLambda implements ComposableScreen {
                 // so the screen must accept null.
                 String string2 = arguments2 != null ? arguments2.getString("selectedVersionId") : null;
                 DialogPresenter dialogPresenter = this.navController;
-                Callback1 callback1 = this.onAction;
+                p7.k_2 callback1 = this.onAction;
                 PaddingValues paddingValues = this.modifier;
                 NetworkConfigurator.AppVersionsScreen(dialogPresenter, paddingValues, string, string2, callback1, composer, 0);
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class RouteContentLambda implements ComposableScreen {
                 BaseBundle arguments2 = backStackEntry.arguments();
                 String string2 = arguments2 != null ? arguments2.getString("selectedFirmwareId") : null;
                 DialogPresenter dialogPresenter = this.navController;
-                Callback1 callback1 = this.onAction;
+                p7.k_2 callback1 = this.onAction;
                 PaddingValues paddingValues = this.modifier;
                 ScreenComposables.AuthScreen(dialogPresenter, paddingValues, string, string2, callback1, composer, 0);
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ForgotPasswordState {
     }
 
     // Each set bit of mask keeps the field's value from state instead of the given argument.
-    public static ForgotPasswordState copy(ForgotPasswordState state, String email,
+    public static ForgotPasswordState copy$default(ForgotPasswordState state, String email,
                                                                                 String verificationCode, String newPassword, String confirmPassword, boolean emailError, boolean codeError,
                                                                                 boolean passwordError, boolean confirmPasswordError, String emailErrorMessage, String codeErrorMessage, String passwordErrorMessage,
                                                                                 String confirmPasswordErrorMessage, boolean isPasswordVisible, boolean isConfirmPasswordVisible, boolean isLoading, boolean isCodeSending,

@@ -29,7 +29,7 @@ public final class LoginState {
    }
 
    // Each set bit of mask keeps the field's value from state instead of the given argument.
-   public static LoginState copy(
+   public static LoginState copy$default(
 		   LoginState state, String username, String password,
                                                        boolean usernameError, boolean passwordError, String usernameErrorMessage, String passwordErrorMessage, boolean isPasswordVisible,
                                                        boolean isLoading, int mask) {
