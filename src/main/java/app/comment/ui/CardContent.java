@@ -100,7 +100,7 @@ public final class CardContent implements p7.o_2 {
                     }
                     a2.h_2 modifierSetter = a2.j_2.d;
                     q0.d_2.U(materialized, modifierSetter, composer);
-                    long fontSize = ComposeUiHelpers.packIntToFloat(20);
+                    long fontSize = o3.a_2.p0(20);
                     o2.k_2 fontWeight = o2.k_2.j;
                     long textColor = ((m0.u0_2) composer.k(m0.w0_2.a)).q;
                     p4.b("选择头像", new HorizontalAlignElement(c1.b_2.r), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);

@@ -107,7 +107,7 @@ public final class CommentActionLambda implements Callback {
                     String versionId = String.valueOf(value.getId());
                     Checks.checkNotNullParameter("packageName", packageName);
                     Checks.checkNotNullParameter("versionId", versionId);
-                    MutableFlowState loading = MutableFlowState.wrap(viewModel.loading);
+                    MutableFlowState loading = MutableFlowState.wrap(viewModel.getLoading());
                     Boolean b = Boolean.TRUE;
                     loading.getClass();
                     // Loading is set to true before launch, so it is already visible when the task

@@ -46,7 +46,7 @@ public final class CommentDropdownContent implements Callback3 {
         // The whole body is skipped only when the flag bits permit it and the composer reports it
         // can skip. Otherwise every item is emitted again.
         if ((iIntValue & 17) != 16 || !composer.skipping()) {
-            ComposableContent replyLabel = CommentMenuTexts.replyItemText;
+            ComposableContent replyLabel = ComposableSingletons.replyLambda;
             composer.startReplaceGroup(-768053188);
             Callback2 callback2 = this.onReply;
             // Bitwise | runs both checks on every pass, so the composer sees the same sequence of
@@ -62,7 +62,7 @@ public final class CommentDropdownContent implements Callback3 {
             }
             composer.endGroup(false);
             MenuItemKt.MenuItem(replyLabel, (Callback) objRememberedValue, null, false, null, null, composer, 6);
-            ComposableContent copyLabel = CommentMenuTexts.copyItemText;
+            ComposableContent copyLabel = ComposableSingletons.copyLambda;
             composer.startReplaceGroup(-768035680);
             CommentSender commentSender = this.replySender;
             boolean zChanged2 = composer.changed(commentSender) | composer.changed(this.comment);
@@ -76,7 +76,7 @@ public final class CommentDropdownContent implements Callback3 {
             // The delete group exists only while canEdit is true, so toggling it adds or removes
             // that group between passes.
             if (this.canEdit) {
-                ComposableContent deleteLabel = CommentMenuTexts.deleteItemText;
+                ComposableContent deleteLabel = ComposableSingletons.deleteLambda;
                 composer.startReplaceGroup(-768015690);
                 Callback1 callback1 = this.onDelete;
                 boolean zChanged3 = composer.changedInstance(callback1) | composer.changed(this.comment);

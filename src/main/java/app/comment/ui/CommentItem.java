@@ -232,7 +232,7 @@ public final class CommentItem implements Callback3 {
                     // The avatar gets a User built only from the nickname and avatar id, with
                     // empty strings for the first two fields. It is drawn at size 40, followed by
                     // a 12 spacer.
-                    AvatarKt.UserAvatar(new User("", "", null, comment.getUserNickname(), null, null, null, null, null, null, null, null, null, null, comment.getAvatarId(), null, null, 114676, null), androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40), composer, 48, 0);
+                    AvatarKt.UserAvatar(new User("", "", null, comment.getUserNickname(), null, null, null, null, null, null, null, null, null, null, comment.getAvatarId(), null, null), androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40), composer, 48, 0);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 12), composer);
                     Modifier weighted = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -329,7 +329,7 @@ public final class CommentItem implements Callback3 {
                     composer.end(false);
                     // Top padding is 8 when there is no rating row and 4 when the rating row sits
                     // above. The line height is fixed at 22.
-                    TextKt.text(comment.getContent(), androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, 0.0f, comment.getRating() == null ? 8 : 4, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, 0L, null, ComposeUiHelpers.packIntToFloat(22), 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyMedium, composer, 0, 6, 64504);
+                    TextKt.text(comment.getContent(), androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, 0.0f, comment.getRating() == null ? 8 : 4, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, 0L, null, o3.a_2.p0(22), 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyMedium, composer, 0, 6, 64504);
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);
@@ -418,7 +418,7 @@ public final class CommentItem implements Callback3 {
                     AnnotatedString annotated = builder.build();
                     composer.end(false);
                     TextStyle bodyMedium = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
-                    long lineHeight = ComposeUiHelpers.packIntToFloat(20);
+                    long lineHeight = o3.a_2.p0(20);
                     Modifier weighted = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f);
                     TextKt.annotatedText(annotated, weighted, 0L, 0L, 0L, lineHeight, 0, false, 0, 0, null, null, bodyMedium, composer, 0);
                     composer.end(true);

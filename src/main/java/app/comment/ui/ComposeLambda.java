@@ -233,7 +233,7 @@ public final class ComposeLambda implements p7.o_2 {
             q0.u0_2 mutableState = this.state;
             // Either flag shows the indicator, so sending the code and resetting share one busy
             // display.
-            if (((ForgotPasswordState) mutableState.getValue()).isSendingCode || ((ForgotPasswordState) mutableState.getValue()).isResetting) {
+            if (((ForgotPasswordState) mutableState.getValue()).isCodeSending || ((ForgotPasswordState) mutableState.getValue()).isLoading) {
                 composer.S(-173672901);
                 b3_2.a(androidx.compose.foundation.layout.c_2.l(c1.n_2.a, 20), ((m0.u0_2) composer.k(m0.w0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                 composer.p(false);
@@ -241,7 +241,7 @@ public final class ComposeLambda implements p7.o_2 {
                 composer.S(-173416655);
                 // Step 1 shows 发送验证码. Every other step value, including 0 and anything above 2,
                 // shows 重置密码.
-                p4.b(((ForgotPasswordState) mutableState.getValue()).step == 1 ? "发送验证码" : "重置密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p4.b(((ForgotPasswordState) mutableState.getValue()).currentStep == 1 ? "发送验证码" : "重置密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(false);
             }
         }
