@@ -2,3 +2,9 @@
 package app.state
 
 typealias ContentPadding = androidx.compose.foundation.layout.PaddingValues
+
+/** Top padding in dp as a plain number (PaddingValues.calculateTopPadding). */
+val ContentPadding.top: Float get() = calculateTopPadding().value
+
+/** Bottom padding in dp as a plain number (PaddingValues.calculateBottomPadding). */
+val ContentPadding.bottom: Float get() = calculateBottomPadding().value

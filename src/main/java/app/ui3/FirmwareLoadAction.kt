@@ -22,10 +22,10 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
                 viewModel.userManager.isLoggedIn.collect(ReloadCallback(5, viewModel))
             }
             1 -> {
-                val viewModelScope = viewModel.firmwareState
-                val state = viewModel.resultState
-                val scope = viewModel.errorState
-                val loadingState = viewModel.loadingState
+                val viewModelScope = viewModel.itemsFlow
+                val state = viewModel.currentFlow
+                val scope = viewModel.busyFlow
+                val loadingState = viewModel.loadingFlow
 
                 state.value = null
 
@@ -50,7 +50,7 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
                     if (!networkState.isNetworkAvailable()) {
                         // Offline with cached results shown, no error is set. The early return
                         // still runs finally and clears both flags.
-                        if (viewModelScope.value.isEmpty()) {
+                        if ((viewModelScope.value as List<*>).isEmpty()) {
                             state.value = "网络不可用，请检查网络连接"
                         }
                         return
@@ -72,8 +72,8 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
                 }
             }
             2 -> {
-                val state = viewModel.resultState
-                val loadingState = viewModel.loadingState
+                val state = viewModel.currentFlow
+                val loadingState = viewModel.loadingFlow
 
                 // Unlike case 1, the cache is not read, so the list stays as it is until the
                 // response arrives.
@@ -92,7 +92,7 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
                             "load_latest_firmwares",
                             FirmwareListFetcher(viewModel, 1)
                         )
-                    viewModel.firmwareState.value = response.results
+                    viewModel.itemsFlow.value = response.results
                 } catch (e: Exception) {
                     state.value = ApiErrorHandler.fromException(e)
                 } finally {
@@ -100,8 +100,8 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
                 }
             }
             else -> {
-                val state = viewModel.resultState
-                val scope = viewModel.errorState
+                val state = viewModel.currentFlow
+                val scope = viewModel.busyFlow
 
                 // Set for the whole refresh and reset in finally, including on the offline return.
                 scope.value = true
@@ -124,7 +124,7 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
                             "load_latest_firmwares",
                             FirmwareListFetcher(viewModel, 2)
                         )
-                    viewModel.firmwareState.value = response.results
+                    viewModel.itemsFlow.value = response.results
                 } catch (e: Exception) {
                     // The fetcher's 401 message contains "未登录", so it maps to the login prompt
                     // here too.

@@ -3,6 +3,8 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.state.ContentPadding
+import app.state.bottom
+import app.state.top
 
 /**
  * Observes one value of [contentPadding] (selected by [mode]) through a snapshot flow

@@ -17,7 +17,7 @@ import org.jalberia.mfsky.first.data.model.Firmware
  */
 class FirmwareViewModel3(
     private val firmwareRepository: DeviceRepository,
-    private val apiService: ApiService,
+    internal val apiService: ApiService,
     private val userManager: UserManager
 ) : ViewModel() {
 
@@ -60,10 +60,10 @@ class FirmwareViewModel3(
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
 
     // 下载中状态
-    private val _downloading = MutableStateFlow(false)
+    internal val _downloading = MutableStateFlow(false)
 
     // 更新结果
-    private val _upgradeResult = MutableStateFlow<String?>(null)
+    internal val _upgradeResult = MutableStateFlow<String?>(null)
     val upgradeResult: StateFlow<String?> = _upgradeResult.asStateFlow()
 
     // ================= Firmware Actions =================

@@ -57,6 +57,6 @@ public final class FirmwareViewModel4 extends androidx.lifecycle.p0_2 {
         la.t0_2 currentState = la.k0.c(null);
         this.currentFlow = currentState;
         this.current = new la.f0_2(currentState);
-        ia.y_2.n(androidx.lifecycle.k0.i(this), null, 0, new FirmwareLoadAction(this, null, 0), 3);
+        ia.y_2.n(androidx.lifecycle.k0.i(this), null, 0, new FirmwareLoadAction(this, 0), 3);
     }
 }

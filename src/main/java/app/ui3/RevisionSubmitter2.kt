@@ -9,10 +9,10 @@ suspend fun FirmwareViewModel3.submitRevision(
     remark: String,
     fileUrl: String
 ) {
-    downloading.value = true
+    _downloading.value = true
     // Clearing the result first stops the message from an earlier submission from showing while
     // this one runs.
-    upgradeResult.value = null
+    _upgradeResult.value = null
     try {
         // clientId and largeEngineVersion are always sent as null from here.
         val request = ApiService.RevisionSubmitRequest(
@@ -26,14 +26,14 @@ suspend fun FirmwareViewModel3.submitRevision(
         val response = apiService.submitRevision(request)
         // Any non-2xx response gives the same generic text. Only exceptions get a specific
         // message.
-        upgradeResult.value = if (response.isSuccessful) {
+        _upgradeResult.value = if (response.isSuccessful) {
             "提交成功"
         } else {
             "提交失败，请稍后重试"
         }
     } catch (e: Exception) {
-        upgradeResult.value = ApiErrorHandler.fromException(e)
+        _upgradeResult.value = ApiErrorHandler.fromException(e)
     } finally {
-        downloading.value = false
+        _downloading.value = false
     }
 }

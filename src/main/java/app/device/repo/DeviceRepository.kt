@@ -15,9 +15,9 @@ import retrofit2.Response
 
 class DeviceRepository(private val apiService: ApiService, private val context: Context) {
     private var deviceModels: List<DeviceModel>? = null
-    private var latestFirmwares: FirmwareListResponse? = null
+    internal var latestFirmwares: FirmwareListResponse? = null
     private var deviceModelsCacheTime = 0L
-    private var firmwaresCacheTime = 0L
+    internal var firmwaresCacheTime = 0L
 
     /**
      * Returns null when nothing is stored or the JSON does not decode, so a bad entry falls
@@ -89,7 +89,7 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
         throw Exception("获取设备固件列表失败: ${e.message}")
     }
 
-    private suspend fun getCachedFirmwares(): FirmwareListResponse? = try {
+    internal suspend fun getCachedFirmwares(): FirmwareListResponse? = try {
         val json = context.firmwareDataStore.data.map { it[latestFirmwaresKey] }.first()
         json?.let { Json.decodeFromString(FirmwareListResponse.serializer(), it) }
     } catch (e: Exception) { null }
