@@ -273,4 +273,25 @@ public final class LogParserCache {
         this.fileName = fileName;
         this.timestamp = currentTime;
     }
+
+    // Destructuring in constructor order (Kotlin's componentN operators), the timestamp left out.
+    public final String component1() { return this.raw; }
+    public final String component2() { return this.parsed; }
+    public final Double component3() { return this.designCapacity; }
+    public final Double component4() { return this.fullCapacity; }
+    public final String component5() { return this.memoryVendor; }
+    public final String component6() { return this.storageVendor; }
+    public final String component7() { return this.screenVendorLabel; }
+    public final String component8() { return this.deviceCode; }
+    public final String component9() { return this.androidVersion; }
+    public final String component10() { return this.firmwareVersion; }
+    public final String component11() { return this.phoneModel; }
+    public final String component12() { return this.ufsHealthRaw; }
+    public final String component13() { return this.ufsPreEolHex; }
+    public final String component14() { return this.ufsPreEolLabel; }
+    public final String component15() { return this.ufsLifeAHex; }
+    public final String component16() { return this.ufsLifeALabel; }
+    public final String component17() { return this.ufsLifeBHex; }
+    public final String component18() { return this.ufsLifeBLabel; }
+    public final String component19() { return this.fileName; }
 }

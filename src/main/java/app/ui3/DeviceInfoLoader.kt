@@ -37,8 +37,8 @@ suspend fun loadDeviceInfoFromRepository(
             ufsPreEolLabel, ufsLifeAHex, ufsLifeALabel, ufsLifeBHex, ufsLifeBLabel, extraInfo) = data
         logBrand.value = brand
         logModel.value = model
-        logFileName.value = fileName
-        logDeviceCode.value = deviceCode
+        logFileName.value = fileName?.toString()
+        logDeviceCode.value = deviceCode?.toString()
         logMemoryVendor.value = memoryVendor
         logStorageVendor.value = storageVendor
         logScreenVendorLabel.value = screenVendorLabel
@@ -96,8 +96,8 @@ suspend fun loadDeviceInfoFromRepository(
                 health?.let {
                     // Each field is replaced only when the parser returns a value, so partial
                     // results keep the stored values for the rest.
-                    logUfsHealthRaw.value = it.healthRaw ?: logUfsHealthRaw.value
-                    logUfsPreEolHex.value = it.rawBlock ?: logUfsPreEolHex.value
+                    logUfsHealthRaw.value = it.rawBlock ?: logUfsHealthRaw.value
+                    logUfsPreEolHex.value = it.preEolHex ?: logUfsPreEolHex.value
                     logUfsPreEolLabel.value = it.preEolLabel ?: logUfsPreEolLabel.value
                     logUfsLifeAHex.value = it.lifeAHex ?: logUfsLifeAHex.value
                     logUfsLifeALabel.value = it.lifeALabel ?: logUfsLifeALabel.value

@@ -118,18 +118,18 @@ class FirmwareViewModel3(
      * both unchanged.
      */
     fun updateFirmwareProgress(progress: Float, firmwareId: Int, status: Int) {
-        // 更新列表中对应固件的进度和状态
+        // 更新列表中对应固件的评分和评分人数
         val current = _firmwareList.value
         if (current.isNotEmpty()) {
             _firmwareList.value = current.map { fw ->
-                if (fw.id == firmwareId) fw.copy(progress = progress, status = status)
+                if (fw.id == firmwareId) fw.copy(averageRating = progress, totalRatings = status)
                 else fw
             }
         }
         // 同步更新 selectedFirmware
         val selected = _selectedFirmware.value
         if (selected != null && selected.id == firmwareId) {
-            _selectedFirmware.value = selected.copy(progress = progress, status = status)
+            _selectedFirmware.value = selected.copy(averageRating = progress, totalRatings = status)
         }
     }
 }

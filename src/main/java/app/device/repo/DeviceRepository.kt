@@ -10,6 +10,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.DeviceModel
+import org.jalberia.mfsky.first.data.model.Firmware
 import org.jalberia.mfsky.first.data.model.FirmwareListResponse
 import retrofit2.Response
 
@@ -133,6 +134,12 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
             throw Exception("获取最新固件列表失败: ${e.message}")
         }
     }
+
+    /**
+     * The latest firmware list, from the same caches and request as fetchLatestFirmwares (device
+     * type 30, as FirmwareListFetcher asks); empty when the response has no body.
+     */
+    suspend fun getFirmwareList(): List<Firmware> = fetchLatestFirmwares(30).body()?.results ?: emptyList()
 
     /**
      * Only device model entries are removed; firmware entries stay in memory and on disk.
