@@ -2,8 +2,6 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.notification.CommentViewModel
-import app.screens.readBooleanState
-import app.screens.writeIntState
 import org.jalberia.mfsky.first.data.model.AppVersion
 
 class RatingSyncJob(
@@ -19,7 +17,7 @@ class RatingSyncJob(
         // Nothing runs while sync is disabled or no version is selected.
         if (!enabledState.value || version == null) return
         val response = try {
-            repository.fetchUserRating(versionIdValue = version.id.toString())
+            repository.fetchUserRating(version.id.toString())
         } catch (e: Exception) {
             // A failed fetch returns before any state is touched.
             return
@@ -28,12 +26,12 @@ class RatingSyncJob(
             // A null response counts as no rating with a count of 0.
             val hasRating = response?.hasRating == true
             val rating = response?.rating ?: 0
-            val previousRating = readBooleanState(ratingState)
+            val previousRating = ratingState.value
             // Both comparisons read the stored values before the writes below replace them.
             val wasAlreadyRated = previousRating == hasRating
             val wasAlreadyCount = countState.value == rating
             ratingState.value = hasRating
-            writeIntState(rating, countState)
+            countState.value = rating
             // Refresh only when no rating exists and the stored values changed
             if (!hasRating && !(wasAlreadyRated && wasAlreadyCount)) {
                 tracker.refreshVersion(version.id)

@@ -3,7 +3,6 @@ package app.ui3
 import app.collect.FlagState
 import app.collect.MutableState
 import app.notification.FirmwareCommentViewModel
-import app.ui.screens.ScreenComposables
 import kotlinx.coroutines.CoroutineScope
 import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.Firmware
@@ -19,7 +18,7 @@ class UserRatingLoader(
         val firmwareId = firmwareState.value?.id
         // The rating is cleared when the flag is false or no firmware is set, so an earlier value
         // is not kept.
-        if (!ScreenComposables.getBooleanValue(userState) || firmwareId == null) {
+        if (!(userState.getValue() as Boolean) || firmwareId == null) {
             ratingState.value = null
         } else {
             val response = repository.loadUserRating(firmwareId) as ApiService.UserRatingResponse?

@@ -3,7 +3,6 @@ package app.ui3
 import androidx.lifecycle.viewModelScope
 import app.collect.FlagState
 import app.collect.MutableState
-import app.core.util.NetworkConfigurator
 import app.notification.CommentListLoader
 import app.notification.CommentViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -26,38 +25,38 @@ class VersionRatingLoader(
         // "com.example.app".
         val packageName = path.substringAfterLast("/").trim()
         // With no version set, neither comments nor rating are loaded.
-        val appVersion = appVersionState.getValue() ?: return
+        val appVersion = appVersionState.value ?: return
         val versionIdStr = appVersion.id.toString()
 
         // Launched in the repository's own scope, so the comment load is unaffected by the return
         // or failure below.
-        ratingRepository.viewModelScope.launch(block = CommentListLoader(ratingRepository, packageName, versionIdStr, 1))
+        ratingRepository.viewModelScope.launch { CommentListLoader(ratingRepository, packageName, versionIdStr, 1).run() }
 
         // When rating is not allowed, state resets to no rating and 0 without any request.
-        if (!NetworkConfigurator.getBooleanValue(ratingAllowed)) {
-            NetworkConfigurator.setBooleanValue(hasRatingState, false)
-            NetworkConfigurator.setIntValue(0, ratingValueState)
+        if (!(ratingAllowed.getValue() as Boolean)) {
+            hasRatingState.value = false
+            ratingValueState.value = 0
             return
         }
 
         try {
             val ratingResponse = ratingRepository.fetchUserRating(versionIdStr)
             if (ratingResponse != null) {
-                NetworkConfigurator.setBooleanValue(hasRatingState, ratingResponse.hasRating)
-                NetworkConfigurator.setIntValue(ratingResponse.rating ?: 0, ratingValueState)
+                hasRatingState.value = ratingResponse.hasRating
+                ratingValueState.value = ratingResponse.rating ?: 0
             } else {
                 // Without a rating response, the first comment carrying a rating decides. No such
                 // comment gives false and 0.
-                val comments = ratingRepository.fetchUserComments(packageName, appVersionState.getValue()!!.id.toString())
+                val comments = ratingRepository.fetchUserComments(packageName, appVersionState.value!!.id.toString())
                 val hasRating = comments.any { it.rating != null }
-                NetworkConfigurator.setBooleanValue(hasRatingState, hasRating)
+                hasRatingState.value = hasRating
                 val firstRating = comments.firstOrNull { it.rating != null }
-                NetworkConfigurator.setIntValue(firstRating?.rating ?: 0, ratingValueState)
+                ratingValueState.value = firstRating?.rating ?: 0
             }
         } catch (e: Exception) {
             // Any failure resets to no rating and 0.
-            NetworkConfigurator.setBooleanValue(hasRatingState, false)
-            NetworkConfigurator.setIntValue(0, ratingValueState)
+            hasRatingState.value = false
+            ratingValueState.value = 0
         }
     }
 }

@@ -228,7 +228,8 @@ class ApiService(
 
     /** Shared by the app-version and firmware routes; rating is null when the user has not rated. */
     data class UserRatingResponse(
-        val rating: Int? = null
+        val rating: Int? = null,
+        @Json(name = "has_rating") val hasRating: Boolean = false
     )
 
     data class AppVersionRatingStatsResponse(
