@@ -33,7 +33,7 @@ suspend fun DeviceInfoSaveCoroutine(
 ) {
     val repository = AppDataRepository.getInstance(context)
     // Reads the shared device model table; the value itself is not used here.
-    StorageReportParser2.DEVICE_MODELS
+    StorageReportParser.DEVICE_MODELS
     // Arguments are positional. Swapping two String? states still compiles but stores their values
     // under the wrong fields.
     val data = LogParserCache(
