@@ -10,14 +10,15 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.DeviceModel
+import org.jalberia.mfsky.first.data.model.Firmware
 import org.jalberia.mfsky.first.data.model.FirmwareListResponse
 import retrofit2.Response
 
 class DeviceRepository(private val apiService: ApiService, private val context: Context) {
     private var deviceModels: List<DeviceModel>? = null
-    private var latestFirmwares: FirmwareListResponse? = null
+    internal var latestFirmwares: FirmwareListResponse? = null
     private var deviceModelsCacheTime = 0L
-    private var firmwaresCacheTime = 0L
+    internal var firmwaresCacheTime = 0L
 
     /**
      * Returns null when nothing is stored or the JSON does not decode, so a bad entry falls
@@ -89,7 +90,7 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
         throw Exception("获取设备固件列表失败: ${e.message}")
     }
 
-    private suspend fun getCachedFirmwares(): FirmwareListResponse? = try {
+    internal suspend fun getCachedFirmwares(): FirmwareListResponse? = try {
         val json = context.firmwareDataStore.data.map { it[latestFirmwaresKey] }.first()
         json?.let { Json.decodeFromString(FirmwareListResponse.serializer(), it) }
     } catch (e: Exception) { null }
@@ -133,6 +134,12 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
             throw Exception("获取最新固件列表失败: ${e.message}")
         }
     }
+
+    /**
+     * The latest firmware list, from the same caches and request as fetchLatestFirmwares (device
+     * type 30, as FirmwareListFetcher asks); empty when the response has no body.
+     */
+    suspend fun getFirmwareList(): List<Firmware> = fetchLatestFirmwares(30).body()?.results ?: emptyList()
 
     /**
      * Only device model entries are removed; firmware entries stay in memory and on disk.
