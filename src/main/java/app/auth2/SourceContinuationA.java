@@ -24,7 +24,7 @@ public final class SourceContinuationA extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        Serializable refreshed = this.refresher.refreshAccessToken(this);
+        Object refreshed = this.refresher.refreshAccessToken(this);
         // The suspension marker passes through unchanged. A finished value is wrapped in
         // ResultHolder so the caller receives a result object.
         return refreshed == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshed : ResultHolder.box(refreshed);

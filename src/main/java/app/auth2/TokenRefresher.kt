@@ -16,6 +16,7 @@ class TokenRefresher(private val tokenManager: EncryptedTokenManager, private va
      * Never throws. It returns success(true) only after new tokens are stored. A missing token, an
      * error status, an empty body or an exception all become failure.
      */
+    @JvmName("refreshAccessToken")
     suspend fun refreshAccessToken(): Result<Boolean> {
         return try {
             val refreshToken = tokenManager.getRefreshToken()
@@ -45,6 +46,7 @@ class TokenRefresher(private val tokenManager: EncryptedTokenManager, private va
     /**
      * The mutex serialises callers, so concurrent refreshes run one after another.
      */
+    @JvmName("refreshTokenLocked")
     suspend fun refreshTokenLocked(): Result<Boolean> = mutex.withLock {
         if (isRefreshing.value) {
             return@withLock suspendCoroutine<Result<Boolean>> { cont ->

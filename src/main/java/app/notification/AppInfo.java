@@ -2,8 +2,6 @@ package app.notification;
 
 import org.jalberia.mfsky.first.data.api.ApiHelper;
 
-import util.Hashes;
-
 /**
  * Snapshot of an installed application's version and update state.
  */
@@ -64,7 +62,7 @@ public final class AppInfo {
         // packageName is dereferenced directly, so a null one throws here. latestVersion is the
         // only field treated as nullable and hashes to 0.
         int result = ApiHelper.hashWithBoolean(
-                Hashes.hashWithString(Hashes.hashWithString(this.packageName.hashCode() * 31, 31, this.appName), 31, this.versionName),
+                ApiHelper.hashWithString(ApiHelper.hashWithString(this.packageName.hashCode() * 31, 31, this.appName), 31, this.versionName),
                 31, this.hasUpdate);
         String latest = this.latestVersion;
         int combined = (result + (latest == null ? 0 : latest.hashCode())) * 31;

@@ -68,7 +68,7 @@ import app.core.util.x_2;
 import o.f0_2;
 import o.z_2;
 
-import org.jalberia.mfsky.first.data.api.ApiHelpers;
+import org.jalberia.mfsky.first.data.api.ApiHelper;
 import org.jalberia.mfsky.first.data.model.Comment;
 import org.jalberia.mfsky.first.data.model.DeviceModel;
 import org.jalberia.mfsky.first.data.model.User;
@@ -348,7 +348,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             // The key hash is written on insert (composer.O) or when the value read back differs
             // from keyHash. An unchanged hash causes no write.
             if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                ApiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ApiHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
             d_2.U(materialized, setModifier, composer);
@@ -369,7 +369,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 d_2.U(centerPolicy, setMeasurePolicy, composer);
                 d_2.U(innerLocalMap, setLocalMap, composer);
                 if (composer.O || !q7.k_2.a(composer.I(), innerHash)) {
-                    ApiHelpers.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
+                    ApiHelper.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
                 }
                 d_2.U(innerModifier, setModifier, composer);
                 b3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -390,7 +390,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 d_2.U(columnPolicy, setMeasurePolicy, composer);
                 d_2.U(innerLocalMap, setLocalMap, composer);
                 if (composer.O || !q7.k_2.a(composer.I(), innerHash)) {
-                    ApiHelpers.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
+                    ApiHelper.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
                 }
                 d_2.U(innerModifier, setModifier, composer);
                 // flags >> 6 & 0xe moves the errorMessage slot (bits 7-9) to bits 1-3, the slot of
@@ -425,7 +425,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                     d_2.U(centerPolicy, setMeasurePolicy, composer);
                     d_2.U(innerLocalMap, setLocalMap, composer);
                     if (composer.O || !q7.k_2.a(composer.I(), innerHash)) {
-                        ApiHelpers.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
+                        ApiHelper.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
                     }
                     d_2.U(innerModifier, setModifier, composer);
                     p4.b("\u6682\u65e0\u8bc4\u8bba\u4fe1\u606f", null, ((u0_2) composer.k(w0_2.a)).s, 0L, null, 0L,
@@ -469,7 +469,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                     d_2.U(innerLocalMap, j_2.e, composer);
                     h_2 setColumnKeyHash = j_2.g;
                     if (composer.O || !q7.k_2.a(composer.I(), innerHash)) {
-                        ApiHelpers.setCompositeKeyHash(innerHash, composer, innerHash, setColumnKeyHash);
+                        ApiHelper.setCompositeKeyHash(innerHash, composer, innerHash, setColumnKeyHash);
                     }
                     d_2.U(innerModifier, j_2.d, composer);
                     composer.S(-1498581681);
@@ -803,7 +803,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                     d_2.U(localMap, j_2.e, composer);
                     h_2 setKeyHash = j_2.g;
                     if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                        ApiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ApiHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     d_2.U(materialized, j_2.d, composer);
                     composer.S(-187482432);
@@ -1033,7 +1033,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             d_2.U(localMap, j_2.e, composer);
             h_2 setKeyHash = j_2.g;
             if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                ApiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ApiHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.U(materialized, j_2.d, composer);
             // dirty >> 3 & 0xe moves the selected slot (bits 4-6) to bits 1-3 for e3_2.a's first
@@ -1390,7 +1390,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             d_2.U(localMap, j_2.e, composer);
             h_2 setKeyHash = j_2.g;
             if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                ApiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ApiHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.U(materialized, j_2.d, composer);
             e2_2 typography = u4_2.a;
@@ -1561,7 +1561,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             d_2.U(localMap, j_2.e, composer);
             h_2 setKeyHash = j_2.g;
             if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                ApiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ApiHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.U(materialized, j_2.d, composer);
             c1.n_2 companion = c1.n_2.a;
@@ -1754,7 +1754,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             d_2.U(localMap, setLocalMap, composer);
             h_2 setKeyHash = j_2.g;
             if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                ApiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ApiHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
             d_2.U(materialized, setModifier, composer);
@@ -1790,7 +1790,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             d_2.U(columnPolicy, setMeasurePolicy, composer);
             d_2.U(columnLocalMap, setLocalMap, composer);
             if (composer.O || !q7.k_2.a(composer.I(), columnHash)) {
-                ApiHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ApiHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             d_2.U(columnModifier, setModifier, composer);
             i0_2 titleStyle = g3_2.o(composer).j;
@@ -1891,7 +1891,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             d_2.U(localMap, setLocalMap, composer);
             h_2 setKeyHash = j_2.g;
             if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                ApiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ApiHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
             d_2.U(materialized, setModifier, composer);
@@ -1932,7 +1932,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             d_2.U(columnPolicy, setMeasurePolicy, composer);
             d_2.U(columnLocalMap, setLocalMap, composer);
             if (composer.O || !q7.k_2.a(composer.I(), columnHash)) {
-                ApiHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ApiHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             d_2.U(columnModifier, setModifier, composer);
             // user must not be null here, because getDisplayName and getUsername are called on it
@@ -1985,7 +1985,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             d_2.U(localMap, j_2.e, composer);
             h_2 setKeyHash = j_2.g;
             if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                ApiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ApiHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.U(materialized, j_2.d, composer);
             // label must not be null, because concat is called on it; "Name" becomes "Name: ".
@@ -2062,7 +2062,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             if (comment.getHasMoreReplies() && comment.getTotalReplies() > 0) {
                 int remaining = comment.getTotalReplies() - comment.getReplies().size();
                 Comment loadMoreItem = new Comment(-comment.getId(),
-                        ApiHelpers.surround(remaining, "\u67e5\u770b\u66f4\u591a\u56de\u590d (", ")"), "",
+                        ApiHelper.surround(remaining, "\u67e5\u770b\u66f4\u591a\u56de\u590d (", ")"), "",
                         null, -1, "", null, null, 0, 0, Integer.valueOf(comment.getId()), null, null, false, 0, null,
                         63688, null);
                 out.add(new FlatComment(loadMoreItem, 1, false));

@@ -65,6 +65,15 @@ public abstract class ApiHelper {
         return (Boolean.hashCode(z) + i) * i2;
     }
 
+    public static int hashWithBoolean(int i, int i2, boolean z) {
+        return hashBoolean(i, i2, z);
+    }
+
+    // The same step over a String field: (s.hashCode() + i) * i2.
+    public static int hashWithString(int i, int i2, String str) {
+        return (str.hashCode() + i) * i2;
+    }
+
     public static ClassCastException newClassCastException(Object obj) {
         // Calling getClass makes a null argument throw NullPointerException before any exception
         // is returned.
@@ -89,6 +98,10 @@ public abstract class ApiHelper {
     }
 
     public static String formatCount(int i, String str, String str2) {
+        return buildString(i, str, str2);
+    }
+
+    public static String surround(int i, String str, String str2) {
         return buildString(i, str, str2);
     }
 
