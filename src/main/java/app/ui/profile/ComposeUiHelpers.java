@@ -1053,7 +1053,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
     public static final void CommentItem(FlatComment flatComment, n_2 onReplyClick, k_2 onDeleteClick,
             k_2 onLoadMoreClick, String currentUserNickname, p_2 composer, int changed) {
         q7.k_2.f("flatComment", flatComment);
-        boolean isRoot = flatComment.isRoot;
+        boolean isRoot = flatComment.isTopLevel;
         q7.k_2.f("onReplyClick", onReplyClick);
         q7.k_2.f("onDeleteClick", onDeleteClick);
         q7.k_2.f("onLoadMoreClick", onLoadMoreClick);
@@ -2063,8 +2063,8 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 int remaining = comment.getTotalReplies() - comment.getReplies().size();
                 Comment loadMoreItem = new Comment(-comment.getId(),
                         ApiHelper.surround(remaining, "\u67e5\u770b\u66f4\u591a\u56de\u590d (", ")"), "",
-                        null, -1, "", null, null, 0, 0, Integer.valueOf(comment.getId()), null, null, false, 0, null,
-                        63688, null);
+                        null, -1, "", "", null, 0, 0, Integer.valueOf(comment.getId()), null,
+                        java.util.Collections.emptyList(), false, 0, null);
                 out.add(new FlatComment(loadMoreItem, 1, false));
             }
         }
