@@ -20,13 +20,13 @@ public final class b_2 {
 
     /** Dialog(onDismissRequest, properties, content); null properties = DialogProperties(). */
     @SuppressWarnings("unchecked")
-    public static void d(Function0<Unit> onDismissRequest, Object properties, Function2<? super Composer, ? super Integer, Unit> content,
+    public static void d(Function0<Unit> onDismissRequest, Object properties, Function2<? super Composer, ? super Integer, ?> content,
             Composer composer, int changed, int defaults) {
         DialogProperties real = properties instanceof y2.n_2 ? ((y2.n_2) properties).real : (DialogProperties) properties;
         if (real == null) {
             real = new DialogProperties();
         }
-        AndroidDialog_androidKt.Dialog(onDismissRequest, real, content, composer, changed, defaults & ~2);
+        AndroidDialog_androidKt.Dialog(onDismissRequest, real, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed, defaults & ~2);
     }
 
     /** An Int state's value (`val x by intState`). */

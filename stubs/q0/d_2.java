@@ -58,8 +58,9 @@ public class d_2 {
     }
 
     /** StateFlow.collectAsState() */
-    public static <T> u0_2.AllNames x(Object flow, Composer composer) {
-        return u0_2.view(SnapshotStateKt.collectAsState((StateFlow<T>) flow, null, composer, 0, 1));
+    @SuppressWarnings("unchecked")
+    public static u0_2.AllNames x(Object flow, Composer composer) {
+        return u0_2.view(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, null, composer, 0, 1));
     }
 
     /** Flow.collectAsState(initial, context): the real changed/default flags as the caller gives them. */

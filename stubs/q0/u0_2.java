@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function1;
  * name (setValue only where the real one is a MutableState).
  */
 public interface u0_2 extends b1_2, app.collect.d2_2, app.collect.StateValue {
+    // Declared again, so that Kotlin sees one read-write value here (FlagState's getValue alone reads as a val).
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
 
     /** Every name the code gives a state (q0 and app.collect): what the factories return. */
     interface AllNames extends u0_2, b0_2, app.collect.u0_2, app.collect.b1_2 {

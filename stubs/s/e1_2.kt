@@ -10,6 +10,6 @@ class e1_2(@JvmField val real: ScrollState) {
 
     companion object {
         @JvmField
-        val i: Saver<e1_2, Int> = Saver(save = { it.real.value }, restore = { e1_2(ScrollState(it)) })
+        val i: z0.l_2 = z0.l_2.of(Saver<e1_2, Int>(save = { it.real.value }, restore = { e1_2(ScrollState(it)) }))
     }
 }

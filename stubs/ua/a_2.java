@@ -4,6 +4,8 @@ package ua;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public interface a_2 extends CompositeDecoder {
+    /** serializersModule */
+    default kotlinx.serialization.modules.SerializersModule a() { return getSerializersModule(); }
     /** endStructure(descriptor) */
     default void b(ta.f_2 descriptor) { endStructure(descriptor); }
     /** decodeElementIndex(descriptor) */

@@ -14,14 +14,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.ViewModel
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
-import components.CardTextContent
-import components.ContextAction
-import components.DialogButtonContent
+import app.ui2.VersionInfoContent as CardTextContent
+import app.ui2.ContextActionLambda as ContextAction
+import app.ui2.ToolbarContent as DialogButtonContent
 import components.ShortcutListContent
 import java.io.Serializable
 import java.util.ArrayDeque
@@ -41,23 +41,23 @@ import m0.u0_2
 import m0.u4_2
 import m0.w0_2
 import m0.w3_2
-import org.jalberia.mfsky.first.data.api.ApiHelpers
+import org.jalberia.mfsky.first.data.api.ApiHelper as ApiHelpers
 import org.jalberia.mfsky.first.data.model.AppVersion
 import org.jalberia.mfsky.first.data.model.User
 import profile.DialogDismissAction
 import profile.NicknameDialogContent
-import profile.VersionItemContent
+import app.comment.ui.InfoCardContent as VersionItemContent
 import app.collect.d2_2
-import settings.AppearanceCardContent
-import settings.MoreOptionsCardContent
+import app.ui3.ScreenContentLambda as AppearanceCardContent
+import app.ui3.SettingsPageContent as MoreOptionsCardContent
 import settings.SettingsSingletons
-import settings.ThemeContent
+import app.ui3.ContentLambda2 as ThemeContent
 import app.theme.ColorMode as ThemeColor
 import app.theme.ThemeMode
 import v9.t0_2
 import v9.v0_2
 import v9.x0_2
-import viewmodel.UserViewModel
+import app.notification.UserSettingsViewModel as UserViewModel
 import x.b1_2
 import z7.j1_2
 import z7.k1_2
@@ -523,6 +523,7 @@ abstract class UiHelpers {
             return value
         }
 
+        @JvmStatic
         fun rememberSavedStateHolder(composer: q0.p_2): s.e1_2 {
             // An empty inputs array always equals the stored one, so the holder is created once
             // and then kept for the life of the composition.
@@ -566,6 +567,7 @@ abstract class UiHelpers {
          * y is masked to 32 bits so a negative y does not sign-extend over x. For example,
          * packInts(1, -1) = 0x00000001FFFFFFFF.
          */
+        @JvmStatic
         fun packInts(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
         /**
          * This uses the same layout as packInts: the first rounded component goes in the high 32
@@ -574,6 +576,7 @@ abstract class UiHelpers {
         fun packRoundedSize(size: Long) =
             (Math.round(i1.c_2.d(size)).toLong() shl 32) or (Math.round(i1.c_2.e(size)).toLong() and 0xFFFFFFFFL)
 
+        @JvmStatic
         fun withScrollState(modifier: c1.q_2, scrollState: s.e1_2): c1.q_2 =
             c1.a_2.a(modifier, androidx.compose.foundation.f_2(scrollState))
 
@@ -821,6 +824,7 @@ abstract class UiHelpers {
         /**
          * state.value must be a non-null Boolean, or the cast throws.
          */
+        @JvmStatic @JvmName("isStateTrue")
         fun readBoolean(state: d2_2): Boolean = state.value as Boolean
 
         /**
@@ -856,6 +860,7 @@ abstract class UiHelpers {
             return offset
         }
 
+        @JvmStatic
         fun requireJsonEncoder(encoder: ua.d_2) {
             // Only the Json format is accepted. The message names the actual encoder class.
             if ((encoder as? xa.n_2) == null) {
@@ -866,6 +871,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic @JvmName("requireJsonDecoder")
         fun asJsonDecoder(decoder: ua.c_2): xa.m_2 {
             val jsonDecoder = decoder as? xa.m_2
             // This check works the same way for decoders: a non-Json decoder throws instead of
@@ -984,6 +990,7 @@ abstract class UiHelpers {
             return bundle
         }
 
+        @JvmStatic
         fun addComposableRoute(builder: v4.b0_2, route: String, arguments: List<*>?, content: y0.a_2, defaults: Int) {
             val actualArguments = if ((defaults and 2) != 0) d7.x_2.e else arguments
             val provider = builder.f
@@ -998,7 +1005,8 @@ abstract class UiHelpers {
             builder.h.add(destinationBuilder.a())
         }
 
-        fun infoDialog(onDismiss: () -> Unit, composer: q0.p_2, changed: Int) {
+        @JvmStatic @JvmName("ThemedSurface")
+        fun infoDialog(onDismiss: () -> Any?, composer: q0.p_2, changed: Int) {
             composer.U(-398892963)
             if ((changed and 3) == 2 && composer.z()) {
                 composer.N()
@@ -1013,15 +1021,16 @@ abstract class UiHelpers {
             if (scope != null) {
                 // The restart lambda calls this function again with the same arguments. It sets
                 // bit 0 so the next run does not skip.
-                scope.d = { nextComposer, _ -> infoDialog(onDismiss, nextComposer as q0.p_2, changed or 1) }
+                scope.d = { nextComposer: Any?, _: Any? -> infoDialog(onDismiss, nextComposer as q0.p_2, changed or 1) }
             }
         }
 
+        @JvmStatic @JvmName("themeSelectorCompact")
         fun themePicker(
             themeMode: ThemeMode,
             themeColor: ThemeColor,
-            onThemeModeChange: (ThemeMode) -> Unit,
-            onThemeColorChange: (ThemeColor) -> Unit,
+            onThemeModeChange: (ThemeMode) -> Any?,
+            onThemeColorChange: (ThemeColor) -> Any?,
             composer: q0.p_2,
             changed: Int
         ) {
@@ -1290,17 +1299,18 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = { nextComposer, _ ->
+                scope.d = { nextComposer: Any?, _: Any? ->
                     themePicker(themeMode, themeColor, onThemeModeChange, onThemeColorChange, nextComposer as q0.p_2, changed or 1)
                 }
             }
         }
 
+        @JvmStatic @JvmName("UserNicknameDialog")
         fun nicknameDialog(
             currentNickname: String?,
             viewModel: UserViewModel,
-            onDismiss: () -> Unit,
-            onSuccess: () -> Unit,
+            onDismiss: () -> Any?,
+            onSuccess: () -> Any?,
             composer: q0.p_2,
             changed: Int
         ) {
@@ -1309,9 +1319,9 @@ abstract class UiHelpers {
             if (((changed or (if (composer.f(currentNickname)) 4 else 2) or (if (composer.h(viewModel)) 32 else 16)) and 0x493) == 1170 && composer.z()) {
                 composer.N()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val loading = q0.d_2.x(viewModel.loading, composer)
-                val user = q0.d_2.x(viewModel.user, composer)
+                val context = composer.k(LocalContext) as Context
+                val loading = q0.d_2.x(viewModel.emailFlow, composer)
+                val user = q0.d_2.x(viewModel.profileFlow, composer)
                 val currentUser = user.value as User?
                 val canChangeNickname = if (currentUser != null) currentUser.canChangeNickname() else false
                 composer.S(1060801659)
@@ -1358,13 +1368,14 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = { nextComposer, _ ->
+                scope.d = { nextComposer: Any?, _: Any? ->
                     nicknameDialog(currentNickname, viewModel, onDismiss, onSuccess, nextComposer as q0.p_2, changed or 1)
                 }
             }
         }
 
-        fun infoCard(title: String, subtitle: String, onClick: () -> Unit, composer: q0.p_2, changed: Int) {
+        @JvmStatic @JvmName("SettingsItem")
+        fun infoCard(title: String, subtitle: String, onClick: () -> Any?, composer: q0.p_2, changed: Int) {
             composer.U(-605100651)
             val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(subtitle)) 32 else 16) or
                     (if (composer.h(onClick)) 256 else 128)
@@ -1383,16 +1394,17 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = { nextComposer, _ -> infoCard(title, subtitle, onClick, nextComposer as q0.p_2, changed or 1) }
+                scope.d = { nextComposer: Any?, _: Any? -> infoCard(title, subtitle, onClick, nextComposer as q0.p_2, changed or 1) }
             }
         }
 
+        @JvmStatic @JvmName("SystemSettingsList")
         fun settingsShortcutsScreen(paddingValues: x.w0_2, composer: q0.p_2, changed: Int) {
             composer.U(238690791)
             if ((((if (composer.f(paddingValues)) 4 else 2) or changed) and 3) == 2 && composer.z()) {
                 composer.N()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val shortcuts = arrayOf(
                     c7.l_2("\u81ea\u52a8\u9501\u5c4f", "com.android.settings.Settings\$ScreenTimeoutActivity"),
                     c7.l_2("\u52a9\u624b\u548c\u8bed\u97f3\u8f93\u5165", "com.android.settings.Settings\$ManageAssistActivity"),
@@ -1416,15 +1428,16 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = { nextComposer, _ -> settingsShortcutsScreen(paddingValues, nextComposer as q0.p_2, changed or 1) }
+                scope.d = { nextComposer: Any?, _: Any? -> settingsShortcutsScreen(paddingValues, nextComposer as q0.p_2, changed or 1) }
             }
         }
 
+        @JvmStatic @JvmName("themeSelector")
         fun themeSettingsContent(
             themeMode: ThemeMode,
             themeColor: ThemeColor,
-            onThemeModeChange: (ThemeMode) -> Unit,
-            onThemeColorChange: (ThemeColor) -> Unit,
+            onThemeModeChange: (ThemeMode) -> Any?,
+            onThemeColorChange: (ThemeColor) -> Any?,
             composer: q0.p_2,
             changed: Int
         ) {
@@ -1561,7 +1574,7 @@ abstract class UiHelpers {
                 composer.p(false)
                 composer.S(-109066320)
                 if (showContextDialog.value as Boolean) {
-                    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    val context = composer.k(LocalContext) as Context
                     composer.S(-109062828)
                     var onConfirmClose = composer.I()
                     if (onConfirmClose === empty) {
@@ -1605,18 +1618,19 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = { nextComposer, _ ->
+                scope.d = { nextComposer: Any?, _: Any? ->
                     themeSettingsContent(themeMode, themeColor, onThemeModeChange, onThemeColorChange, nextComposer as q0.p_2, changed or 1)
                 }
             }
         }
 
+        @JvmStatic @JvmName("ThemeScreen")
         fun themeSettingsScreen(
             paddingValues: x.w0_2,
             themeMode: ThemeMode,
             themeColor: ThemeColor,
-            onThemeModeChange: (ThemeMode) -> Unit,
-            onThemeColorChange: (ThemeColor) -> Unit,
+            onThemeModeChange: (ThemeMode) -> Any?,
+            onThemeColorChange: (ThemeColor) -> Any?,
             composer: q0.p_2,
             changed: Int
         ) {
@@ -1636,7 +1650,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = { nextComposer, _ ->
+                scope.d = { nextComposer: Any?, _: Any? ->
                     themeSettingsScreen(
                         paddingValues, themeMode, themeColor, onThemeModeChange, onThemeColorChange,
                         nextComposer as q0.p_2, changed or 1
@@ -1675,7 +1689,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = { nextComposer, _ ->
+                scope.d = { nextComposer: Any?, _: Any? ->
                     themeDialog(
                         themeMode, themeColor, onModeSelect, onColorSelect, onDismiss, onConfirm,
                         nextComposer as q0.p_2, changed or 1
@@ -1684,10 +1698,11 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic @JvmName("ActionPanel")
         fun confirmDialog(
-            confirmAction: () -> Unit,
-            dismissAction: () -> Unit,
-            onDismissRequest: () -> Unit,
+            confirmAction: () -> Any?,
+            dismissAction: () -> Any?,
+            onDismissRequest: () -> Any?,
             composer: q0.p_2,
             changed: Int
         ) {
@@ -1704,16 +1719,17 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = { nextComposer, _ ->
+                scope.d = { nextComposer: Any?, _: Any? ->
                     confirmDialog(confirmAction, dismissAction, onDismissRequest, nextComposer as q0.p_2, changed or 1)
                 }
             }
         }
 
+        @JvmStatic @JvmName("UpdateDialog")
         fun versionItem(
             version: AppVersion,
-            onDownloadClick: () -> Unit,
-            onItemClick: () -> Unit,
+            onDownloadClick: () -> Any?,
+            onItemClick: () -> Any?,
             isLatest: Boolean,
             isHighlighted: Boolean,
             modifier: c1.q_2,
@@ -1757,7 +1773,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = { nextComposer, _ ->
+                scope.d = { nextComposer: Any?, _: Any? ->
                     versionItem(
                         version, onDownloadClick, onItemClick, isLatest, isHighlighted, resultModifier,
                         nextComposer as q0.p_2, changed or 1
