@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout
 import app.ui2.VersionInfoContent as CardTextContent
 import app.ui2.ContextActionLambda as ContextAction
 import app.ui2.ToolbarContent as DialogButtonContent
-import components.ShortcutListContent
+import app.ui2.ContentLambda as ShortcutListContent
 import java.io.Serializable
 import java.util.ArrayDeque
 import java.util.Arrays
@@ -45,7 +45,7 @@ import org.jalberia.mfsky.first.data.api.ApiHelper as ApiHelpers
 import org.jalberia.mfsky.first.data.model.AppVersion
 import org.jalberia.mfsky.first.data.model.User
 import profile.DialogDismissAction
-import profile.NicknameDialogContent
+import app.comment.ui.NicknameEditContent as NicknameDialogContent
 import app.comment.ui.InfoCardContent as VersionItemContent
 import app.collect.d2_2
 import app.ui3.ScreenContentLambda as AppearanceCardContent
