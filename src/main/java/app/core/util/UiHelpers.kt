@@ -729,7 +729,7 @@ abstract class UiHelpers {
             } catch (e: Throwable) {
                 // The failure goes to completion and is also rethrown, so both the continuation
                 // and the direct caller see it.
-                completion.resumeWith(s7.a_2.p(e))
+                completion.resumeWith(Result.failure(e))
                 throw e
             }
         }
