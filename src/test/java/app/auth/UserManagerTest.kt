@@ -56,4 +56,16 @@ class UserManagerTest {
         val offline = backend.userManager().login("bob", "secret123")
         assertEquals("网络不可用，请检查网络连接", offline["message"])
     }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedBeforeTheRequestGoesOut() = runBlocking {
+        register("dave", "dave@example.com", "secret123")
+        val login = backend.apiService.login("dave", "secret123").body()!!
+        backend.tokenManager.updateTokens(login.token!!, login.refreshToken!!)
+        backend.tokenManager.encryptedPrefs.edit().putLong("token_expiry", 0L).commit()
+
+        assertEquals("dave", backend.apiService.getUserInfo().body()?.username)
+        assertTrue(backend.tokenManager.getAccessToken() != login.token)
+        assertTrue(!backend.tokenManager.isTokenExpired())
+    }
 }
