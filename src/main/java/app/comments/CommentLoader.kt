@@ -1,12 +1,6 @@
 package app.comments
 
-import app.comments.u0_2
 import app.notification.FirmwareCommentViewModel
-
-// Passes the index on to the state's suspending call.
-internal suspend fun u0_2.applyIndex(index: Int) {
-    this.s.e(index)
-}
 
 internal suspend fun FirmwareCommentViewModel.loadCommentsFor(commentId: Int) {
     val e = this.selectedCommentFlow

@@ -3,8 +3,10 @@ package app.notification
 import androidx.lifecycle.ViewModel
 import app.device.repo.FirmwareCommentsRepository
 import app.ui3.AvatarUploadCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CommentDeleter {
+class CommentDeleter : suspend (CoroutineScope) -> Unit {
     private val mode: Int
     private val viewModel: ViewModel
     private val commentId: Int
@@ -20,6 +22,14 @@ class CommentDeleter {
         this.commentId = commentId
         this.payload = payload
     }
+
+    /** Deletes the firmware comment commentId, then loads the comments of firmwareId again. */
+    constructor(viewModel: FirmwareCommentViewModel, commentId: String, firmwareId: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(0, viewModel, firmwareId, commentId)
+
+    /** Sets the avatar avatarId and hands the result to the callback. */
+    constructor(viewModel: UserSettingsViewModel, avatarId: Int, callback: AvatarUploadCallback, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(1, viewModel, avatarId, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
 

@@ -3,8 +3,10 @@ package app.notification
 import app.device.repo.CommentsRepository
 import app.ui3.FormResultHandler
 import app.ui3.RatingSubmitTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CommentRatingSubmitter{
+class CommentRatingSubmitter : suspend (CoroutineScope) -> Unit {
     private val viewModel: CommentViewModel
     private val onError: FormResultHandler
     private val commentId: String
@@ -18,6 +20,10 @@ class CommentRatingSubmitter{
         this.rating = rating
         this.onSuccess = onSuccess
     }
+
+    constructor(viewModel: CommentViewModel, onError: FormResultHandler, commentId: String, rating: Int, onSuccess: RatingSubmitTask, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, onError, commentId, rating, onSuccess)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
 
     suspend fun submit() {
         try {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.core.util.NetworkConfiguratorKt;
 import app.notification.CommentRatingSubmitter;
 import app.notification.FirmwareCommentViewModel;
-import app.notification.ModernCommentViewModel;
+import app.notification.CommentViewModel;
 import app.notification.RatingSubmitJob;
 import org.jalberia.mfsky.first.data.model.AppVersion;
 import org.jalberia.mfsky.first.data.model.Firmware;
@@ -30,7 +30,7 @@ public final class RatingSubmitHandler implements p7.k_2 {
     public final q0.u0_2 submitState;
     public final Object onResult;
 
-    public RatingSubmitHandler(Context context, String payload, ModernCommentViewModel owner, q0.u0_2 loggedIn,
+    public RatingSubmitHandler(Context context, String payload, CommentViewModel owner, q0.u0_2 loggedIn,
             q0.u0_2 ratingState, q0.u0_2 submitting, q0.u0_2 selectedVersion, VersionViewModel scope,
             q0.u0_2 submitState, q0.u0_2 onResult) {
         this.kind = 0;
@@ -71,7 +71,7 @@ public final class RatingSubmitHandler implements p7.k_2 {
         switch (kind) {
             case 0: {
                 String targetPackage = (String) this.payload;
-                ModernCommentViewModel vm = (ModernCommentViewModel) this.owner;
+                CommentViewModel vm = (CommentViewModel) this.owner;
                 VersionViewModel version = (VersionViewModel) this.scope;
                 q0.u0_2 callback = (q0.u0_2) this.onResult;
                 // value is the chosen star count; zero or negative is rejected below without

@@ -2,7 +2,7 @@ package app.comment.ui;
 
 import org.jalberia.mfsky.first.data.model.Notification;
 
-import viewmodel.MarkAsReadTask;
+import app.notification.MarkNotificationReadCoroutine;
 import app.notification.NotificationViewModel;
 
 /**
@@ -33,7 +33,7 @@ public final class NotificationAction implements p7.a_2 {
         // launches nothing.
         if (!isRead) {
             // Mark as read in the view model's scope
-            ia.y_2.n(androidx.lifecycle.k0.i(viewModel), null, 0, new MarkAsReadTask(notification.getId(), null, viewModel), 3);
+            ia.y_2.n(androidx.lifecycle.k0.i(viewModel), null, 0, new MarkNotificationReadCoroutine(notification.getId(), viewModel), 3);
         }
         String notificationType = notification.getNotificationType();
         boolean isCommentReply = q7.k_2.a(notificationType, "comment_reply");

@@ -1,0 +1,35 @@
+package app.notification
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import org.jalberia.mfsky.first.data.api.ApiService
+import org.jalberia.mfsky.first.data.model.Notification
+
+/**
+ * Task 0 follows the login state: a login refreshes the notifications, a logout clears the list
+ * and the unread count. Any other task loads the unread count.
+ */
+class NotificationTask(private val task: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, private val viewModel: NotificationViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        if (task == 0) {
+            vm.userManager.isLoggedIn.collect { loggedIn ->
+                if (loggedIn) {
+                    vm.refresh()
+                } else {
+                    vm.statusFlow.value = emptyList<Notification>()
+                    vm.countFlow.value = 0
+                }
+            }
+            return
+        }
+        try {
+            val response = vm.notificationRepository.clearAll()
+            if (response.isSuccessful) {
+                val body = response.body() as ApiService.UnreadCountResponse?
+                vm.countFlow.value = body?.unreadCount ?: 0
+            }
+        } catch (e: Exception) {
+        }
+    }
+}
