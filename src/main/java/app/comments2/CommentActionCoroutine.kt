@@ -5,6 +5,8 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import app.auth.AppDataRepository
+import app.device.repo.CommentsRepository
+import app.notification.CommentListLoader
 import app.notification.CommentViewModel
 import app.notification.UserSettingsViewModel
 import app.ui2.ActionRunner
@@ -127,23 +129,23 @@ class CommentActionCoroutine {
         scope: CoroutineScope
     ) {
         try {
-            if (!viewModel.networkMonitor.isNetworkAvailable()) {
+            if (!viewModel.userManager.isNetworkAvailable()) {
                 onError.invoke("网络不可用，请检查网络连接")
                 return
             }
 
-            val response = viewModel.repository.api.deleteComment(commentId)
+            val response = (viewModel.commentRepository as CommentsRepository).api.deleteComment(commentId)
             if (response.isSuccessful) {
                 // The reload runs in the given scope and is not awaited. Its exceptions go to that
                 // scope, not to the catch below.
                 scope.launch {
-                    viewModel.loadComments(postId, userId)
+                    CommentListLoader(viewModel, userId, postId, 0).run()
                 }
             } else {
                 onError.invoke("删除评论失败，请稍后重试")
             }
         } catch (e: Exception) {
-            onError.invoke(CommentViewModel.errorText(viewModel, e))
+            onError.invoke(CommentViewModel.errorMessageFor(e))
         }
     }
 
@@ -156,14 +158,14 @@ class CommentActionCoroutine {
         pendingType: String?,
         onSuccess: ActionRunner
     ) {
-        val commentsState = viewModel.commentsState
+        val commentsState = viewModel.comments
         try {
-            if (!viewModel.networkMonitor.isNetworkAvailable()) {
+            if (!viewModel.userManager.isNetworkAvailable()) {
                 onError.invoke("网络不可用，请检查网络连接")
                 return
             }
 
-            val response = viewModel.repository.api.postComment(postId, content, pendingType, parentId, null)
+            val response = (viewModel.commentRepository as CommentsRepository).api.postComment(postId, content, pendingType, parentId, null)
             if (response.isSuccessful) {
                 response.body()?.let { newComment ->
                     val currentList = commentsState.value.toMutableList()
@@ -188,7 +190,7 @@ class CommentActionCoroutine {
                 onError.invoke("发表评论失败，请稍后重试")
             }
         } catch (e: Exception) {
-            onError.invoke(CommentViewModel.errorText(viewModel, e))
+            onError.invoke(CommentViewModel.errorMessageFor(e))
         }
     }
 

@@ -1,12 +1,13 @@
 package app.notification
 
+import kotlinx.coroutines.CoroutineScope
 import org.jalberia.mfsky.first.data.model.Comment
 
 /**
  * Loads the comments of one post into the view model's state; mode 0 refreshes quietly, any other
  * mode reports loading and errors.
  */
-class CommentListLoader{
+class CommentListLoader : suspend (CoroutineScope) -> Unit {
     private val viewModel: CommentViewModel
     private val filter: String
     private val postId: String
@@ -18,6 +19,8 @@ class CommentListLoader{
         this.postId = postId
         this.mode = mode
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Mode 0 leaves loading and errorMessage untouched, and on failure or exception keeps the

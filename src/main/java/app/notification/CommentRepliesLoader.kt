@@ -3,8 +3,10 @@ package app.notification
 import app.device.repo.CommentsRepository
 import app.ui2.DefaultStateFactory
 import app.ui3.LogoutCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CommentRepliesLoader{
+class CommentRepliesLoader : suspend (CoroutineScope) -> Unit {
     private val viewModel: CommentViewModel
     private val onError: LogoutCallback
     private val commentId: Int
@@ -16,6 +18,10 @@ class CommentRepliesLoader{
         this.commentId = commentId
         this.request = request
     }
+
+    constructor(viewModel: CommentViewModel, onError: LogoutCallback, commentId: Int, request: DefaultStateFactory, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, onError, commentId, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         val commentsState = viewModel.comments

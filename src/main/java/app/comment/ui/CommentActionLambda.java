@@ -20,8 +20,8 @@ import lang.UnitValue;
 import app.comments2.CommentSender;
 import messaging.DefaultCommentSender;
 import navigation.Routes;
+import app.notification.CommentListLoader;
 import app.notification.CommentViewModel;
-import notification.VersionRequestTask;
 import org.jalberia.mfsky.first.data.model.AppVersion;
 import org.jalberia.mfsky.first.data.model.Comment;
 import app.ui.profile.ComposeUiHelpers;
@@ -113,7 +113,7 @@ public final class CommentActionLambda implements Callback {
                     // Loading is set to true before launch, so it is already visible when the task
                     // starts. The task runs in the view model's scope and is cancelled with it.
                     loading.updateState(null, b);
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new VersionRequestTask(viewModel, packageName, versionId, null, 1), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new CommentListLoader(viewModel, packageName, versionId, 1), 3);
                 }
                 return UnitValue.INSTANCE;
             }
