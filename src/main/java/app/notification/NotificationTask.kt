@@ -7,7 +7,8 @@ import org.jalberia.mfsky.first.data.model.Notification
 
 /**
  * Task 0 follows the login state: a login refreshes the notifications, a logout clears the list
- * and the unread count. Any other task loads the unread count.
+ * and the unread count. Task 2 marks every notification read. Any other task loads the unread
+ * count.
  */
 class NotificationTask(private val task: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, private val viewModel: NotificationViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,6 +21,18 @@ class NotificationTask(private val task: Int, @Suppress("UNUSED_PARAMETER") cont
                     vm.statusFlow.value = emptyList<Notification>()
                     vm.countFlow.value = 0
                 }
+            }
+            return
+        }
+        if (task == 2) {
+            try {
+                val response = vm.notificationRepository.writeAll()
+                if (response.isSuccessful) {
+                    @Suppress("UNCHECKED_CAST")
+                    vm.statusFlow.value = (vm.statusFlow.value as List<Notification>).map { it.copy(isRead = true) }
+                    vm.countFlow.value = 0
+                }
+            } catch (e: Exception) {
             }
             return
         }

@@ -79,4 +79,9 @@ public final class NotificationViewModel extends ViewModel {
         ia.y_2.n(ViewModelKt.getViewModelScope(this), null, 0, new LoadNotificationsTask(this, true, null), 3);
         ia.y_2.n(ViewModelKt.getViewModelScope(this), null, 0, new NotificationTask(1, null, this), 3);
     }
+
+    /** 全部已读: marks every notification read on the server, then in the list and the count. */
+    public final void markAllAsRead() {
+        ia.y_2.n(ViewModelKt.getViewModelScope(this), null, 0, new NotificationTask(2, null, this), 3);
+    }
 }

@@ -2,7 +2,6 @@ package app.notification
 
 import android.os.Looper
 import app.auth.TestBackend
-import app.auth.UserManager
 import app.cache.ResourceCache
 import app.comment.ui.NotificationAction
 import app.device.repo.FirmwareCommentsRepository
@@ -35,12 +34,19 @@ class CommentsAndNotificationsTest {
         api.register(name, email, "secret123", backend.server.lastCode(email), name, "")
     }
 
-    private fun login(name: String) = runBlocking {
-        backend.userManager().also { assertEquals(true, it.login(name, "secret123")["success"]) }
+    // One user manager, made before any sign-in: a later one's session work would race on the
+    // shared token store.
+    private val userManager = backend.userManager()
+
+    private fun signIn(name: String) = runBlocking {
+        val login = backend.apiService.login(name, "secret123").body()!!
+        backend.tokenManager.updateTokens(login.token!!, login.refreshToken!!)
     }
 
-    private fun firmwareComments(userManager: UserManager) =
-        FirmwareCommentViewModel(FirmwareCommentsRepository(backend.apiService), userManager)
+    private fun firmwareComments(name: String): FirmwareCommentViewModel {
+        signIn(name)
+        return FirmwareCommentViewModel(FirmwareCommentsRepository(backend.apiService), userManager)
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -52,20 +58,22 @@ class CommentsAndNotificationsTest {
     }
 
     @Test
-    fun aFirmwareReplyNotifiesTheAuthorAndATapRoutesToTheFirmwareAndMarksItRead() {
+    fun firmwareRepliesNotifyTheAuthorAndATapRoutesToTheFirmwareAndMarksOneReadThenAllRead() {
         account("alice")
         account("bob")
-        val alice = firmwareComments(login("alice"))
+        val alice = firmwareComments("alice")
         runBlocking { SubmitFirmwareComment(alice, 1, "升级后很流畅", null, null, 1).invoke(this) }
         val parent = alice.repliesFlow.value.single()
 
-        val bob = firmwareComments(login("bob"))
+        val bob = firmwareComments("bob")
         runBlocking { SubmitFirmwareComment(bob, 1, "同感", parent.id.toString(), null, 1).invoke(this) }
+        runBlocking { SubmitFirmwareComment(bob, 1, "+1", parent.id.toString(), null, 1).invoke(this) }
         assertEquals(null, bob.selectedCommentFlow.value)
 
-        val viewModel = NotificationViewModel(NotificationRepository(backend.apiService), ResourceCache, login("alice"))
-        waitFor { viewModel.countFlow.value == 1 && (viewModel.statusFlow.value as List<*>).size == 1 }
-        val note = (viewModel.statusFlow.value as List<*>).single() as Notification
+        assertEquals(true, runBlocking { userManager.login("alice", "secret123") }["success"])
+        val viewModel = NotificationViewModel(NotificationRepository(backend.apiService), ResourceCache, userManager)
+        waitFor { viewModel.countFlow.value == 2 && (viewModel.statusFlow.value as List<*>).size == 2 }
+        val note = (viewModel.statusFlow.value as List<*>).first() as Notification
         assertEquals("firmware_comment_reply", note.notificationType)
 
         val routes = mutableListOf<Any?>()
@@ -73,8 +81,13 @@ class CommentsAndNotificationsTest {
             { _, _ -> routes.add("app") },
             { routes.add("dismissed") },
             { model, id -> routes.add("$model/$id") }).e()
-        waitFor { viewModel.countFlow.value == 0 }
+        waitFor { viewModel.countFlow.value == 1 }
         assertEquals(listOf("vermeer/1", "dismissed"), routes)
-        assertTrue(((viewModel.statusFlow.value as List<*>).single() as Notification).isRead)
+        assertEquals(listOf(true, false), (viewModel.statusFlow.value as List<*>).map { (it as Notification).isRead })
+
+        androidx.activity.e_2(4, viewModel).e()
+        waitFor { viewModel.countFlow.value == 0 }
+        assertTrue((viewModel.statusFlow.value as List<*>).all { (it as Notification).isRead })
+        assertEquals(0, runBlocking { backend.apiService.getUnreadNotificationCount().body()!!.unreadCount })
     }
 }
