@@ -9,7 +9,6 @@ import app.device.repo.CommentsRepository
 import app.notification.CommentListLoader
 import app.notification.CommentViewModel
 import app.notification.UserSettingsViewModel
-import app.ui2.ActionRunner
 import app.util3.CrashLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -108,7 +107,7 @@ class CommentActionCoroutine {
     ) {
         // With no cached data every state keeps its value. Otherwise states needs at least five
         // entries, filled in this fixed order.
-        repository.getUserData()?.let { data ->
+        repository.getLinkExtractorData()?.let { data ->
             states[0].value = data.fullPackageUrl
             states[1].value = data.deviceModel
             states[2].value = data.deviceVersion
@@ -156,7 +155,7 @@ class CommentActionCoroutine {
         content: String,
         parentId: String?,
         pendingType: String?,
-        onSuccess: ActionRunner
+        onSuccess: () -> Unit
     ) {
         val commentsState = viewModel.comments
         try {
@@ -184,7 +183,7 @@ class CommentActionCoroutine {
                     }
                     if (inserted) commentsState.value = currentList
                 }
-                onSuccess.run()
+                onSuccess()
             } else {
                 CrashLogger.log("msg", "评论发送失败: ${response.errorBody()?.string()}")
                 onError.invoke("发表评论失败，请稍后重试")
@@ -195,7 +194,7 @@ class CommentActionCoroutine {
     }
 
     suspend fun registerUser(
-        onResult: (Map<String, String>) -> Unit,
+        onResult: (Map<String, Any>) -> Unit,
         viewModel: UserSettingsViewModel,
         username: String,
         email: String,
