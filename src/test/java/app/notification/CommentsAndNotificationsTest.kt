@@ -6,9 +6,14 @@ import app.cache.ResourceCache
 import app.comment.ui.NotificationAction
 import app.device.repo.FirmwareCommentsRepository
 import app.device.repo.NotificationRepository
+import app.device.repo.DeviceRepository
 import app.tasks.SubmitFirmwareComment
+import app.ui3.AvatarUploadCallback
+import app.ui3.FirmwareViewModel3
+import app.ui3.RatingSubmitTask
 import kotlinx.coroutines.runBlocking
 import org.jalberia.mfsky.first.data.api.ApiService
+import org.jalberia.mfsky.first.data.model.Firmware
 import org.jalberia.mfsky.first.data.model.Notification
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -89,5 +95,33 @@ class CommentsAndNotificationsTest {
         waitFor { viewModel.countFlow.value == 0 }
         assertTrue((viewModel.statusFlow.value as List<*>).all { (it as Notification).isRead })
         assertEquals(0, runBlocking { backend.apiService.getUnreadNotificationCount().body()!!.unreadCount })
+    }
+
+    @Test
+    fun aFirmwareRatingReachesTheStatsAndAnOutOfRangeOneIsReported() {
+        account("carol")
+        val viewModel = firmwareComments("carol")
+        val firmware = Firmware(1, "OS2.0.3.0.VNKCNXM", "稳定版", "2025-03-18")
+        val firmwareState = q0.d_2.M(firmware, null)
+        val submitting = q0.d_2.M(true, null)
+        val userRating = q0.d_2.M(null, null)
+        val dialog = q0.d_2.M(true, null)
+        val tracker = FirmwareViewModel3(DeviceRepository(backend.apiService, backend.context), backend.apiService, userManager)
+        val onError = AvatarUploadCallback(backend.context, submitting, 0)
+        runBlocking {
+            val done = RatingSubmitTask(firmware, 4, tracker, na.d_2.wrap(this), userRating, firmwareState, viewModel, submitting, dialog)
+            RatingSubmitJob(viewModel, onError, 1, 4, done, null).invoke(this)
+        }
+        assertEquals(listOf(false, 4, false), listOf(submitting.value, userRating.value, dialog.value))
+        assertEquals(listOf(4.0f, 1), (firmwareState.value as Firmware).let { listOf(it.averageRating, it.totalRatings) })
+        assertEquals(4, runBlocking { viewModel.loadUserRating(1) }?.rating)
+
+        (submitting as androidx.compose.runtime.MutableState<Any?>).value = true
+        runBlocking {
+            val done = RatingSubmitTask(firmware, 6, tracker, na.d_2.wrap(this), userRating, firmwareState, viewModel, submitting, dialog)
+            RatingSubmitJob(viewModel, onError, 1, 6, done, null).invoke(this)
+        }
+        assertEquals("评分提交失败，请稍后重试", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(false, 4), listOf(submitting.value, userRating.value))
     }
 }
