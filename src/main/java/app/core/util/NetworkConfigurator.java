@@ -56,4 +56,16 @@ public final class NetworkConfigurator {
             // no certificate (or an unreadable one): plain TLS
         }
     }
+
+    /** The comment dialog (CommentDialogsKt.CommentDialog): replyTo null for a new comment. */
+    public static void commentDialog(Object replyTo, p7.n_2 onSubmit, p7.a_2 onDismiss, boolean loggedIn, p7.a_2 onLogin,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {
+        CommentDialogsKt.CommentDialog(replyTo, onSubmit, onDismiss, loggedIn, onLogin, contentPadding, composer, 0);
+    }
+
+    /** The rating dialog (CommentDialogsKt.RatingDialog); bit 1 of defaults leaves the title to its default. */
+    public static void ratingDialog(String title, int rating, boolean submitting, p7.k_2 onRate, p7.a_2 onClose,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommentDialogsKt.RatingDialog((defaults & 1) != 0 ? null : title, rating, submitting, onRate, onClose, composer, 0);
+    }
 }
