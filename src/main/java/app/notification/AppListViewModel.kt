@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AppDataRepository
 import app.auth.CachedAppInfo
 import app.auth.UserManager
-import app.device.repo.StorageReader
+import app.device.repo.VersionRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,25 +22,25 @@ import javax.net.ssl.SSLException
 
 class AppListViewModel(
     private val context: Context,
-    private val versionRepository: StorageReader,
+    private val versionRepository: VersionRepository,
     private val dataStoreManager: AppDataRepository,
-    private val userManager: UserManager
+    internal val userManager: UserManager
 ) : ViewModel() {
 
-    private val tag = "AppListViewModel"
-    private var loaded = false
+    internal val tag = "AppListViewModel"
+    @JvmField var loaded = false
 
     private val appListState = MutableStateFlow(emptyList<AppInfo>())
-    val appListFlow = appListState.asStateFlow()
+    @JvmField val apps = appListState.asStateFlow()
 
-    private val loadingState = MutableStateFlow(false)
-    val loading = loadingState.asStateFlow()
+    internal val loadingState = MutableStateFlow(false)
+    @JvmField val uiState = loadingState.asStateFlow()
 
-    private val errorState = MutableStateFlow<String?>(null)
-    val error = errorState.asStateFlow()
+    @JvmField internal val errorState = MutableStateFlow<String?>(null)
+    @JvmField val error = errorState.asStateFlow()
 
     private val updatingState = MutableStateFlow(false)
-    val updating = updatingState.asStateFlow()
+    @JvmField val apkUpdating = updatingState.asStateFlow()
 
     /**
      * loadInstalledApps lists exactly these packages. Each one that is installed and enabled
@@ -75,6 +75,12 @@ class AppListViewModel(
         "com.android.thememanager", "com.xiaomi.macro"
     )
 
+    internal suspend fun loadFromCache(): Boolean = loadFromCache(this)
+    internal suspend fun fetchApps() = fetchApps(this)
+    internal suspend fun loadInstalledApps(): List<AppInfo> = loadInstalledApps(this)
+    internal fun toErrorMessage(e: Exception): String = Companion.toErrorMessage(e)
+    fun startSync() = startSync(this)
+
     init {
         // The cached list is shown first so the screen has data before the package scan and
         // network check finish. The loaded flag limits this path to one startSync per instance.
@@ -85,6 +91,8 @@ class AppListViewModel(
                 startSync(this@AppListViewModel)
             }
         }
+        // A later login (or logout) reloads the list, as the firmware feed's view model does.
+        viewModelScope.launch { FlowTaskCoroutine(this@AppListViewModel, 0).invoke(this) }
     }
 
     /**

@@ -2,11 +2,14 @@ package app.notification
 
 import app.comments2.ReloadCallback
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import app.util3.k_2
 
 // task selects which of the view model's jobs this coroutine runs
 class FlowTaskCoroutine(private val viewModel: AppListViewModel, private val task: Int) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: AppListViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, task: Int) : this(viewModel, task)
     override suspend fun invoke(scope: CoroutineScope) {
         val i = this.task
         // Task 0 reloads on every login emission through ReloadCallback.
