@@ -162,7 +162,7 @@ public final class BackSuspendTask extends i7.i implements n_2 {
     /**
      * Used for labels 1 and 2. state must be the view model type that label casts to.
      */
-    public BackSuspendTask(boolean enabled, p0_2 state, Continuation continuation, int label) {
+    public BackSuspendTask(boolean enabled, androidx.lifecycle.ViewModel state, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.enabled = enabled;

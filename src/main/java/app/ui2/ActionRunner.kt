@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import device.DeviceItem
+import app.notification.AppInfo
 import device.DeviceViewModel
 import device.FirmwareSelector
 import kotlinx.coroutines.launch
@@ -97,9 +97,9 @@ fun CopyDownloadUrlAction(
  */
 fun OpenModelDetailAction(
     navController: NavController,
-    item: DeviceItem
+    item: AppInfo
 ): () -> Unit = {
-    navController.navigate(ModelDetailScreen.route + "/" + item.code + "?selectedVersionId=")
+    navController.navigate(Screen.AppDetail.route + "/" + item.packageName + "?selectedVersionId=")
 }
 
 fun DeviceModelClickAction(
@@ -168,5 +168,36 @@ fun ChangeNicknameAction(
 ): () -> Unit = {
     if (user != null && user.canChangeNickname()) {
         onChange(true)
+    }
+}
+
+/**
+ * The actions above as one class, as the Java screens build them: kind picks the action and first
+ * and second are its two inputs, in its parameter order (0 NavigateToScreenAction, 1
+ * SelectIndexAction, 2 ReplyToParentAction, 3 ActionRunner, 4 ClearAndReloadAction, 5
+ * CopyDownloadUrlAction, 6 OpenModelDetailAction, 7 DeviceModelClickAction, 8 SelectFirmwareAction,
+ * 9 RefreshModelAction, 10 DismissUpdateAction, 11 CopyTextAction, 12 LaunchTaskAction, any other
+ * ChangeNicknameAction).
+ */
+class ActionRunner(private val first: Any?, private val kind: Int, private val second: Any?) : p7.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(): Any? {
+        when (kind) {
+            0 -> NavigateToScreenAction(first as NavController, second as Screen)
+            1 -> SelectIndexAction(first as State<Int?>, second as (Int) -> Unit)
+            2 -> ReplyToParentAction(first as Comment, second as (Int) -> Unit)
+            3 -> ActionRunner(first as (Boolean) -> Unit, second as (Any?) -> Unit)
+            4 -> ClearAndReloadAction(first as ListViewModel, second as String)
+            5 -> CopyDownloadUrlAction(first as Context, second as AppVersion)
+            6 -> OpenModelDetailAction(first as NavController, second as AppInfo)
+            7 -> DeviceModelClickAction(first as ((DeviceModel) -> Unit)?, second as DeviceModel)
+            8 -> SelectFirmwareAction(first as Firmware?, second as FirmwareSelector)
+            9 -> RefreshModelAction(first as ModelDetailViewModel, second as String)
+            10 -> DismissUpdateAction(first as ApiService.VersionCheckResponse, second as () -> Unit)
+            11 -> CopyTextAction(first as androidx.compose.ui.platform.ClipboardManager, second as MutableState<String?>)
+            12 -> LaunchTaskAction(first as DeviceViewModel, second as Context)
+            else -> ChangeNicknameAction(first as User?, second as (Boolean) -> Unit)
+        }.invoke()
+        return Unit
     }
 }

@@ -80,7 +80,7 @@ public final class CommentContent implements p7.o_2 {
                         if (firstChanged || firstRemembered == empty) {
                             // Both items share the same four inputs. Only the last argument (0
                             // here, 1 below) tells the two CommentMenuAction instances apart.
-                            CommentMenuAction action = new CommentMenuAction(text, actionScope, sharedState, context, 0);
+                            SubmitAction action = new SubmitAction(text, actionScope, sharedState, context, 0);
                             composer.c0(action);
                             firstRemembered = action;
                         }
@@ -96,7 +96,7 @@ public final class CommentContent implements p7.o_2 {
                                 | composer.h(context);
                         Object secondRemembered = composer.I();
                         if (secondChanged || secondRemembered == empty) {
-                            CommentMenuAction action = new CommentMenuAction(text, actionScope, sharedState, context, 1);
+                            SubmitAction action = new SubmitAction(text, actionScope, sharedState, context, 1);
                             composer.c0(action);
                             secondRemembered = action;
                         }

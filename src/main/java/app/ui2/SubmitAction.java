@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.Context;
 
 /**
- * Mode 0 passes 0 to DownloadSettingsCoroutine; any other mode passes 1. Otherwise both modes
- * behave the same.
+ * Mode 0 passes 0 to AppExtractCoroutine (the icon); any other mode passes 1 (the APK).
+ * Otherwise both modes behave the same.
  */
 public final class SubmitAction implements p7.a_2 {
     public final Context context;
@@ -32,7 +32,7 @@ public final class SubmitAction implements p7.a_2 {
                 if (str.length() > 0) {
                     na.d_2 composeScope = this.scope;
                     Context context = this.context;
-                    ia.y_2.n(composeScope, null, 0, new DownloadSettingsCoroutine(context, str, null, 0), 3);
+                    ia.y_2.n(composeScope, null, 0, new AppExtractCoroutine(context, str, null, 0), 3);
                 }
                 return c7.c0_2.a;
             // Every mode other than 0 lands here.
@@ -42,7 +42,7 @@ public final class SubmitAction implements p7.a_2 {
                 if (str2.length() > 0) {
                     na.d_2 composeScope2 = this.scope;
                     Context context2 = this.context;
-                    ia.y_2.n(composeScope2, null, 0, new DownloadSettingsCoroutine(context2, str2, null, 1), 3);
+                    ia.y_2.n(composeScope2, null, 0, new AppExtractCoroutine(context2, str2, null, 1), 3);
                 }
                 return c7.c0_2.a;
         }

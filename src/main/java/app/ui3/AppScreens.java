@@ -128,7 +128,7 @@ public abstract class AppScreens {
             boolean z2 = (i & 7168) == 2048 | composer.h(viewModel);
             Object rememberedTask = composer.I();
             if (z2 || rememberedTask == q0.m_2.a) {
-                rememberedTask = new c.j_2(z, viewModel, null, 1);
+                rememberedTask = new app.ui.BackSuspendTask(z, viewModel, null, 1);
                 composer.c0(rememberedTask);
             }
             p7.n_2 task = (p7.n_2) rememberedTask;
@@ -154,9 +154,9 @@ public abstract class AppScreens {
             androidx.lifecycle.p0_2 settingsViewModel = nb.z_2.k0(UserSettingsViewModel.class, owner, scope, extras, composer);
             composer.p(false);
             composer.p(false);
-            q0.u0_2 userSettings = q0.d_2.x(((UserSettingsViewModel) settingsViewModel).settings, composer);
+            q0.u0_2 userSettings = q0.d_2.x(((UserSettingsViewModel) settingsViewModel).settingsFlow, composer);
             o0.s_2 stateRegistry = o0.j_2.d(composer);
-            m0.w3_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), 4, 0), null, ((m0.u0_2) composer.k(m0.w0_2.a)).n, 0L, 0.0f, 0.0f, null, y0.f_2.b(1865958952, new AppListContent(viewModel, stateRegistry, apkUpdating, userSettings, errorState, appsState, uiState, callback), composer), composer, 12582912, 122);
+            m0.w3_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), 4, 0), null, ((m0.u0_2) composer.k(m0.w0_2.a)).n, 0L, 0.0f, 0.0f, null, y0.f_2.b(1865958952, new ScreenContent(viewModel, stateRegistry, apkUpdating, userSettings, errorState, appsState, uiState, callback), composer), composer, 12582912, 122);
         } else {
             composer.N();
         }

@@ -24,7 +24,7 @@ public final class RefreshAction implements p7.a_2 {
                 break;
             default:
                 // Only this mode sets errorState to null before relaunching.
-                viewModel.errorState.j(null);
+                viewModel.errorState.setValue(null);
                 ia.y_2.n(
                         androidx.lifecycle.k0.i(viewModel), null, 0, new FlowTaskCoroutine(viewModel, null, 3), 3);
                 break;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.layout.FillElement;
-import org.jalberia.mfsky.first.data.api.NodeHelpers;
+import org.jalberia.mfsky.first.data.api.ApiHelper;
 import app.notification.AppListViewModel;
 
 import java.util.LinkedHashMap;
@@ -59,10 +59,10 @@ public final class RefreshContent implements p7.o_2 {
             q0.d_2.U(locals, a2.j_2.e, composer);
             final a2.h_2 setKeyHash = a2.j_2.g;
             if (composer.O || !q7.k_2.a(composer.I(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ApiHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.U(materialized, a2.j_2.d, composer);
-            final LinkedHashMap cache = ContentCache.entries;
+            final LinkedHashMap cache = AppScreens.registry;
             // These states must hold non-null values. The unboxing and the isEmpty call throw on
             // null.
             final boolean booleanValue = (Boolean) this.loadedState.getValue();
@@ -81,14 +81,14 @@ public final class RefreshContent implements p7.o_2 {
             composer.S(2048953124);
             Object remembered = composer.I();
             if (remembered == q0.m_2.a) {
-                remembered = new TransitionSpecLambda(1);
+                remembered = new ScreenContentRouter(1);
                 composer.c0(remembered);
             }
             final p7.k_2 transitionSpec = (p7.k_2) remembered;
             composer.p(false);
             // The chosen key string and the ContentLambda are passed together, under the label
             // "content_animation".
-            nb.x_2.a(s, fillMaxSize, transitionSpec, null, "content_animation", null, y0.f_2.b(-135890078, new ContentLambda(this.itemsState, this.refreshState, this.callbacks, this.errorState), composer), composer, 1597872);
+            nb.x_2.a(s, fillMaxSize, transitionSpec, null, "content_animation", null, y0.f_2.b(-135890078, new StateContent(this.itemsState, this.refreshState, this.callbacks, this.errorState), composer), composer, 1597872);
             composer.p(true);
         }
         return c7.c0_2.a;

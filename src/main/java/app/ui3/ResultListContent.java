@@ -26,7 +26,7 @@ public final class ResultListContent implements p7.k_2 {
         y.f_2 lazyListScope = (y.f_2) obj;
         switch (this.$r8$classId) {
             case 0:
-                LinkedHashMap linkedHashMap = AppScreens.screens;
+                LinkedHashMap linkedHashMap = AppScreens.registry;
                 List list = (List) flagState.getValue();
                 ScreenContentRouter screenContentRouter = new ScreenContentRouter(2);
                 int size = list.size();

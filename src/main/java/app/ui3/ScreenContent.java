@@ -8,7 +8,7 @@ import app.notification.AppListViewModel;
  */
 public final class ScreenContent implements p7.n_2 {
     public final AppListViewModel viewModel;
-    public final o0.q_2 refreshBoxState;
+    public final o0.s_2 refreshBoxState;
     public final q0.d2_2 refreshingState;
     public final q0.d2_2 loadedState;
     public final q0.d2_2 errorState;
@@ -45,7 +45,7 @@ public final class ScreenContent implements p7.n_2 {
             final boolean changedInstance = composer.h(vm);
             Object rememberedValue = composer.I();
             if (changedInstance || rememberedValue == q0.m_2.a) {
-                rememberedValue = new ScreenContentRouter(vm, 0);
+                rememberedValue = new RefreshAction(vm, 0);
                 composer.c0(rememberedValue);
             }
             final p7.a_2 onRefresh = (p7.a_2) rememberedValue;

@@ -62,7 +62,7 @@ public final class StateContent implements p7.p_2 {
                     }
                     p7.k_2 callback = (p7.k_2) rememberedValue;
                     composer.p(false);
-                    NetworkConfigurator.Placeholder(390, 250, null, fillElement, callback, composer, null, null, contentPadding, null, false);
+                    nb.z_2.k(390, 250, null, fillElement, callback, composer, null, null, contentPadding, null, false);
                     composer.p(false);
                 } else {
                     composer.S(-1649757221);

@@ -1,18 +1,33 @@
 package app.ui3
 
-import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import app.notification.AppInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AppIconLoader2(
-    private val context: Context,
-    private val packageName: String,
-    private val iconState: MutableState<Bitmap?>,
-) {
+/**
+ * The app card's icon effect: loads the installed app's icon from the package manager into
+ * iconState, as the painter the card draws.
+ */
+class AppIconLoader(
+    private val app: AppInfo,
+    private val iconState: MutableState<Any?>,
+    private val packageManager: PackageManager,
+) : suspend (CoroutineScope) -> Unit {
+    private val packageName = app.packageName
+
+    constructor(app: AppInfo, iconState: MutableState<Any?>, packageManager: PackageManager, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(app, iconState, packageManager)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // The package lookup and drawing run on IO. Only the state write switches to Main.
         withContext(Dispatchers.IO) {
@@ -22,7 +37,7 @@ class AppIconLoader2(
 
     private suspend fun loadIcon() {
         try {
-            val drawable = context.packageManager.getApplicationIcon(packageName)
+            val drawable = packageManager.getApplicationIcon(packageName)
 
             val bitmap = if (drawable is BitmapDrawable) {
                 // A BitmapDrawable's bitmap is used as is, with no size cap.
@@ -47,7 +62,7 @@ class AppIconLoader2(
             }
 
             withContext(Dispatchers.Main) {
-                iconState.value = bitmap
+                iconState.value = n1.b_2(BitmapPainter(bitmap.asImageBitmap()))
             }
         } catch (e: Exception) {
         }
