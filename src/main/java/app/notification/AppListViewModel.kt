@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AppDataRepository
 import app.auth.CachedAppInfo
 import app.auth.UserManager
-import app.device.repo.StorageReader
+import app.device.repo.VersionRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,7 +22,7 @@ import javax.net.ssl.SSLException
 
 class AppListViewModel(
     private val context: Context,
-    private val versionRepository: StorageReader,
+    private val versionRepository: VersionRepository,
     private val dataStoreManager: AppDataRepository,
     private val userManager: UserManager
 ) : ViewModel() {

@@ -8,7 +8,7 @@ import w6.FlagListener;
 import w6.FlagSource;
 import z6.DependencyProvider;
 
-public final class FeatureFlagsHolder implements FlagSource, FlagListener, DependencyProvider, FeatureFlagsEntryPoint {
+public final class FeatureFlagsHolder implements FlagSource, FlagListener, DependencyProvider, FeatureFlagsEntryPoint, di.ActivityComponent {
     public final AppComponent2 host;
     public final AppComponent provider;
 
