@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface s0_2 extends ViewModelProvider.Factory {
     /** create(modelClass, extras) */
-    p0_2 G(Class modelClass, s4.c_2 extras);
+    ViewModel G(Class modelClass, s4.c_2 extras);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -48,7 +48,7 @@ import r.u1_2;
  * Every instance method casts value to the type its variant expects. Calling a method on an
  * instance built for another variant fails with ClassCastException.
  */
-public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2 {
+public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2, dagger.hilt.android.internal.managers.ComponentSupplier {
     // Selects which of the merged behaviours this instance provides.
     public final int variant;
     public Object value;
@@ -547,9 +547,10 @@ public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2 {
 
     // Resolves the Hilt view model for the class and ties its cleanup to the view model.
     @Override
-    public p0_2 G(Class modelClass, s4.c_2 creationExtras) {
+    public androidx.lifecycle.ViewModel G(Class modelClass, s4.c_2 creationExtras) {
         w6.g_2 closeableHolder = new w6.g_2();
-        ObjectHolder objectHolder = (ObjectHolder) this.value;
+        // The view-model component builder (variant 6) is its own factory here.
+        ObjectHolder objectHolder = this.variant == 6 ? this : (ObjectHolder) this.value;
         androidx.lifecycle.k0.d(creationExtras);
         AppComponent2 appComponent2 = (AppComponent2) objectHolder.value;
         SlotBundle slotBundle = new SlotBundle();
@@ -582,11 +583,10 @@ public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2 {
         map.put("app.version.VersionCheckManager", hiltModule.slotK);
         Map map2 = mapBuilder.a;
         b7.a_2 viewModelProviderSource = (b7.a_2) (map2.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map2)).get(modelClass.getName());
-        s9.d_2 classDataCache = w6.e_2.h;
-        p7.k_2 callback1 = (p7.k_2) creationExtras.a.get(classDataCache);
+        p7.k_2 callback1 = (p7.k_2) creationExtras.a.get(w6.e_2.h);
         ((SlotBundle) (w6.d_2) nb.x_2.K(w6.d_2.class, slotBundle)).getClass();
         Object obj = Collections.EMPTY_MAP.get(modelClass);
-        p0_2 p0Var;
+        androidx.lifecycle.ViewModel p0Var;
         if (obj == null) {
             if (callback1 != null) {
                 String message = "Found creation callback but class " + modelClass.getName()
@@ -598,7 +598,7 @@ public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2 {
                         + " to be available in the multi-binding of @HiltViewModelMap but none was found.";
                 throw new IllegalStateException(message);
             }
-            p0Var = (p0_2) viewModelProviderSource.get();
+            p0Var = (androidx.lifecycle.ViewModel) viewModelProviderSource.get();
         } else {
             if (viewModelProviderSource != null) {
                 String message = "Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -610,14 +610,14 @@ public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2 {
                         + " using @AssistedInject but no creation callback was provided in CreationExtras.";
                 throw new IllegalStateException(message);
             }
-            p0Var = (p0_2) callback1.invoke(obj);
+            p0Var = (androidx.lifecycle.ViewModel) callback1.invoke(obj);
         }
         // When registry d is already set, the closeable goes to u4.c_2.a at once. Otherwise it is
         // added to c while holding the lock on a. If the model has no registry, the closeable is
         // not registered at all.
         Closeable closeable = closeableHolder::a;
         p0Var.getClass();
-        u4.c_2 closeableRegistry = p0Var.a;
+        u4.c_2 closeableRegistry = new u4.c_2(p0Var);
         if (closeableRegistry != null) {
             if (closeableRegistry.d) {
                 u4.c_2.a(closeable);
@@ -629,6 +629,12 @@ public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2 {
             return p0Var;
         }
         return p0Var;
+    }
+
+    // Variant 7: the application's component supplier; builds the app's singleton component.
+    @Override
+    public Object get() {
+        return new AppComponent2(new k4.n_2((android.content.Context) this.value));
     }
 
     @Override
@@ -649,10 +655,11 @@ public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2 {
         e9.c_2 packageFqName = classId.g();
         q7.k_2.e("classId.packageFqName", packageFqName);
         for (f8.e0_2 fragment : (ArrayList<f8.e0_2>) f8.w_2.i(moduleDescriptor, packageFqName)) {
-            if (fragment instanceof s9.c_2) {
-                r9.d_2 descriptor = ((s9.c_2) fragment).m.d(classId);
+            if (fragment instanceof kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData descriptor =
+                        ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment) fragment).getClassDataFinder().findClassData(classId.real);
                 if (descriptor != null) {
-                    return descriptor;
+                    return new r9.d_2(descriptor);
                 }
             }
         }
@@ -900,7 +907,7 @@ public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2 {
 
     public ObjectHolder(v2.b_2 configProvider) {
         this.variant = 8;
-        this.value = new o0.a_2(q.s0_2.a, configProvider);
+        this.value = new androidx.compose.animation.FlingCalculator(android.view.ViewConfiguration.getScrollFriction(), configProvider);
     }
 
     /**
@@ -987,8 +994,6 @@ public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2 {
         this.variant = 13;
         Object animations;
         if (vector != null) {
-            g_2 perComponent = new g_2();
-            animations = perComponent;
             v7.b_2 range = nb.x_2.n0(0, vector.b());
             ArrayList list = new ArrayList<>(d7.r_2.t0(range, 10));
             v7.c_2 iterator = range.iterator();
@@ -996,7 +1001,7 @@ public class ObjectHolder implements r.q_2, u1_2, r9.e_2, u9.n_2, s0_2 {
                 int nextInt = iterator.nextInt();
                 list.add(new r.b0_2(first, second, vector.a(nextInt)));
             }
-            perComponent.e = list;
+            animations = (r.u1_2) index -> (r.a0_2) list.get(index);
         } else {
             animations = new ObjectHolder(first, second);
         }

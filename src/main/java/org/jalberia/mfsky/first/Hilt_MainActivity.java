@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import di.ActivityComponent;
+import app.ui2.AppComponent;
+import app.ui2.AppComponent2;
 import app.ui2.FeatureFlagsHolder;
 
 import app.util2.ObjectHolder;
 
 import java.util.Objects;
-
-import app.core.util.x_2;
 
 import w6.a_2;
 
@@ -65,8 +65,8 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements b_2
             ViewModelStore viewModelStore = owner.getViewModelStore();
             CreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
             i1_2 provider = new i1_2(viewModelStore, factory, defaultCreationExtras);
-            KClass modelClass = x_2.T(x6.d_2.class);
-            String canonicalName = modelClass.c();
+            KClass modelClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(x6.d_2.class);
+            String canonicalName = modelClass.getQualifiedName();
             // The canonical name forms the store key below, so a class without one cannot be kept
             // in the ViewModelStore.
             if (canonicalName == null) {
@@ -88,7 +88,15 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements b_2
     }
 
     public x6.b_2 createComponentManager() {
-        return new x6.b_2(this);
+        // The activity component is built from the application's own component: the app has no
+        // Hilt-generated builder entry points for the manager to go through.
+        return new x6.b_2(this) {
+            @Override
+            protected Object createComponent() {
+                AppComponent2 appComponent = (AppComponent2) ((b_2) getApplication()).generatedComponent();
+                return new FeatureFlagsHolder(appComponent, new AppComponent(appComponent));
+            }
+        };
     }
 
     @Override
@@ -99,7 +107,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements b_2
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FeatureFlagsHolder featureFlagsHolder = (FeatureFlagsHolder) ((a_2) x_2.K(a_2.class, this));
+        FeatureFlagsHolder featureFlagsHolder = (FeatureFlagsHolder) dagger.hilt.EntryPoints.get(this, a_2.class);
         return new w6.e_2(featureFlagsHolder.buildFeatureFlags(), Objects.requireNonNull(defaultViewModelProviderFactory), new ObjectHolder(featureFlagsHolder.host, featureFlagsHolder.provider));
     }
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     // ↓ 外部导航目标，mutableStateOf 让 Compose 自动响应变化
     var externalNavigateTo: String? by mutableStateOf(null)
