@@ -123,10 +123,10 @@ public final class BadgeAndCardContent implements Callback3 {
                     // are null. The card must only be shown once the details are present.
                     AppDetails appDetails = (AppDetails) flagState.getValue();
                     Intrinsics.checkNotNull(appDetails);
-                    NetworkConfigurator.InfoRow("版本号", String.valueOf(appDetails.versionCode), composer3, 6);
+                    app.ui.profile.ComposeUiHelpers.InfoRow("版本号", String.valueOf(appDetails.versionCode), composer3, 6);
                     AppDetails appDetails2 = (AppDetails) flagState.getValue();
                     Intrinsics.checkNotNull(appDetails2);
-                    NetworkConfigurator.InfoRow("版本名称", appDetails2.versionName, composer3, 6);
+                    app.ui.profile.ComposeUiHelpers.InfoRow("版本名称", appDetails2.versionName, composer3, 6);
                     AppDetails appDetails3 = (AppDetails) flagState.getValue();
                     Intrinsics.checkNotNull(appDetails3);
                     int i3 = appDetails3.minSdkVersion;

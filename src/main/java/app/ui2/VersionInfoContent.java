@@ -376,7 +376,7 @@ public final class VersionInfoContent implements p7.o_2 {
                         p4.b("版本信息",
                                 PaddingKt.l(baseModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                        NetworkConfigurator.labeledValue("版本名称", version.getVersionName(), composer, 6);
+                        app.ui.profile.ComposeUiHelpers.InfoRow("版本名称", version.getVersionName(), composer, 6);
                         c1.q_2 fullWidth = SizeKt.d(baseModifier, 1.0F);
                         float rowSpacing = 8;
                         c1.q_2 typeRowModifier = PaddingKt.j(fullWidth, 0.0F, rowSpacing, 1);
@@ -463,7 +463,7 @@ public final class VersionInfoContent implements p7.o_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        NetworkConfigurator.labeledValue("发布日期", version.getReleaseDate(), composer, 6);
+                        app.ui.profile.ComposeUiHelpers.InfoRow("发布日期", version.getReleaseDate(), composer, 6);
                         // The download row and its button are emitted only for a non-null,
                         // non-empty URL. The S(...) call here is closed by the p(false) after the
                         // if, in both cases.
@@ -566,7 +566,7 @@ public final class VersionInfoContent implements p7.o_2 {
                             composer.S(2017726762);
                             n1.b_2 icon = (n1.b_2) iconState.getValue();
                             q7.k_2.c(icon);
-                            Object[] iconArgs = {appInfo.name};
+                            Object[] iconArgs = {appInfo.appName};
                             composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                             // The content description comes from R.string.app_icon, formatted with
                             // the app name as its single argument.
@@ -623,14 +623,14 @@ public final class VersionInfoContent implements p7.o_2 {
                             ApiHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.d_2.U(columnModifier, setModifier, composer);
-                        String appName = appInfo.name;
+                        String appName = appInfo.appName;
                         q0.e2_2 typographyLocal = u4_2.a;
                         j2.i0_2 nameStyle = ((t4_2) composer.k(typographyLocal)).h;
                         o2.k_2 nameWeight = o2.k_2.i;
                         q0.e2_2 colorSchemeLocal = m0.w0_2.a;
                         p4.b(appName, null, ((m0.u0_2) composer.k(colorSchemeLocal)).q, 0L, nameWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
-                        Object[] versionArgs = {appInfo.version};
+                        Object[] versionArgs = {appInfo.versionName};
                         composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         String versionText = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                 .getString(R.string.version, Arrays.copyOf(versionArgs, 1));
@@ -639,10 +639,10 @@ public final class VersionInfoContent implements p7.o_2 {
                         float smallSpacing = 4;
                         p4.b(versionText, PaddingKt.l(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), versionColor,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 65528);
-                        // The update section needs both updateAvailable and a non-null updateInfo.
-                        // The badge below checks only updateAvailable, so the badge can show while
+                        // The update section needs both hasUpdate and a non-null latestVersion.
+                        // The badge below checks only hasUpdate, so the badge can show while
                         // this section stays hidden.
-                        boolean showUpdate = appInfo.updateAvailable && appInfo.updateInfo != null;
+                        boolean showUpdate = appInfo.hasUpdate && appInfo.latestVersion != null;
                         r.q1_2 defaultTransition = q.a0_2.a;
                         Object defaultSpec = r.y1_2.a;
                         r.w0_2 enterSpring = r.d_2.l(400.0F, new v2.h_2(slideOffset), 1);
@@ -681,11 +681,11 @@ public final class VersionInfoContent implements p7.o_2 {
                         }
                         q0.d_2.U(statusRowModifier, setModifier, composer);
                         // The badge and the details section are animated separately, one driven by
-                        // updateAvailable and the other by showDetails. Either one can appear
+                        // hasUpdate and the other by isLocalVersionNewer. Either one can appear
                         // alone.
-                        AnimatedVisibilityKt.b(appInfo.updateAvailable, null, q.a0_2.c(null, 7).a(q.a0_2.a(null, 3)),
+                        AnimatedVisibilityKt.b(appInfo.hasUpdate, null, q.a0_2.c(null, 7).a(q.a0_2.a(null, 3)),
                                 q.a0_2.d().a(q.a0_2.b(null, 3)), null, BadgeLambdas.updateBadge, composer, 1600518);
-                        AnimatedVisibilityKt.b(appInfo.showDetails, null, q.a0_2.c(null, 7).a(q.a0_2.a(null, 3)),
+                        AnimatedVisibilityKt.b(appInfo.isLocalVersionNewer, null, q.a0_2.c(null, 7).a(q.a0_2.a(null, 3)),
                                 q.a0_2.d().a(q.a0_2.b(null, 3)), null,
                                 y0.f_2.b(-1180164598, new AppInfoSectionContent(appInfo, 1), composer),
                                 composer, 1600518);
