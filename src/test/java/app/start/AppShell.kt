@@ -8,14 +8,7 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import device.AndroidKeyStoreStandIn
 import org.jalberia.mfsky.first.data.api.ApiConfig
@@ -31,7 +24,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 /**
  * The start command (README): the stand-in server, then MainActivity under Robolectric, driven by
@@ -51,7 +43,7 @@ object Start {
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppShell {
-    private val roots = mutableListOf<ViewRootForTest>()
+    private val ui = UiDriver()
     private val intents = mutableListOf<Intent>()
     private lateinit var activity: ComponentActivity
 
@@ -64,7 +56,6 @@ class AppShell {
         val server = StandInServer.start(0, null)
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
         println("stand-in server at ${server.baseUrl()}")
-        ViewRootForTest.onViewCreatedCallback = { roots.add(it) }
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("org.jalberia.mfsky.first.MainActivity") as Class<out ComponentActivity>
         activity = Robolectric.buildActivity(main).setup().get()
@@ -78,11 +69,10 @@ class AppShell {
             try {
                 when (word) {
                     "" -> continue
-                    "show" -> show()
-                    "click" -> find(rest) { it.config.contains(SemanticsActions.OnClick) }
-                        ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
-                    "type" -> find(rest.substringBefore('=').trim()) { it.config.contains(SemanticsActions.SetText) }
-                        ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(rest.substringAfter('=').trim())) }
+                    "show" -> ui.show()
+                    "click" -> if (!ui.click(rest)) println("not found: $rest")
+                    "type" -> if (!ui.type(rest.substringBefore('=').trim(), rest.substringAfter('=').trim()))
+                        println("not found: ${rest.substringBefore('=').trim()}")
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "pick" -> pick(rest)
                     "intents" -> { drainIntents(); intents.forEach { println(describe(it)) } }
@@ -101,61 +91,7 @@ class AppShell {
         server.stop()
     }
 
-    /** Lets the main looper, frames and background requests run for a while. */
-    private fun settle() {
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        drainIntents()
-    }
-
-    private fun liveRoots() = roots.filter { it.view.isAttachedToWindow }
-
-    private fun texts(node: SemanticsNode): List<String> {
-        val c = node.config
-        return (c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.text?.let { "\"$it\"" }) +
-            c.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
-    }
-
-    private fun walk(node: SemanticsNode, out: MutableList<SemanticsNode>) {
-        out.add(node); node.children.forEach { walk(it, out) }
-    }
-
-    private fun nodes(): List<List<SemanticsNode>> = liveRoots().map { root ->
-        mutableListOf<SemanticsNode>().also { walk(root.semanticsOwner.rootSemanticsNode, it) }
-    }
-
-    /** Prints each window's texts; [click] and [field] mark what can be clicked or typed into. */
-    private fun show() {
-        nodes().forEachIndexed { i, list ->
-            if (i > 0) println("-- window ${i + 1} --")
-            list.forEach { n ->
-                val t = texts(n)
-                if (t.isEmpty()) return@forEach
-                val mark = when {
-                    n.config.contains(SemanticsActions.SetText) -> "[field] "
-                    n.config.contains(SemanticsActions.OnClick) -> "[click] "
-                    else -> ""
-                }
-                println(mark + t.joinToString(" | "))
-            }
-        }
-    }
-
-    /** The topmost node showing [text] (exactly, else as a part) that [can] act, or an ancestor that can. */
-    private fun find(text: String, can: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val windows = nodes().reversed()
-        for (exact in listOf(true, false)) for (list in windows) for (n in list) {
-            if (texts(n).none { if (exact) it.trim('"') == text else it.contains(text) }) continue
-            var m: SemanticsNode? = n
-            while (m != null && !can(m)) m = m.parent
-            if (m != null) return m
-        }
-        println("not found: $text")
-        return null
-    }
+    private fun settle() { ui.settle(); drainIntents() }
 
     private fun pick(path: String) {
         val request = shadowOf(activity).nextStartedActivityForResult

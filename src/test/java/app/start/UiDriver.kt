@@ -1,0 +1,91 @@
+package app.start
+
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Reads and drives the Compose windows of the app under Robolectric through their semantics, as
+ * a user would by sight and touch: for the start command and the tests. Make it before the
+ * activity is launched: it hears of each Compose window as it is created.
+ */
+class UiDriver {
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    init {
+        ViewRootForTest.onViewCreatedCallback = { roots.add(it) }
+    }
+
+    /** Lets the main looper, frames and background requests run for a while. */
+    fun settle() {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun liveRoots() = roots.filter { it.view.isAttachedToWindow }
+
+    private fun texts(node: SemanticsNode): List<String> {
+        val c = node.config
+        return (c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.text?.let { "\"$it\"" }) +
+            c.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+    }
+
+    private fun walk(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out.add(node); node.children.forEach { walk(it, out) }
+    }
+
+    private fun nodes(): List<List<SemanticsNode>> = liveRoots().map { root ->
+        mutableListOf<SemanticsNode>().also { walk(root.semanticsOwner.rootSemanticsNode, it) }
+    }
+
+    /** Prints each window's texts; [click] and [field] mark what can be clicked or typed into. */
+    fun show() {
+        nodes().forEachIndexed { i, list ->
+            if (i > 0) println("-- window ${i + 1} --")
+            list.forEach { n ->
+                val t = texts(n)
+                if (t.isEmpty()) return@forEach
+                val mark = when {
+                    n.config.contains(SemanticsActions.SetText) -> "[field] "
+                    n.config.contains(SemanticsActions.OnClick) -> "[click] "
+                    else -> ""
+                }
+                println(mark + t.joinToString(" | "))
+            }
+        }
+    }
+
+    /** The topmost node showing [text] (exactly, else as a part) that [can] act, or an ancestor that can. */
+    fun find(text: String, can: (SemanticsNode) -> Boolean): SemanticsNode? {
+        val windows = nodes().reversed()
+        for (exact in listOf(true, false)) for (list in windows) for (n in list) {
+            if (texts(n).none { if (exact) it.trim('"') == text else it.contains(text) }) continue
+            var m: SemanticsNode? = n
+            while (m != null && !can(m)) m = m.parent
+            if (m != null) return m
+        }
+        return null
+    }
+
+    /** Clicks the topmost thing showing [text]; false when there is none. */
+    fun click(text: String): Boolean =
+        find(text) { it.config.contains(SemanticsActions.OnClick) }
+            ?.let { it.config[SemanticsActions.OnClick].action?.invoke() } != null
+
+    /** Types [value] into the field labelled [label]; false when there is none. */
+    fun type(label: String, value: String): Boolean =
+        find(label) { it.config.contains(SemanticsActions.SetText) }
+            ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) } != null
+
+    /** Every text now shown, in all windows. */
+    fun allTexts(): List<String> = nodes().flatten().flatMap { texts(it) }
+}
