@@ -14,6 +14,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.layout.FillElement
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.platform.LocalContext
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.ViewModel
@@ -47,20 +53,19 @@ import org.jalberia.mfsky.first.data.model.User
 import profile.DialogDismissAction
 import app.comment.ui.NicknameEditContent as NicknameDialogContent
 import app.comment.ui.InfoCardContent as VersionItemContent
-import app.collect.d2_2
 import app.ui3.ScreenContentLambda as AppearanceCardContent
 import app.ui3.SettingsPageContent as MoreOptionsCardContent
 import settings.SettingsSingletons
 import app.ui3.ContentLambda2 as ThemeContent
 import app.theme.ColorMode as ThemeColor
 import app.theme.ThemeMode
-import v9.t0_2
-import v9.v0_2
-import v9.x0_2
 import app.notification.UserSettingsViewModel as UserViewModel
 import x.b1_2
-import z7.j1_2
-import z7.k1_2
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
+import kotlin.reflect.full.starProjectedType
+import kotlin.reflect.jvm.jvmErasure
 
 /**
  * Subclasses supply offsets, ranges and fling or drag decisions. The companion functions never use
@@ -289,186 +294,34 @@ abstract class UiHelpers {
             return value.toString() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
         }
 
-        fun jvmErasure(type: q7.l_2): w7.d_2 {
-            val classifier = (type as j1_2).k()
-                ?: throw ia.x_2("Cannot calculate JVM erasure for type: $type")
-            return classifierErasure(classifier)
-        }
+        // The type's and the classifier's JVM erasure, as kotlin-reflect's public jvmErasure gives it.
+        fun jvmErasure(type: q7.l_2): w7.d_2 = type.jvmErasure
 
-        fun classifierErasure(classifier: w7.e_2): w7.d_2 {
-            if (classifier is w7.d_2) {
-                return classifier
-            }
-            if (classifier !is w7.y_2) {
-                throw ia.x_2("Cannot calculate JVM erasure for type: $classifier")
-            }
-            // For a type parameter, the first upper bound whose class kind is neither 2 nor 5 is
-            // used. Otherwise the fallback is d7.p_2.H0(upperBounds), and a null there means Any.
-            val upperBounds = (classifier as k1_2).f.e() as List<*>
-            var bound: q7.l_2? = null
-            for (candidate in upperBounds) {
-                val candidateType = candidate as q7.l_2
-                val descriptor = (candidateType as j1_2).e.G0().d()
-                val classDescriptor = descriptor as? f8.e_2
-                // 优先选择非接口、非注解类的上界
-                if (classDescriptor != null && classDescriptor.F() != 2 && classDescriptor.F() != 5) {
-                    bound = candidateType
-                    break
-                }
-            }
-            val erasureBound = bound ?: d7.p_2.H0(upperBounds) as q7.l_2?
-            if (erasureBound != null) {
-                // A bound may itself be a type parameter, so erasure recurses until a class is
-                // reached.
-                return jvmErasure(erasureBound)
-            }
-            return q7.y_2.a.b(Any::class.java)
-        }
+        fun classifierErasure(classifier: w7.e_2): w7.d_2 = classifier.starProjectedType.jvmErasure
 
-        fun mapToJavaName(descriptor: f8.t_2): String? {
-            // The result is null whenever no override exists or no mapped name is found.
-            val overridden: f8.c_2? = if (c8.i.z(descriptor)) mapBuiltInType(descriptor) else null
-            if (overridden != null) {
-                val original = l9.d_2.k(overridden)
-                if (original is f8.l0_2) {
-                    c8.i.z(original)
-                    val special = l9.d_2.b(l9.d_2.k(original), o8.e_2.h)
-                    if (special != null) {
-                        val name = (o8.g_2.a as Map<*, *>)[l9.d_2.g(special)] as e9.f_2?
-                        if (name != null) {
-                            return name.b()
-                        }
-                    }
-                } else if (original is i8.l0_2) {
-                    val signatureNames = o8.f0_2.i
-                    val signature = mapToJvmSignature(original)
-                    val name: e9.f_2? = if (signature == null) null else signatureNames[signature] as e9.f_2?
-                    if (name != null) {
-                        return name.b()
-                    }
-                }
-            }
-            return null
-        }
+        // These descriptor steps are kotlin-reflect's own (load.java.SpecialBuiltinMembers,
+        // load.kotlin.MethodSignatureMappingKt): kotlin-reflect has no public API for them, so they are
+        // handed on to its shaded classes. The result is null whenever no override exists or no mapped
+        // name is found.
+        fun mapToJavaName(descriptor: f8.t_2): String? = SpecialBuiltinMembers.getJvmMethodNameIfSpecial(descriptor)
 
-        fun mapBuiltInType(descriptor: f8.c_2): f8.c_2? {
-            if (o8.f0_2.j.contains(descriptor.name) || o8.g_2.d.contains(l9.d_2.k(descriptor).name)) {
-                if (descriptor is f8.l0_2 || descriptor is f8.k0) {
-                    return l9.d_2.b(descriptor, o8.e_2.j)
-                }
-                if (descriptor is i8.l0_2) {
-                    return l9.d_2.b(descriptor, o8.e_2.k)
-                }
-            }
-            return null
-        }
+        fun mapBuiltInType(descriptor: f8.c_2): CallableMemberDescriptor? =
+            SpecialBuiltinMembers.getOverriddenBuiltinWithDifferentJvmName(descriptor)
 
         /**
          * Built-in mappings take priority. The name check is tried only when mapBuiltInType finds
          * nothing.
          */
-        fun mapFunctionType(descriptor: f8.c_2): f8.c_2? {
-            val builtIn = mapBuiltInType(descriptor)
-            if (builtIn != null) {
-                return builtIn
-            }
-            val name = descriptor.name
-            if (!o8.f_2.b(name)) {
-                return null
-            }
-            return l9.d_2.b(descriptor, o8.e_2.l)
-        }
+        fun mapFunctionType(descriptor: f8.c_2): CallableMemberDescriptor? =
+            SpecialBuiltinMembers.getOverriddenSpecialBuiltin(descriptor)
 
-        fun hasKotlinSuperClassOf(classDescriptor: f8.e_2, specialCallableDescriptor: f8.c_2): Boolean {
-            val container = specialCallableDescriptor.r_4() as f8.e_2
-            val builtinSuperType = container.m()
-            var superClass = h9.d_2.j(classDescriptor)
-            // The walk goes up the superclass chain and skips q8.c_2 classes. It stops at the
-            // first superclass where the breadth-first search finds the target constructor.
-            while (superClass != null) {
-                if (superClass !is q8.c_2) {
-                    val subtype = superClass.m()
-                    if (subtype == null) {
-                        val message = String.format(
-                            "Argument for @NotNull parameter '%s' of %s.%s must not be null",
-                            "subtype", "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
-                            "findCorrespondingSupertype"
-                        )
-                        throw IllegalArgumentException(message)
-                    }
-                    // 广度优先查找与目标构造器一致的超类型
-                    val queue = ArrayDeque<w9.m_2>()
-                    var result: x0_2? = null
-                    // Each queue node keeps its parent, so a match can be substituted back through
-                    // every intermediate supertype to the starting type.
-                    queue.add(w9.m_2(subtype, null))
-                    val supertypeConstructor = builtinSuperType.G0()
-                    while (!queue.isEmpty()) {
-                        val node = queue.poll()
-                        var currentType = node.a
-                        val constructor = currentType.G0()
-                        if (constructor == null) {
-                            w9.g_2.a(3)
-                            throw NullPointerException()
-                        }
-                        if (supertypeConstructor == null) {
-                            w9.g_2.a(4)
-                            throw NullPointerException()
-                        }
-                        if (constructor != supertypeConstructor) {
-                            for (immediateSupertype in constructor.e() as Collection<v9.v>) {
-                                queue.add(w9.m_2(immediateSupertype, node))
-                            }
-                            continue
-                        }
-                        var isNullable = currentType.H0()
-                        var parent = node.b
-                        while (parent != null) {
-                            val parentType = parent.a
-                            val arguments: List<*> = parentType.z0()
-                            val substitutionFactory = v9.l0_2.b
-                            currentType = if (arguments.any { (it as v9.n0_2).a() != 1 }) {
-                                val substitution = hb.k_2.Z(substitutionFactory.f(parentType.G0(), parentType.z0()))
-                                s7.a_2.e(t0_2(substitution).g(1, currentType)).b as v9.v
-                            } else {
-                                val substitution = substitutionFactory.f(parentType.G0(), parentType.z0())
-                                t0_2(substitution).g(1, currentType)
-                            }
-                            // Nullability accumulates with OR along the path. Any nullable link
-                            // makes the result nullable.
-                            isNullable = isNullable || parentType.H0()
-                            parent = parent.b
-                        }
-                        val substitutedConstructor = currentType.G0()
-                        if (substitutedConstructor == null) {
-                            w9.g_2.a(3)
-                            throw NullPointerException()
-                        }
-                        if (substitutedConstructor != supertypeConstructor) {
-                            val message = "Type constructors should be equals!\nsubstitutedSuperType: " +
-                                    w9.g_2.n(substitutedConstructor) + ", \n\nsupertype: " +
-                                    w9.g_2.n(supertypeConstructor) + " \n" +
-                                    (substitutedConstructor == supertypeConstructor)
-                            throw AssertionError(message)
-                        }
-                        result = v0_2.g(currentType, isNullable)
-                        break
-                    }
-                    if (result != null) {
-                        // A match answers immediately, and the answer is false when c8.i.z accepts
-                        // that superclass.
-                        return !c8.i.z(superClass)
-                    }
-                }
-                superClass = h9.d_2.j(superClass)
-            }
-            return false
-        }
+        fun hasKotlinSuperClassOf(classDescriptor: f8.e_2, specialCallableDescriptor: f8.c_2): Boolean =
+            SpecialBuiltinMembers.hasRealKotlinSuperClassWithOverrideOf(classDescriptor, specialCallableDescriptor)
 
         /**
-         * A descriptor counts as top level when b() is null.
+         * A property counts as top level when it has no dispatch receiver.
          */
-        fun isTopLevel(descriptor: f8.l0_2): Boolean = descriptor.b() == null
+        fun isTopLevel(descriptor: f8.l0_2): Boolean = descriptor.dispatchReceiverParameter == null
 
         fun rememberSaveableState(
             inputs: Array<Any?>,
@@ -524,7 +377,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun rememberSavedStateHolder(composer: q0.p_2): s.e1_2 {
+        fun rememberSavedStateHolder(realComposer: androidx.compose.runtime.Composer): s.e1_2 {
+            val composer = q0.p_2.wrap(realComposer)
             // An empty inputs array always equals the stored one, so the holder is created once
             // and then kept for the life of the composition.
             val inputs = arrayOfNulls<Any>(0)
@@ -577,149 +431,38 @@ abstract class UiHelpers {
             (Math.round(i1.c_2.d(size)).toLong() shl 32) or (Math.round(i1.c_2.e(size)).toLong() and 0xFFFFFFFFL)
 
         @JvmStatic
-        fun withScrollState(modifier: c1.q_2, scrollState: s.e1_2): c1.q_2 =
+        fun withScrollState(modifier: c1.q_2, scrollState: s.e1_2): c1.n_2 =
             c1.a_2.a(modifier, androidx.compose.foundation.f_2(scrollState))
 
-        fun buildJvmSignature(descriptor: f8.t_2, flags: Int): String {
-            // Bit 1 appends the return type and bit 2 prefixes the name. The result has the form
-            // name(receiver, params) followed by the return type.
-            val withReturnType = (flags and 1) != 0
-            val withName = (flags and 2) != 0
-            val builder = StringBuilder()
-            if (withName) {
-                val name = if (descriptor is f8.i) {
-                    "<init>"
-                } else {
-                    (descriptor as i8.m_2).name.b()
-                }
-                builder.append(name)
-            }
-            builder.append("(")
-            val receiverParameter = descriptor.O()
-            val mode = ea.c_2.e
-            if (receiverParameter != null) {
-                val receiverType = receiverParameter.c()
-                builder.append(nb.z_2.e0(receiverType, x8.q_2.k, mode) as x8.j_2)
-            }
-            for (parameter in descriptor.A0() as List<i8.r0_2>) {
-                val parameterType = (parameter as i8.s0_2).c()
-                builder.append(nb.z_2.e0(parameterType, x8.q_2.k, mode) as x8.j_2)
-            }
-            builder.append(")")
-            if (withReturnType) {
-                // Constructors are always named "<init>" and always return "V", regardless of
-                // their descriptor's type.
-                if (descriptor !is f8.i) {
-                    val returnType = descriptor.h()!!
-                    if (c8.i.D(returnType, c8.n_2.d)) {
-                        val unitType = descriptor.h()!!
-                        // V is written only when v0_2.e rejects the type and the descriptor is not
-                        // an i8.j0. Otherwise the mapped return type is written out.
-                        if (!v0_2.e(unitType) && descriptor !is i8.j0) {
-                            builder.append("V")
-                        } else {
-                            builder.append(nb.z_2.e0(descriptor.h()!!, x8.q_2.k, mode) as x8.j_2)
-                        }
-                    } else {
-                        builder.append(nb.z_2.e0(descriptor.h()!!, x8.q_2.k, mode) as x8.j_2)
-                    }
-                } else {
-                    builder.append("V")
-                }
-            }
-            return builder.toString()
-        }
+        // Bit 1 appends the return type and bit 2 prefixes the name. The result has the form
+        // name(receiver, params) followed by the return type.
+        fun buildJvmSignature(descriptor: f8.t_2, flags: Int): String =
+            MethodSignatureMappingKt.computeJvmDescriptor(descriptor, (flags and 1) != 0, (flags and 2) != 0)
 
-        fun mapToJvmSignature(descriptor: f8.b_2): String? {
-            if (!h9.d_2.o(descriptor)) {
-                val classDescriptor = descriptor.r_4() as? f8.e_2
-                if (classDescriptor != null && !classDescriptor.name.f) {
-                    val original = descriptor.a() as? i8.l0_2
-                    if (original != null) {
-                        // Flags 3 request both the name and the return type. Null comes back when
-                        // h9.d_2.o accepts the descriptor, the container is not a class, the name
-                        // has f set, or the original is not an i8.l0_2.
-                        return nb.b_2.W(classDescriptor, buildJvmSignature(original, 3))
-                    }
-                }
-            }
-            return null
-        }
+        fun mapToJvmSignature(descriptor: f8.b_2): String? = MethodSignatureMappingKt.computeJvmSignature(descriptor)
 
         /**
          * 更新速度跟踪器
          */
-        fun updateVelocityTracker(velocityTracker1D: v1.c_2, event: u1.q_2) {
-            val velocityTrackerY = velocityTracker1D.b
-            val velocityTrackerX = velocityTracker1D.a
-            // Times are read from the events, so every comparison below is in event time rather
-            // than wall-clock time.
-            val eventTime = event.b
-            // When u1.o_2.a holds for the event, both axis trackers are cleared before anything is
-            // added. No earlier gesture's samples then leak into this one.
-            if (u1.o_2.a(event)) {
-                d7.l_2.Z(velocityTrackerX.c as Array<v1.a_2?>, null)
-                velocityTrackerX.b = 0
-                d7.l_2.Z(velocityTrackerY.c as Array<v1.a_2?>, null)
-                velocityTrackerY.b = 0
-                velocityTracker1D.c = 0L
-            }
-            if (!u1.o_2.c(event)) {
-                // Batched historical deltas go in first, each with its own time, and the event's
-                // own delta goes in last at the event time. This keeps the samples in time order.
-                val batchedDeltas = (event.k ?: d7.x_2.e) as List<*>
-                val batchCount = batchedDeltas.size
-                for (i in 0 until batchCount) {
-                    val onePointerOffset = batchedDeltas[i] as u1.d_2
-                    val dt = onePointerOffset.a
-                    val delta = onePointerOffset.c
-                    velocityTrackerX.a(i1.c_2.d(delta), dt)
-                    velocityTrackerY.a(i1.c_2.e(delta), dt)
-                }
-                val finalDelta = event.l
-                velocityTrackerX.a(i1.c_2.d(finalDelta), eventTime)
-                velocityTrackerY.a(i1.c_2.e(finalDelta), eventTime)
-            }
-            // Samples are added only when u1.o_2.c is false, so this reset runs only on calls that
-            // added nothing. For example, a last time of 100 and an event at 145 gives a 45 ms
-            // gap, which is over 40 and clears both trackers.
-            if (u1.o_2.c(event) && eventTime - velocityTracker1D.c > 40L) {
-                d7.l_2.Z(velocityTrackerX.c as Array<v1.a_2?>, null)
-                velocityTrackerX.b = 0
-                d7.l_2.Z(velocityTrackerY.c as Array<v1.a_2?>, null)
-                velocityTrackerY.b = 0
-                velocityTracker1D.c = 0L
-            }
-            // This runs after the reset, so the stored time always ends as this event's time, even
-            // when the reset zeroed it.
-            velocityTracker1D.c = eventTime
+        fun updateVelocityTracker(velocityTracker: VelocityTracker, event: PointerInputChange) {
+            velocityTracker.addPointerInputChange(event)
         }
 
         /**
          * 持续等待指针事件，直到所有指针都已抬起
          */
-        suspend fun resolveAndInvoke(scope: u1.x_2) {
+        suspend fun AwaitPointerEventScope.resolveAndInvoke() {
             // The first check uses the changes already at hand, so if nothing is pressed it
             // returns without waiting. Each later pass waits for the Final pass of the next event.
-            var changes = scope.i_2.v.a as List<*>
-            while (true) {
-                var anyPressed = false
-                for (i in 0 until changes.size) {
-                    if ((changes[i] as u1.q_2).d) {
-                        anyPressed = true
-                        break
-                    }
-                }
-                if (!anyPressed) {
-                    return
-                }
-                changes = (scope.b(u1.i.Final) as u1.h_2).a as List<*>
+            var changes = currentEvent.changes
+            while (changes.any { it.pressed }) {
+                changes = awaitPointerEvent(PointerEventPass.Final).changes
             }
         }
 
         suspend fun callWithContext(scope: u1.y_2, block: Function2<Any?, Any?, Any?>) {
-            val context = coroutineContext
-            scope.F0(e0.j1_2(context, block, null))
+            @Suppress("UNCHECKED_CAST")
+            scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
         }
 
         fun startCoroutineCancellable(block: Function2<Any?, Any?, Any?>, receiver: ia.a_2, completion: ia.a_2) {
@@ -793,39 +536,33 @@ abstract class UiHelpers {
             }
         }
 
-        fun pushIntArgument(operations: r0.d0_2, parameter: Int, value: Int) {
-            // Each parameter index owns one bit, so it must be below 32. Pushing the same index
-            // twice throws rather than overwriting.
-            val mask = 1 shl parameter
-            val pushed = operations.g
-            if ((pushed and mask) != 0) {
-                q0.d_2.X("Already pushed argument " + operations.t0().b(parameter))
-                throw NullPointerException()
-            }
-            operations.g = mask or pushed
-            // The slot is counted back from the top. For example, d = 10, a = 3 and parameter 1
-            // writes index 8.
-            operations.c[operations.d - operations.t0().a + parameter] = value
+        // Compose's changelist Operations is internal to the runtime and has no public API: the
+        // argument goes to its own WriteScope.setInt/setObject (which reject a parameter pushed twice).
+        fun pushIntArgument(operations: Any, parameter: Int, value: Int) {
+            val int = Int::class.javaPrimitiveType
+            invokeHidden(writeScope.getMethod("setInt-A6tL2VI", operations.javaClass, int, int), null, operations, parameter, value)
         }
 
-        fun pushObjectArgument(operations: r0.d0_2, parameter: Int, value: Any?) {
-            val mask = 1 shl parameter
-            val pushed = operations.h
-            if ((pushed and mask) != 0) {
-                q0.d_2.X("Already pushed argument " + operations.t0().c(parameter))
-                throw NullPointerException()
-            }
-            operations.h = mask or pushed
-            // Object arguments follow the same rule with their own bitmask, top f and count b,
-            // separate from the int arguments.
-            operations.e[operations.f - operations.t0().b + parameter] = value
+        fun pushObjectArgument(operations: Any, parameter: Int, value: Any?) {
+            val int = Int::class.javaPrimitiveType
+            invokeHidden(writeScope.getMethod("setObject-DKhxnng", operations.javaClass, int, Any::class.java), null, operations, parameter, value)
         }
+
+        private val writeScope: Class<*> by lazy { Class.forName("androidx.compose.runtime.changelist.Operations\$WriteScope") }
+
+        private fun invokeHidden(method: java.lang.reflect.Method, receiver: Any?, vararg args: Any?): Any? =
+            try {
+                method.isAccessible = true
+                method.invoke(receiver, *args)
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw e.targetException
+            }
 
         /**
          * state.value must be a non-null Boolean, or the cast throws.
          */
         @JvmStatic @JvmName("isStateTrue")
-        fun readBoolean(state: d2_2): Boolean = state.value as Boolean
+        fun readBoolean(state: app.collect.FlagState): Boolean = state.value as Boolean
 
         /**
          * 根据位置与区间计算偏移量，reverse 为 true 时按反方向计算
@@ -888,39 +625,14 @@ abstract class UiHelpers {
         /**
          * 等待下一个超时节点；队列空闲足够久时返回队头
          */
+        // okio keeps its watchdog queue private (no public API): this is its own awaitTimeout,
+        // called with okio's lock held as it requires.
         @Throws(InterruptedException::class)
-        fun awaitTimeout(): nb.g_2? {
-            val head = nb.g_2.l!!
-            val node = head.f
-            // If no node follows the head, the queue is empty. The wait is bounded by nb.g_2.j
-            // milliseconds.
-            if (node == null) {
-                val startNanos = System.nanoTime()
-                nb.g_2.i.await(nb.g_2.j, TimeUnit.MILLISECONDS)
-                val currentHead = nb.g_2.l!!
-                // The head comes back only when the queue is still empty and at least nb.g_2.k
-                // nanoseconds have passed. A null return tells the caller to loop and check again.
-                if (currentHead.f == null && System.nanoTime() - startNanos >= nb.g_2.k) {
-                    return nb.g_2.l
-                }
-                return null
-            }
-            val now = System.nanoTime()
-            // Deadlines share System.nanoTime's scale, and only the difference is compared, which
-            // stays correct across nanoTime wraparound.
-            val waitNanos = node.g - now
-            if (waitNanos > 0L) {
-                // Null is returned after the wait even if it ended early. The caller must
-                // re-check, because the head may have changed during the wait.
-                nb.g_2.i.await(waitNanos, TimeUnit.NANOSECONDS)
-                return null
-            }
-            val currentHead = nb.g_2.l!!
-            // An expired node is unlinked from the front before it is returned, so it is handed
-            // out only once.
-            currentHead.f = node.f
-            node.f = null
-            return node
+        fun awaitTimeout(): okio.AsyncTimeout? {
+            val companionField = okio.AsyncTimeout::class.java.getDeclaredField("Companion")
+            companionField.isAccessible = true
+            val companion = companionField.get(null)
+            return invokeHidden(companion.javaClass.getDeclaredMethod("awaitTimeout"), companion) as okio.AsyncTimeout?
         }
 
         fun bundleOf(vararg pairs: c7.l_2): Bundle {
