@@ -330,51 +330,10 @@ abstract class UiHelpers {
             composer: q0.p_2,
             changed: Int,
             defaults: Int
-        ): Any? {
-            // Bit 2 of defaults means the saver argument was omitted, so the default saver is used
-            // instead of the passed one.
-            val actualSaver = (if ((defaults and 2) != 0) z0.m_2.a else saver) as z0.l_2
-            val compositeKey = composer.P
-            a.a_2.i(36)
-            // The composite key is written in base 36. For example, 1295 becomes "zz". This string
-            // is the registry key for restore and save.
-            val finalKey = Integer.toString(compositeKey, 36)
-            val registry = composer.k(z0.k_2.a) as z0.i?
-            var stored = composer.I()
-            val empty = q0.m_2.a
-            // Only the first composition restores: the registry value is passed through the saver,
-            // and init() runs only if nothing was restored.
-            if (stored === empty) {
-                val restored = registry?.b(finalKey)
-                val restoredValue = if (restored != null) actualSaver.g(restored) else null
-                val initialValue = restoredValue ?: init()
-                val newHolder = z0.b_2(actualSaver, registry, finalKey, initialValue, inputs)
-                composer.c0(newHolder)
-                stored = newHolder
-            }
-            val holder = stored as z0.b_2
-            var value: Any? = null
-            // The stored value is reused only when inputs match the holder's element-wise
-            // (Arrays.equals). Different inputs, or a null stored value, rerun init().
-            if (Arrays.equals(inputs, holder.i)) {
-                value = holder.h
-            }
-            if (value == null) {
-                value = init()
-            }
-            val anyChanged = composer.h(holder) or composer.h(actualSaver) or composer.h(registry) or
-                    composer.f(finalKey) or composer.h(value) or composer.h(inputs)
-            var effect = composer.I()
-            // The update effect is rebuilt whenever any participant changes, so the holder always
-            // saves with the current saver, key, value and inputs.
-            if (anyChanged || effect === empty) {
-                val update = z0.a_2(holder, actualSaver, registry, finalKey, value, inputs)
-                composer.c0(update)
-                effect = update
-            }
-            q0.d_2.i(effect as () -> Unit, composer)
-            return value
-        }
+        ): Any? =
+            // Compose's rememberSaveable itself: bit 2 of defaults means the saver argument was
+            // omitted (the default saver is used), and the key is always the composite key.
+            nb.c_2.b0(inputs, saver, init, composer, changed, defaults)
 
         @JvmStatic
         fun rememberSavedStateHolder(realComposer: androidx.compose.runtime.Composer): s.e1_2 {
