@@ -1,0 +1,127 @@
+package app.start
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.test.core.app.ApplicationProvider
+import device.AndroidKeyStoreStandIn
+import org.jalberia.mfsky.first.data.api.ApiConfig
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.StandInServer
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The start command (README): the stand-in server, then MainActivity under Robolectric, driven by
+ * plain commands read from standard input. It is the host's part and adds nothing to the app.
+ */
+object Start {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("mfsky.shell", "on")
+        val result = JUnitCore().run(AppShell::class.java)
+        result.failures.forEach { println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppShell {
+    private val ui = UiDriver()
+    private val intents = mutableListOf<Intent>()
+    private lateinit var activity: ComponentActivity
+
+    @Test
+    fun run() {
+        if (System.getProperty("mfsky.shell") == null) return
+        val context: Context = ApplicationProvider.getApplicationContext()
+        AndroidKeyStoreStandIn.install()
+        setOnline(context, true)
+        val server = StandInServer.start(0, null)
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        println("stand-in server at ${server.baseUrl()}")
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("org.jalberia.mfsky.first.MainActivity") as Class<out ComponentActivity>
+        activity = Robolectric.buildActivity(main).setup().get()
+        settle()
+        println("commands: show | click TEXT | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
+        while (true) {
+            print("> "); System.out.flush()
+            val line = readlnOrNull()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (word) {
+                    "" -> continue
+                    "show" -> ui.show()
+                    "click" -> if (!ui.click(rest)) println("not found: $rest")
+                    "type" -> if (!ui.type(rest.substringBefore('=').trim(), rest.substringAfter('=').trim()))
+                        println("not found: ${rest.substringBefore('=').trim()}")
+                    "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    "pick" -> pick(rest)
+                    "intents" -> { drainIntents(); intents.forEach { println(describe(it)) } }
+                    "offline" -> setOnline(context, false)
+                    "online" -> setOnline(context, true)
+                    "shot" -> shot(rest)
+                    "quit" -> break
+                    else -> println("unknown command: $word")
+                }
+            } catch (e: Throwable) {
+                println("error: $e")
+            }
+            settle()
+            if (activity.isFinishing) { println("the activity finished"); break }
+        }
+        server.stop()
+    }
+
+    private fun settle() { ui.settle(); drainIntents() }
+
+    private fun pick(path: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+            ?: return println("no file picker is waiting")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(File(path).absoluteFile)))
+    }
+
+    private fun drainIntents() {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        while (true) intents.add(app.nextStartedActivity ?: break)
+    }
+
+    private fun describe(i: Intent) =
+        listOfNotNull(i.action, i.data, i.type, i.component?.flattenToShortString(),
+            i.extras?.keySet()?.joinToString { "$it=${i.extras?.get(it)}" }).joinToString("  ")
+
+    private fun shot(path: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved $path")
+    }
+
+    /** Online is a network with Wi-Fi; offline has none. */
+    private fun setOnline(context: Context, online: Boolean) {
+        val manager = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+}
