@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AppDataRepository
 import app.auth.CachedAppInfo
 import app.auth.UserManager
+import app.comments2.ReloadCallback
 import app.device.repo.VersionRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import util.VersionUtils
@@ -91,8 +93,9 @@ class AppListViewModel(
                 startSync(this@AppListViewModel)
             }
         }
-        // A later login (or logout) reloads the list, as the firmware feed's view model does.
-        viewModelScope.launch { FlowTaskCoroutine(this@AppListViewModel, 0).invoke(this) }
+        // A later login (or logout) reloads the list, as the firmware feed's view model does; the
+        // current state is the one the load above already used.
+        viewModelScope.launch { userManager.isLoggedIn.drop(1).collect(ReloadCallback(6, this@AppListViewModel)) }
     }
 
     /**

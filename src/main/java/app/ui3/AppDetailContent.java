@@ -8,7 +8,6 @@ import app.ui2.ActionRunner;
 import actions.CommentSubmitAction;
 import actions.NavControllerAction;
 import actions.StateAction;
-import components.DetailComponents;
 import app.notification.CommentViewModel;
 import org.jalberia.mfsky.first.data.api.ApiHelper;
 import org.jalberia.mfsky.first.data.model.Comment;
@@ -303,8 +302,7 @@ public final class AppDetailContent implements p7.n_2 {
                     }
                     p7.k_2 content = (p7.k_2) contentLambda;
                     composer.p(false);
-                    DetailComponents.DetailList(6, 252, null, fillElement, content, composer, null, null, null,
-                            this.screenState, false);
+                    nb.z_2.k(6, 252, null, fillElement, content, composer, null, null, null, this.screenState, false);
                     composer.S(-39093788);
                     q0.u0_2 showComments = this.showComments;
                     // The comment dialog and the rating dialog are checked separately. Both are
@@ -346,7 +344,7 @@ public final class AppDetailContent implements p7.n_2 {
                         }
                         p7.a_2 onNavigate = (p7.a_2) navLambda;
                         composer.p(false);
-                        DetailComponents.CommentDialog(comment, onSubmit, onDismiss, expanded, onNavigate,
+                        app.core.util.NetworkConfigurator.commentDialog(comment, onSubmit, onDismiss, expanded, onNavigate,
                                 this.contentPadding, composer, 384);
                     }
                     composer.p(false);
@@ -378,7 +376,8 @@ public final class AppDetailContent implements p7.n_2 {
                         }
                         p7.a_2 onClose = (p7.a_2) closeLambda;
                         composer.p(false);
-                        DetailComponents.RatingDialog(title, rating, submitted, onRate, onClose, composer, 24576, 0);
+                        app.core.util.NetworkConfigurator.ratingDialog(title, rating, submitted, onRate, onClose,
+                                composer, 24576, 0);
                     }
                     composer.p(false);
                 }

@@ -71,6 +71,11 @@ class AppListViewModelTest {
         assertTrue(apps[0].hasUpdate)
         assertEquals(false, apps[2].hasUpdate)
         assertEquals(null, apps[1].latestVersion)
+        // The list is saved after it is shown.
+        while (System.currentTimeMillis() < deadline && runBlocking { repository.getAppList() }.isNullOrEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
         val cached = runBlocking { repository.getAppList() }!!
         assertEquals(apps.map { it.packageName to it.hasUpdate }, cached.map { it.packageName to it.hasUpdate })
     }
