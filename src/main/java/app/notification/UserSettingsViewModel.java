@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.UserManager;
+import java.util.Arrays;
+
 import la.t0_2;
-import lambdas.MergedSuspendLambda;
 
 public final class UserSettingsViewModel extends ViewModel {
     public final UserManager userManager;
@@ -32,10 +33,35 @@ public final class UserSettingsViewModel extends ViewModel {
     }
 
     /**
-     * Launched in viewModelScope, which is cancelled when this view model is cleared.
+     * Sends a verification code (scenario "register" or "reset_password"). Launched in
+     * viewModelScope, which is cancelled when this view model is cleared.
      */
-    public final void updateProfile(String nickname, String phone, String password, p7.k_2 callback) {
+    public final void saveProfile(String email, String scenario, String username, p7.k_2 callback) {
         ia.y_2.n(ViewModelKt.getViewModelScope(this), null, 0,
-                new MergedSuspendLambda(this, nickname, phone, password, callback, null, 11), 3);
+                new UserSettingsTask(this, email, scenario, username, callback, null, 11), 3);
+    }
+
+    public final void login(String username, String password, p7.k_2 callback) {
+        launch(Arrays.asList(username, password), callback, 1);
+    }
+
+    public final void register(String username, String email, String password, String code, p7.k_2 callback) {
+        launch(Arrays.asList(username, email, password, code), callback, 2);
+    }
+
+    public final void resetPassword(String email, String code, String newPassword, String confirmPassword, p7.k_2 callback) {
+        launch(Arrays.asList(email, code, newPassword, confirmPassword), callback, 3);
+    }
+
+    public final void updateAvatar(int avatarId, p7.k_2 callback) {
+        launch(Arrays.asList(String.valueOf(avatarId)), callback, 4);
+    }
+
+    public final void logout(p7.k_2 callback) {
+        launch(Arrays.<String>asList(), callback, 12);
+    }
+
+    private void launch(java.util.List<String> values, p7.k_2 callback, int kind) {
+        ia.y_2.n(ViewModelKt.getViewModelScope(this), null, 0, new UserSettingsTask(this, values, callback, kind), 3);
     }
 }
