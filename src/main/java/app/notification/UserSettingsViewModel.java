@@ -38,7 +38,7 @@ public final class UserSettingsViewModel extends ViewModel {
      */
     public final void saveProfile(String email, String scenario, String username, p7.k_2 callback) {
         ia.y_2.n(ViewModelKt.getViewModelScope(this), null, 0,
-                new UserSettingsTask(this, email, scenario, username, callback, null, 11), 3);
+                new UserAccountTask(this, email, scenario, username, callback, null, 11), 3);
     }
 
     public final void login(String username, String password, p7.k_2 callback) {
@@ -62,6 +62,6 @@ public final class UserSettingsViewModel extends ViewModel {
     }
 
     private void launch(java.util.List<String> values, p7.k_2 callback, int kind) {
-        ia.y_2.n(ViewModelKt.getViewModelScope(this), null, 0, new UserSettingsTask(this, values, callback, kind), 3);
+        ia.y_2.n(ViewModelKt.getViewModelScope(this), null, 0, new UserAccountTask(this, values, callback, kind), 3);
     }
 }

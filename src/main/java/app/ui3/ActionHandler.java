@@ -1,10 +1,9 @@
 package app.ui3;
 
 import android.content.Context;
-import app.ui.screens.ScreenComposables;
 import app.theme.ColorMode;
 import app.theme.ThemeMode;
-import viewmodel.AuthViewModel;
+import app.notification.UserSettingsViewModel;
 
 /**
  * The kind field selects the action. With 0, it submits either a password reset or a registration.
@@ -30,9 +29,9 @@ public final class ActionHandler implements p7.a_2 {
     }
 
     /**
-     * This constructor always sets kind 0, so first must be an AuthViewModel and third a p7.a_2.
+     * This constructor always sets kind 0, so first must be a UserSettingsViewModel and third a p7.a_2.
      */
-    public ActionHandler(final q0.u0_2 firstState, final AuthViewModel first, final Context second, final q0.u0_2 secondState, final p7.a_2 third) {
+    public ActionHandler(final q0.u0_2 firstState, final UserSettingsViewModel first, final Context second, final q0.u0_2 secondState, final p7.a_2 third) {
         this.kind = 0;
         this.firstState = firstState;
         this.first = first;
@@ -66,18 +65,18 @@ public final class ActionHandler implements p7.a_2 {
                 return c7.c0_2.a;
             }
             case 0: {
-                final AuthViewModel viewModel = (AuthViewModel) this.first;
+                final UserSettingsViewModel viewModel = (UserSettingsViewModel) this.first;
                 final Context context = (Context) this.second;
                 final p7.a_2 onDone = (p7.a_2) this.third;
-                // uiState must hold a non-null PasswordResetUiState, because reading mode on null
-                // throws.
+                // uiState must hold a non-null ForgotPasswordState, because reading its step on
+                // null throws.
                 final q0.u0_2 uiState = this.firstState;
-                // mode 1 is the password reset flow, anything else is registration
-                if (((PasswordResetUiState) uiState.getValue()).mode == 1) {
-                    ScreenComposables.submitForgotPassword(context, viewModel, uiState, this.secondState);
+                // step 1 sends the code, any other step resets the password
+                if (((ForgotPasswordState) uiState.getValue()).currentStep == 1) {
+                    AuthForms.submitForgotPassword(context, viewModel, uiState, this.secondState);
                 }
                 else {
-                    ScreenComposables.submitRegister(viewModel, uiState, context, onDone);
+                    AuthForms.submitResetPassword(viewModel, uiState, context, onDone);
                 }
                 return c7.c0_2.a;
             }

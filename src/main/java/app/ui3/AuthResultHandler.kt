@@ -12,7 +12,7 @@ import app.collect.MutableState
  */
 class AuthResultHandler(
     private val context: Context,
-    private val listener: UIComponentViewModel,
+    private val listener: p7.a_2,
     private val state: MutableState<Any?>,
     private val kind: Int,
 ) : Callback1 {
@@ -20,7 +20,7 @@ class AuthResultHandler(
     /**
      * This constructor always uses kind 1, the login branch.
      */
-    constructor(listener: UIComponentViewModel, context: Context, state: MutableState<Any?>) :
+    constructor(listener: p7.a_2, context: Context, state: MutableState<Any?>) :
             this(context, listener, state, 1)
 
     override fun invoke(result: Any?) {
@@ -29,7 +29,7 @@ class AuthResultHandler(
                 val map = result as Map<String, Any?>
                 if (map["success"] as Boolean) {
                     Toast.makeText(context, "注册成功，请登录", Toast.LENGTH_SHORT).show()
-                    listener.onSuccess()
+                    listener.invoke()
                 } else {
                     Toast.makeText(context, map["message"] as String, Toast.LENGTH_SHORT).show()
                 }
@@ -40,7 +40,7 @@ class AuthResultHandler(
             1 -> {
                 val map = result as Map<String, Any?>
                 if (map["success"] as Boolean) {
-                    listener.onSuccess()
+                    listener.invoke()
                 } else {
                     // Only this branch falls back to a default text when message is missing or not
                     // a String; the others cast it directly.
@@ -53,7 +53,7 @@ class AuthResultHandler(
                 val map = result as Map<String, Any?>
                 if (map["success"] as Boolean) {
                     Toast.makeText(context, "密码重置成功，请登录", Toast.LENGTH_SHORT).show()
-                    listener.onSuccess()
+                    listener.invoke()
                 } else {
                     Toast.makeText(context, map["message"] as String, Toast.LENGTH_SHORT).show()
                 }

@@ -7,7 +7,7 @@ import android.widget.Toast
 import app.callbacks.Callback1
 import app.collect.MutableState
 import app.core.util.NetworkConfigurator
-import app.util.TaggedDelegate
+import app.util.DisplayNames
 
 /**
  * The meaning of the two slots depends on kind. In kinds 1 and 2, uriState holds the picked Uri.
@@ -44,10 +44,7 @@ class FormResultHandler(
                     // uriState is set whether or not the permission was persisted.
                     uriState.value = uri
                     // pathState receives the queryDisplayName result for this Uri.
-                    pathState.value = TaggedDelegate(16, false).also {
-                        it.primary = context
-                        it.secondary = uri
-                    }.queryDisplayName()
+                    pathState.value = DisplayNames.query(context, uri)
                 }
             }
             2 -> {
@@ -61,10 +58,7 @@ class FormResultHandler(
                     } catch (e: Exception) {
                     }
                     uriState.value = uri
-                    pathState.value = TaggedDelegate(16, false).also {
-                        it.primary = context
-                        it.secondary = uri
-                    }.queryDisplayName()
+                    pathState.value = DisplayNames.query(context, uri)
                 }
             }
             3 -> {

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 import app.notification.UserSettingsViewModel;
-import app.ui.screens.ScreenComposables;
 
 /**
  * Keyboard-action counterpart of KeyboardActionRunner: variant 0 registers, 1 logs in, and any
@@ -45,15 +44,15 @@ public final class KeyboardActionHandler implements p7.k_2 {
         switch (i) {
             case 0:
                 q7.k_2.f("$this$KeyboardActions", keyboardActionScope);
-                ScreenComposables.submitRegister(this.repository, this.stateHolder, this.context, this.action);
+                AuthForms.submitRegister(this.repository, this.stateHolder, this.context, this.action);
                 break;
             case 1:
                 q7.k_2.f("$this$KeyboardActions", keyboardActionScope);
-                ScreenComposables.submitLogin(this.repository, this.stateHolder, this.context, this.action);
+                AuthForms.submitLogin(this.repository, this.stateHolder, this.context, this.action);
                 break;
             default:
                 q7.k_2.f("$this$KeyboardActions", keyboardActionScope);
-                ScreenComposables.submitResetPassword(this.repository, this.stateHolder, this.context, this.action);
+                AuthForms.submitResetPassword(this.repository, this.stateHolder, this.context, this.action);
                 break;
         }
         return c7.c0_2.a;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 import app.notification.UserSettingsViewModel;
-import app.ui.screens.ScreenComposables;
 
 /**
  * Variant 0 submits login and 1 submits the password reset. The two constructors differ only in
@@ -37,10 +36,10 @@ public final class KeyboardActionRunner implements p7.a_2 {
     public final Object e() {
         switch (this.variant) {
             case 0:
-                ScreenComposables.submitLogin(this.repository, this.stateHolder, this.context, this.callback);
+                AuthForms.submitLogin(this.repository, this.stateHolder, this.context, this.callback);
                 break;
             default:
-                ScreenComposables.submitResetPassword(this.repository, this.stateHolder, this.context, this.callback);
+                AuthForms.submitResetPassword(this.repository, this.stateHolder, this.context, this.callback);
                 break;
         }
         return c7.c0_2.a;

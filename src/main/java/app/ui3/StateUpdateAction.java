@@ -46,25 +46,25 @@ public final class StateUpdateAction implements p7.a_2 {
             case 7: {
                 q0.u0_2 mutableState2 = this.$state$delegate;
                 // 122879 is 0x1FFFF with bit 13 cleared, so only argument 13 applies: the negated
-                // confirmPasswordVisible. All other arguments are placeholders.
+                // isConfirmPasswordVisible. All other arguments are placeholders.
                 mutableState2.setValue(ForgotPasswordState.copy$default((ForgotPasswordState) mutableState2.getValue(), null, null, null, null, false, false, false, false, null,
-                        null, null, null, false, !((ForgotPasswordState) mutableState2.getValue()).confirmPasswordVisible, false, false, 0, 122879));
+                        null, null, null, false, !((ForgotPasswordState) mutableState2.getValue()).isConfirmPasswordVisible, false, false, 0, 122879));
                 break;
             }
             case 8: {
                 q0.u0_2 mutableState3 = this.$state$delegate;
-                // 126975 is 0x1FFFF with bit 12 cleared, so only the negated newPasswordVisible at
+                // 126975 is 0x1FFFF with bit 12 cleared, so only the negated isPasswordVisible at
                 // position 12 is written.
                 mutableState3.setValue(ForgotPasswordState.copy$default((ForgotPasswordState) mutableState3.getValue(), null, null, null, null, false, false, false, false, null,
-                        null, null, null, !((ForgotPasswordState) mutableState3.getValue()).newPasswordVisible, false, false, false, 0, 126975));
+                        null, null, null, !((ForgotPasswordState) mutableState3.getValue()).isPasswordVisible, false, false, false, 0, 126975));
                 break;
             }
             case 9: {
                 q0.u0_2 mutableState4 = this.$state$delegate;
-                // 191 is 0xFF with bit 6 cleared, so only the negated rememberMe at position 6
+                // 191 is 0xFF with bit 6 cleared, so only the negated isPasswordVisible at position 6
                 // changes.
                 mutableState4.setValue(LoginState.copy$default((LoginState) mutableState4.getValue(), null, null, false, false, null, null,
-                        !((LoginState) mutableState4.getValue()).rememberMe, false, 191));
+                        !((LoginState) mutableState4.getValue()).isPasswordVisible, false, 191));
                 break;
             }
             case 10:
@@ -72,18 +72,18 @@ public final class StateUpdateAction implements p7.a_2 {
                 break;
             case 11: {
                 q0.u0_2 mutableState5 = this.$state$delegate;
-                // 458751 is 0x7FFFF with bit 16 cleared, so only the negated passwordVisible at
+                // 458751 is 0x7FFFF with bit 16 cleared, so only the negated isConfirmPasswordVisible at
                 // position 16 changes.
                 mutableState5.setValue(RegisterState.copy$default((RegisterState) mutableState5.getValue(), null, null, null, null, null, false, false, false, false,
-                        false, null, null, null, null, null, false, !((RegisterState) mutableState5.getValue()).passwordVisible, false, false, 458751));
+                        false, null, null, null, null, null, false, !((RegisterState) mutableState5.getValue()).isConfirmPasswordVisible, false, false, 458751));
                 break;
             }
             case 12: {
                 q0.u0_2 mutableState6 = this.$state$delegate;
                 // 491519 is 0x7FFFF with bit 15 cleared, so only the negated
-                // confirmPasswordVisible at position 15 changes.
+                // isPasswordVisible at position 15 changes.
                 mutableState6.setValue(RegisterState.copy$default((RegisterState) mutableState6.getValue(), null, null, null, null, null, false, false, false, false,
-                        false, null, null, null, null, null, !((RegisterState) mutableState6.getValue()).confirmPasswordVisible, false, false, false, 491519));
+                        false, null, null, null, null, null, !((RegisterState) mutableState6.getValue()).isPasswordVisible, false, false, false, 491519));
                 break;
             }
             case 13:

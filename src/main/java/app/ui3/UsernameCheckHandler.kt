@@ -5,7 +5,6 @@ import android.widget.Toast
 import app.callbacks.Callback1
 import app.collect.MutableState
 import app.notification.UserSettingsViewModel
-import app.ui.screens.ScreenComposables
 
 /**
  * kind is fixed by the public constructor used. The two constructors differ only in parameter
@@ -70,7 +69,7 @@ class UsernameCheckHandler private constructor(
             }
             else -> {
                 // Kind 1 ignores result.
-                ScreenComposables.submitForgotPassword(context, api, state, formState)
+                AuthForms.submitForgotPassword(context, api, state, formState)
             }
         }
     }

@@ -395,49 +395,9 @@ public final class TaggedDelegate implements ValueSource, Provider, TypeSystemOp
         return TypeSystemUtils.getProjectionKind(typeArgument);
     }
 
-    /**
-     * Any exception during the query or the read ends in null. The cursor is closed on every path.
-     * A RuntimeException from closing propagates, and checked ones are dropped.
-     */
+    /** The display name of the content Uri in secondary, read with the Context in primary. */
     public final String queryDisplayName() {
-        Context context = (Context) this.primary;
-        Uri uri = (Uri) this.secondary;
-        ContentResolver contentResolver = context.getContentResolver();
-        Cursor cursor = null;
-        String displayName;
-        try {
-            cursor = contentResolver.query(uri, new String[]{"_display_name"}, null, null, null);
-            // Null is returned for an empty result or a null column value.
-            displayName = cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
-        } catch (Exception e) {
-            e.toString();
-            if (cursor != null) {
-                try {
-                    ComposeMemo.closeQuietly(cursor);
-                } catch (RuntimeException closeError) {
-                    throw closeError;
-                } catch (Exception ignored) {
-                }
-            }
-            return null;
-        } catch (Throwable t) {
-            if (cursor != null) {
-                try {
-                    ComposeMemo.closeQuietly(cursor);
-                } catch (RuntimeException closeError) {
-                    throw closeError;
-                } catch (Exception ignored) {
-                }
-            }
-            throw t;
-        }
-        try {
-            ComposeMemo.closeQuietly(cursor);
-        } catch (RuntimeException closeError) {
-            throw closeError;
-        } catch (Exception ignored) {
-        }
-        return displayName;
+        return DisplayNames.query((Context) this.primary, (Uri) this.secondary);
     }
 
     @Override

@@ -56,4 +56,9 @@ public final class NetworkConfigurator {
             // no certificate (or an unreadable one): plain TLS
         }
     }
+
+    /** Writes a loading flag into its state. */
+    public static void setLoading(app.collect.MutableState state, boolean loading) {
+        state.setValue(loading);
+    }
 }
