@@ -76,8 +76,8 @@ public final class AccountInfoCard implements p7.o_2 {
                     str3 = "未绑定";
                 }
 
-                ComposeUiHelpers.LabeledValue("会员到期", formatDate, composer, 6);
-                ComposeUiHelpers.LabeledValue("小程序ID", str3, composer, 6);
+                ComposeUiHelpers.InfoRow("会员到期", formatDate, composer, 6);
+                ComposeUiHelpers.InfoRow("小程序ID", str3, composer, 6);
                 composer.p(true);
                 return c7.c0_2.a;
 
@@ -114,22 +114,22 @@ public final class AccountInfoCard implements p7.o_2 {
                     titleStyle2, composer, 54, 0, 65532);
                 // Username and email are passed as returned, with no null fallback, unlike
                 // nickname and phone below.
-                ComposeUiHelpers.LabeledValue("用户名", user.getUsername(), composer, 6);
-                ComposeUiHelpers.LabeledValue("邮箱", user.getEmail(), composer, 6);
+                ComposeUiHelpers.InfoRow("用户名", user.getUsername(), composer, 6);
+                ComposeUiHelpers.InfoRow("邮箱", user.getEmail(), composer, 6);
 
                 String nickname = user.getNickname();
                 // Each optional row sits between its own S call, with a distinct key, and
                 // p(false). Both calls run whether or not the row is shown.
                 composer.S(-1264758475);
                 if (nickname != null) {
-                    ComposeUiHelpers.LabeledValue("昵称", nickname, composer, 6);
+                    ComposeUiHelpers.InfoRow("昵称", nickname, composer, 6);
                 }
                 composer.p(false);
 
                 String phone = user.getPhone();
                 composer.S(-1264756010);
                 if (phone != null) {
-                    ComposeUiHelpers.LabeledValue("手机号", phone, composer, 6);
+                    ComposeUiHelpers.InfoRow("手机号", phone, composer, 6);
                 }
                 composer.p(false);
 

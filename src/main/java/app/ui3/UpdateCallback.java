@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
-import app.notification.CommentDeleter;
 import app.notification.CommentRepliesLoader;
 import app.notification.CommentViewModel;
 import app.notification.UserSettingsViewModel;
@@ -77,9 +76,9 @@ public final class UpdateCallback implements p7.k_2 {
                 UserSettingsViewModel userSettingsViewModel = (UserSettingsViewModel) owner;
                 Context context = (Context) extra;
                 int intValue = ((Integer) obj).intValue();
-                // The integer argument is passed to the deleter unchanged. The value state goes to
-                // the completion callback.
-                ia.y_2.n(androidx.lifecycle.k0.i(userSettingsViewModel), null, 0, new CommentDeleter(userSettingsViewModel, intValue, new AvatarUploadCallback(context, valueState, 1), null), 3);
+                // The chosen avatar id goes to the update call. The value state goes to the
+                // completion callback.
+                userSettingsViewModel.updateAvatar(intValue, new AvatarUploadCallback(context, valueState, 1));
                 break;
             }
         }

@@ -38,7 +38,6 @@ import app.merged.ComposeNodeCompanion;
 import app.merged.ComposeNodeConstants;
 import app.merged.ComposeNodeFactory;
 import app.merged.NodeSetter;
-import app.modifier.AlignmentVertical;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifierKt;
 import app.modifier.Modifier;
@@ -47,7 +46,6 @@ import app.notification.UserSettingsViewModel;
 import app.reflect.FunctionReference;
 import app.shape.Brush;
 import app.strings.StringUtilsKt;
-import app.tasks.TextFieldOptions;
 import app.textstyle.TextStyle;
 import app.util3.Intrinsics;
 import org.jalberia.mfsky.first.data.api.ApiHelper;
@@ -164,7 +162,7 @@ public final class BindWeChatContent implements Callback2 {
                     // string. The same state is passed to the PasswordDialogContent supporting
                     // lambda.
                     boolean isError = ((String) nicknameState.getValue()).length() > 0;
-                    TextFieldOptions keyboardOptions = new TextFieldOptions(2, 114);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = e0.b1_2.keyboardType(2);
                     MutableState busyState = this.busyState;
                     // Input is locked while busyState is true.
                     boolean fieldEnabled = !(Boolean) busyState.getValue();
@@ -186,7 +184,7 @@ public final class BindWeChatContent implements Callback2 {
                     );
                     TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                     long onSurfaceVariant = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-                    AlignmentVertical columnAlignment = Alignments.horizontalAlign;
+                    c1.i columnAlignment = Alignments.horizontalAlign;
 
                     TextKt.Text("用于账号绑定微信小程序，长度6-64字符",
                             PaddingKt.l(new HorizontalAlignElement(columnAlignment), 0.0f, 0.0f, 0.0f, 24, 7),
@@ -285,8 +283,8 @@ public final class BindWeChatContent implements Callback2 {
 
                         SaveActionLambda saveAction = new SaveActionLambda(
                                 scope,
-                                accountState,
-                                nicknameState,
+                                (q0.u0_2) accountState,
+                                (q0.u0_2) nicknameState,
                                 context,
                                 onSettingsToggle,
 

@@ -40,7 +40,6 @@ import app.merged.ComposeNodeCompanion;
 import app.merged.ComposeNodeConstants;
 import app.merged.ComposeNodeFactory;
 import app.merged.NodeSetter;
-import app.modifier.AlignmentVertical;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifierKt;
 import app.modifier.Modifier;
@@ -49,7 +48,6 @@ import app.notification.UserSettingsViewModel;
 import app.reflect.FunctionReference;
 import app.shape.Brush;
 import app.strings.StringUtilsKt;
-import app.tasks.TextFieldOptions;
 import app.textstyle.TextStyle;
 import app.util3.Intrinsics;
 import org.jalberia.mfsky.first.data.api.ApiHelper;
@@ -102,7 +100,7 @@ public final class NicknameEditContent implements Callback2 {
             case 0: {
                 Composer composer = (Composer) obj1;
                 int changedFlags = ((Number) obj2).intValue();
-                AlignmentVertical horizontalAlign = Alignments.horizontalAlign;
+                c1.i horizontalAlign = Alignments.horizontalAlign;
                 // Bits 0-1 equal to 2 mean no argument changed. Only then, and only if the
                 // composer allows it, is the group skipped and the previous output kept.
                 if ((changedFlags & 3) == 2 && composer.isSkipping()) {
@@ -155,7 +153,7 @@ public final class NicknameEditContent implements Callback2 {
                     // same state feeds the PasswordDialogContent supporting lambda.
                     boolean isError = ((String) inputState.getValue()).length() > 0;
 
-                    TextFieldOptions keyboardOptions = new TextFieldOptions(1, 114);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = e0.b1_2.keyboardType(1);
 
                     boolean editable = this.editable;
                     MutableState loadingState = this.loadingState;
@@ -314,8 +312,8 @@ public final class NicknameEditContent implements Callback2 {
                         SaveActionLambda saveAction = new SaveActionLambda(
 
                                 scope,
-                                nicknameState,
-                                inputState,
+                                (q0.u0_2) nicknameState,
+                                (q0.u0_2) inputState,
                                 context,
                                 onDone,
 

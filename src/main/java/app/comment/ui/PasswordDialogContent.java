@@ -1,7 +1,6 @@
 package app.comment.ui;
 
 import app.ui3.ComposableCache;
-import app.ui3.DefaultIcons;
 import app.ui3.ForgotPasswordState;
 import app.ui3.LoginState;
 import app.ui3.RegisterState;
@@ -187,7 +186,7 @@ public final class PasswordDialogContent implements p7.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
-                    Object defaultIcons = DefaultIcons.INSTANCE;
+                    Object defaultIcons = androidx.compose.material.icons.Icons.INSTANCE.getDefault();
                     // Same toggle as kinds 3 and 4, but it passes 0L for the colour where those
                     // use the theme value.
                     m0.n1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? hb.k_2.w() : s1.c_2.u(), ((Boolean) mutableState.getValue()).booleanValue() ? "收起" : "展开", null, 0L, composer7, 0, 12);

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.actions.ContextStringAction;
 import app.auth.AvatarSource;
-import app.core.util.IconHelpers;
 import app.core.util.UiHelpers;
 import org.jalberia.mfsky.first.data.api.ApiHelper;
 
@@ -102,7 +101,7 @@ public final class SelectableAvatar extends q7.m_2 implements p7.p_2 {
                         ApiHelper.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     q0.d_2.U(materialized, a2.j_2.d, composer);
-                    IconHelpers.Image(a.a_2.x(AvatarSource.resourceId(avatarId), composer, 0), a0.p_2.j(avatarId, "头像 "), androidx.compose.foundation.layout.c_2.b, null, y1.i.a, 0.0f, composer, 24960, 104);
+                    nb.b_2.f(a.a_2.x(AvatarSource.resourceId(avatarId), composer, 0), a0.p_2.j(avatarId, "头像 "), androidx.compose.foundation.layout.c_2.b, null, y1.i.a, 0.0f, composer, 24960, 104);
                     composer.p(true);
                     composer.p(false);
                 } else {

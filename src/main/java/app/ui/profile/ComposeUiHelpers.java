@@ -109,9 +109,9 @@ import app.dispatch2.n0_2;
 
 import ua.c_2;
 
-import viewmodels.ProfileViewModel;
+import app.notification.UserSettingsViewModel;
+import app.ui3.UpdateCallback;
 
-import views.AvatarSelectedLambda;
 import views.DeviceCardContent;
 import views.DeviceFilter;
 import views.DeviceListRestart;
@@ -880,7 +880,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
     }
 
     /**
-     * Resolves DeviceListViewModel and ProfileViewModel from the current view-model store owner.
+     * Resolves DeviceListViewModel and UserSettingsViewModel from the current view-model store owner.
      * Each lookup throws IllegalStateException when there is no owner. The filter-dialog flag
      * starts false.
      */
@@ -916,11 +916,11 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             composer.T(1729797275);
             s4.b_2 profileExtras = profileOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) profileOwner).getDefaultViewModelCreationExtras() : s4.a_2.b;
-            androidx.lifecycle.p0_2 profileResolved = nb.z_2.k0(ProfileViewModel.class, profileOwner, profileScope,
+            androidx.lifecycle.p0_2 profileResolved = nb.z_2.k0(UserSettingsViewModel.class, profileOwner, profileScope,
                     profileExtras, composer);
             composer.p(false);
             composer.p(false);
-            ProfileViewModel profileViewModel = (ProfileViewModel) profileResolved;
+            UserSettingsViewModel profileViewModel = (UserSettingsViewModel) profileResolved;
             composer.S(-1702242262);
             boolean viewModelChanged = composer.h(deviceViewModel);
             Object cachedEffect = composer.I();
@@ -936,7 +936,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             q0.u0_2 loading = d_2.x(deviceViewModel.loadingState, composer);
             q0.u0_2 message = d_2.x(deviceViewModel.messageState, composer);
             d2_2 filter = d_2.x(deviceViewModel.filterState, composer);
-            q0.u0_2 loggedIn = d_2.x(profileViewModel.loggedInState, composer);
+            q0.u0_2 loggedIn = d_2.x(profileViewModel.nicknameFlow, composer);
             composer.S(-1702229212);
             Object cachedDialogState = composer.I();
             if (cachedDialogState == empty) {
@@ -1428,13 +1428,13 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             composer.T(1729797275);
             s4.b_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
-            androidx.lifecycle.p0_2 resolved = nb.z_2.k0(ProfileViewModel.class, owner, koinScope, extras, composer);
+            androidx.lifecycle.p0_2 resolved = nb.z_2.k0(UserSettingsViewModel.class, owner, koinScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            ProfileViewModel viewModel = (ProfileViewModel) resolved;
-            q0.u0_2 user = d_2.x(viewModel.userState, composer);
-            q0.u0_2 loggedIn = d_2.x(viewModel.loggedInState, composer);
-            q0.u0_2 busy = d_2.x(viewModel.busyState, composer);
+            UserSettingsViewModel viewModel = (UserSettingsViewModel) resolved;
+            q0.u0_2 user = d_2.x(viewModel.profileFlow, composer);
+            q0.u0_2 loggedIn = d_2.x(viewModel.nicknameFlow, composer);
+            q0.u0_2 busy = d_2.x(viewModel.emailFlow, composer);
             composer.S(804973637);
             Object cachedNickname = composer.I();
             p0_2 empty = q0.m_2.a;
@@ -1528,7 +1528,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 boolean dependenciesChanged = composer.h(viewModel) | composer.h(context);
                 Object cachedSelect = composer.I();
                 if (dependenciesChanged || cachedSelect == empty) {
-                    cachedSelect = new AvatarSelectedLambda(viewModel, context, showAvatarDialog);
+                    cachedSelect = new UpdateCallback(viewModel, context, showAvatarDialog);
                     composer.c0(cachedSelect);
                 }
                 k_2 onAvatarSelected = (k_2) cachedSelect;
