@@ -1,6 +1,5 @@
 package app.notification;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.UserManager;
@@ -8,7 +7,7 @@ import java.util.Arrays;
 
 import la.t0_2;
 
-public final class UserSettingsViewModel extends ViewModel {
+public final class UserSettingsViewModel extends androidx.lifecycle.p0_2 {
     public final UserManager userManager;
     public final t0_2 profileFlow;
     public final t0_2 emailFlow;

@@ -100,7 +100,7 @@ public final class ComposeActionHandler implements p7.n_2 {
                 p7.k_2 callback1 = (p7.k_2) this.second;
                 q0.p_2 composer3 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.DeviceItem(deviceModel, callback1, composer3, q0.d_2.Y(1));
+                ComposeUiHelpers.DeviceCard(deviceModel, callback1, composer3, q0.d_2.Y(1));
                 return c7.c0_2.a;
             case 6:
                 DeviceModel deviceModel2 = (DeviceModel) this.first;

@@ -86,7 +86,7 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 Intrinsics.checkParameter("it", backStackEntry6);
                 // Any id above 4, or below 0, falls here, so an unknown id shows the profile
                 // instead of failing.
-                ComposeUiHelpers.ProfileContent(this.modifier, composer6, 0);
+                ComposeUiHelpers.ProfileScreen(this.modifier, composer6, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class IndexedActionContent implements p7.n_2 {
                 StorageReportParser.LogParserContent(holder, composer, changedFlags);
                 break;
             case 3:
-                ComposeUiHelpers.ProfileContent(holder, composer, changedFlags);
+                ComposeUiHelpers.ProfileScreen(holder, composer, changedFlags);
                 break;
             case 4:
                 SettingsPanels.SettingsSection(holder, composer, changedFlags);

@@ -88,7 +88,7 @@ public final class ListItemContent extends q7.m_2 implements p7.p_2 {
                     }
                     p7.k_2 callback1 = (p7.k_2) rememberedValue;
                     composer2.p(false);
-                    ComposeUiHelpers.DeviceItem(deviceModel, callback1, composer2, 0);
+                    ComposeUiHelpers.DeviceCard(deviceModel, callback1, composer2, 0);
                     composer2.p(false);
                     break;
                 }

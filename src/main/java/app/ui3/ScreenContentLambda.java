@@ -317,9 +317,9 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 Context context = (Context) stateValue;
                 User user = (User) extraValue;
-                Callback1 nicknameAction = (Callback1) handlerValue;
-                Callback1 bindingAction = (Callback1) modelValue;
-                Callback1 rewardAction = (Callback1) callbacksValue;
+                p7.k_2 nicknameAction = (p7.k_2) handlerValue;
+                p7.k_2 bindingAction = (p7.k_2) modelValue;
+                p7.k_2 rewardAction = (p7.k_2) callbacksValue;
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(Arrangement.horizontalStart, Alignments.centerVertically, composer2, 0);
                 int compositeKeyHash4 = composer2.compositeKeyHash;
                 CompositionContext compositionContext4 = composer2.getCompositionContext();
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Callback3 {
                     ApiHelper.encodeField(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash2);
                 }
                 ComposeStates.set(modifier2, ComposeNodeConstants.setModifier, composer2);
-                ComposeUiHelpers.PersonalSettingsTitle(6, composer2);
+                ComposeUiHelpers.SettingsHeader(6, composer2);
                 VectorIcon nicknameIcon = RegexHelper.nicknameIcon();
                 Intrinsics.checkParameter("context", context);
                 // The order of checks matters. A null user gives a fixed text. A "pending"
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Callback3 {
                 composer2.endGroup(false);
                 // The nickname row is enabled only when a user exists and canChangeNickname is
                 // true.
-                ComposeUiHelpers.MenuItemRow(nicknameIcon, "\u4fee\u6539\u6635\u79f0", nicknameDescription, onNicknameClick, user != null && user.canChangeNickname(), composer2, 48, 0);
+                ComposeUiHelpers.SettingsItem(nicknameIcon, "\u4fee\u6539\u6635\u79f0", nicknameDescription, onNicknameClick, user != null && user.canChangeNickname(), composer2, 48, 0);
                 VectorIcon personalIcon = PreferenceStore.personalIcon();
                 String miniProgramId;
                 String bindingStatus;
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 Callback bindingClick = (Callback) cached4;
                 composer2.endGroup(false);
-                ComposeUiHelpers.MenuItemRow(personalIcon, "\u5c0f\u7a0b\u5e8f\u7ed1\u5b9a", bindingStatus, bindingClick, false, composer2, 48, 16);
+                ComposeUiHelpers.SettingsItem(personalIcon, "\u5c0f\u7a0b\u5e8f\u7ed1\u5b9a", bindingStatus, bindingClick, false, composer2, 48, 16);
                 VectorIcon favoriteIcon = EffectHelper.favoriteIcon;
                 // Build the icon once and cache it
                 if (favoriteIcon == null) {
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 Callback rewardClick = (Callback) cached5;
                 composer2.endGroup(false);
-                ComposeUiHelpers.MenuItemRow(favoriteIcon, "\u4f1a\u5458\u6350\u8d60", "\u652f\u6301\u670d\u52a1\u5668\u4e0e\u5fc5\u8981\u5f00\u9500", rewardClick, false, composer2, 432, 16);
+                ComposeUiHelpers.SettingsItem(favoriteIcon, "\u4f1a\u5458\u6350\u8d60", "\u652f\u6301\u670d\u52a1\u5668\u4e0e\u5fc5\u8981\u5f00\u9500", rewardClick, false, composer2, 432, 16);
                 // Closes the card's row node. The three remember groups above are each closed on
                 // their own.
                 composer2.endGroup(true);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 Callback themeAction = (Callback) cached6;
                 composer3.endGroup(false);
-                ComposeUiHelpers.MenuItemRow(paletteIcon, "\u4e3b\u9898\u8bbe\u7f6e", summary, themeAction, true, composer3, 24624, 0);
+                ComposeUiHelpers.SettingsItem(paletteIcon, "\u4e3b\u9898\u8bbe\u7f6e", summary, themeAction, true, composer3, 24624, 0);
                 composer3.endGroup(true);
                 return unit;
             }

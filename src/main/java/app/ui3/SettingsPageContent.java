@@ -657,7 +657,7 @@ public final class SettingsPageContent implements Callback3 {
                         composer.endNode(false);
                         // First settings row. It uses the handler from RegexHelper as its icon and
                         // the remembered callback that updates the primary state.
-                        ComposeUiHelpers.settingsRow(handler, "\u5173\u4e8e\u5e94\u7528", "\u67e5\u770b\u5e94\u7528\u7248\u672c\u548c\u76f8\u5173\u4fe1\u606f", callback, true, composer, 28080, 0);
+                        ComposeUiHelpers.SettingsItem(handler, "\u5173\u4e8e\u5e94\u7528", "\u67e5\u770b\u5e94\u7528\u7248\u672c\u548c\u76f8\u5173\u4fe1\u606f", callback, true, composer, 28080, 0);
                         // The icon is built once and cached.
                         ActionHandler icon = PreferenceStore.descriptionIcon;
                         // The vector is built only while the static field is null. Later
@@ -717,7 +717,7 @@ public final class SettingsPageContent implements Callback3 {
                         composer.endNode(false);
                         // Second settings row. It uses the cached icon and a callback bound to the
                         // secondary state.
-                        ComposeUiHelpers.settingsRow(icon, "\u7528\u6237\u987b\u77e5", "\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u534f\u8bae", callback2, true, composer, 28080, 0);
+                        ComposeUiHelpers.SettingsItem(icon, "\u7528\u6237\u987b\u77e5", "\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u534f\u8bae", callback2, true, composer, 28080, 0);
                         // This closes the card container opened at the start of the about card.
                         composer.endNode(true);
                     }

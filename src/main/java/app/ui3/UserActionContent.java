@@ -24,10 +24,10 @@ public final class UserActionContent implements p7.n_2 {
 
         switch (kind) {
             case 0:
-                ComposeUiHelpers.UserProfileHeader(user, composer, changedFlags);
+                ComposeUiHelpers.AccountDetailsCard(user, composer, changedFlags);
                 break;
             default:
-                ComposeUiHelpers.UserCardHeader(user, composer, changedFlags);
+                ComposeUiHelpers.AccountInfoCard(user, composer, changedFlags);
                 break;
         }
         return c7.c0_2.a;

@@ -63,12 +63,12 @@ public final class ActionDispatcher implements Callback2 {
             }
             case 2: {
                 User user = (User) this.first;
-                Callback1 callback12 = (Callback1) this.second;
-                Callback1 callback13 = (Callback1) this.third;
-                Callback1 callback14 = (Callback1) this.fourth;
-                UiComposer composer3 = (UiComposer) obj;
+                p7.k_2 callback12 = (p7.k_2) this.second;
+                p7.k_2 callback13 = (p7.k_2) this.third;
+                p7.k_2 callback14 = (p7.k_2) this.fourth;
+                q0.p_2 composer3 = (q0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers.UserProfileCard(user, callback12, callback13, callback14, composer3, ComposeStates.updateChangedFlags(3505));
+                ComposeUiHelpers.UserActionsCard(user, callback12, callback13, callback14, composer3, ComposeStates.updateChangedFlags(3505));
                 break;
             }
             // Any index other than 0 to 2 lands here. The second constructor always does, because

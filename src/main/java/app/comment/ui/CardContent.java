@@ -347,11 +347,11 @@ public final class CardContent implements p7.o_2 {
                             composer.c0(onAction);
                         }
                         composer.p(false);
-                        ComposeUiHelpers.UserProfileCard(value, (p7.a_2) onAction, composer, 48);
+                        ComposeUiHelpers.UserHeader(value, (p7.a_2) onAction, composer, 48);
                         composer.p(false);
                     } else {
                         composer.S(2132057896);
-                        ComposeUiHelpers.ProfilePlaceholder(0, composer);
+                        ComposeUiHelpers.NotLoggedInPrompt(0, composer);
                         composer.p(false);
                     }
                     composer.p(true);

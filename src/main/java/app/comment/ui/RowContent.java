@@ -10,14 +10,14 @@ import lang.Unit;
 
 public final class RowContent implements Callback2 {
 public final boolean enabled;
-    public final ActionHandler modifier;
-    public final Callback onClick;
+    public final o1.f_2 modifier;
+    public final p7.a_2 onClick;
     public final String title;
 public final String subtitle;
 public final int changed;
 public final int defaults;
 
-    public RowContent(ActionHandler modifier,String title,String subtitle,Callback onClick,boolean enabled,int changed,int defaults){
+    public RowContent(o1.f_2 modifier,String title,String subtitle,p7.a_2 onClick,boolean enabled,int changed,int defaults){
 this.modifier = modifier;
 this.title = title;
 this.subtitle = subtitle;
@@ -31,7 +31,7 @@ this.defaults = defaults;
     public Object invoke(Object o1, Object o2){
         // The second argument is ignored. Flags come from the captured value with its lowest bit
         // forced on, and defaults pass through unchanged.
-        ComposeUiHelpers.MenuItemRow(modifier, title, subtitle,onClick,enabled,(Composer)o1,ComposeStates.changedFlags(changed | 1),defaults);
+        ComposeUiHelpers.SettingsItem(modifier, title, subtitle,onClick,enabled,(q0.p_2)o1,ComposeStates.changedFlags(changed | 1),defaults);
         return Unit.INSTANCE;
     }
 }

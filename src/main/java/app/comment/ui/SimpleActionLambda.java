@@ -32,13 +32,13 @@ public final class SimpleActionLambda implements Callback2 {
                 AppComposables.EmptyNotificationScreen(ComposeStates.updateChangedFlags(1), composer);
                 break;
             case 1:
-                ComposeUiHelpers.PersonalSettingsTitle(ComposeStates.updateChangedFlags(7), composer);
+                ComposeUiHelpers.SettingsHeader(ComposeStates.updateChangedFlags(7), composer);
                 break;
             case 2:
                 ScreenComposables.Header(ComposeStates.updateChangedFlags(1), composer);
                 break;
             default:
-                ComposeUiHelpers.FooterSection(ComposeStates.updateChangedFlags(1), composer);
+                ComposeUiHelpers.NotLoggedInPrompt(ComposeStates.updateChangedFlags(1), composer);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -25,7 +25,7 @@ import c1.q_2;
 import c7.c0_2;
 
 import callbacks.BoundLambda;
-import callbacks.BoundRestart;
+import app.ui2.ComposeActionHandler;
 import callbacks.DeviceListContent;
 import callbacks.LabeledRestart;
 import callbacks.NoOpLambda;
@@ -63,6 +63,7 @@ import m0.u4_2;
 import m0.w0_2;
 import m0.w3_2;
 
+
 import app.core.util.x_2;
 
 import o.f0_2;
@@ -99,11 +100,14 @@ import screens.CommentListSingletons;
 import screens.FilterDialogContent;
 import screens.FilterDialogRestart;
 import app.comment.ui.FlatComment;
-import screens.ProfileHeaderContent;
-import screens.RestartLambda;
-import screens.SettingsItemRestart;
-import screens.StateContentLambda;
-import screens.UserActionsRestart;
+import app.comment.ui.BindWeChatContent;
+import app.comment.ui.CardContent;
+import app.comment.ui.CommentPanelContent;
+import app.comment.ui.MembershipDonateContent;
+import app.comment.ui.SimpleActionLambda;
+import app.comment.ui.RowContent;
+import app.comment.ui.ComposeLambda;
+import app.comment.ui.ActionDispatcher;
 
 import app.dispatch2.n0_2;
 
@@ -118,10 +122,10 @@ import views.DeviceListRestart;
 import views.DeviceListViewModel;
 import views.FilterOptionRestart;
 import views.FilterSelectedLambda;
-import views.ProfileScreenRestart;
-import views.UserActionsContent;
-import views.UserCardContent;
-import views.UserCardRestart;
+import app.ui3.IndexedActionContent;
+import app.ui3.ScreenContentLambda;
+import app.ui3.AccountInfoCard;
+import app.ui3.UserActionContent;
 
 import w6.e_2;
 
@@ -875,7 +879,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BoundRestart(changed, 5, device, onClick);
+            restartScope.d = new ComposeActionHandler(changed, 5, device, onClick);
         }
     }
 
@@ -897,7 +901,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 koinScope = x_2.G(owner, composer);
+            e_2 koinScope = nb.x_2.G(owner, composer);
             composer.T(1729797275);
             // The owner's default creation extras are used only when it is an
             // androidx.lifecycle.j_2. Any other owner gets s4.a_2.b.
@@ -912,7 +916,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             if (profileOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 profileScope = x_2.G(profileOwner, composer);
+            e_2 profileScope = nb.x_2.G(profileOwner, composer);
             composer.T(1729797275);
             s4.b_2 profileExtras = profileOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) profileOwner).getDefaultViewModelCreationExtras() : s4.a_2.b;
@@ -1357,11 +1361,11 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             j0 elevation = g3_2.j(63, 0.0F);
             g3_2.c(paddedModifier, ((r3_2) composer.k(s3_2.a)).c,
                     g3_2.i(((u0_2) composer.k(w0_2.a)).r, composer), elevation, null,
-                    f_2.b(447197751, new UserCardContent(user, 0), composer), composer, 196614, 16);
+                    f_2.b(447197751, new AccountInfoCard(user, 0), composer), composer, 196614, 16);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new UserCardRestart(user, changed, 0);
+            restartScope.d = new UserActionContent(user, changed, 0);
         }
     }
 
@@ -1407,7 +1411,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 3);
+            restartScope.d = new SimpleActionLambda(changed, 3);
         }
     }
 
@@ -1424,7 +1428,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 koinScope = x_2.G(owner, composer);
+            e_2 koinScope = nb.x_2.G(owner, composer);
             composer.T(1729797275);
             s4.b_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
@@ -1482,7 +1486,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 }
                 p7.a_2 onDone = (p7.a_2) cachedDone;
                 composer.p(false);
-                nb.c_2.c(nickname, viewModel, onDismiss, onDone, composer, 3456);
+                app.core.util.UiHelpers.UserNicknameDialog(nickname, viewModel, onDismiss, onDone, composer, 3456);
             }
             composer.p(false);
             composer.S(805007992);
@@ -1503,7 +1507,9 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 }
                 p7.a_2 onDone = (p7.a_2) cachedDone;
                 composer.p(false);
-                nb.b_2.b(miniProgramId, viewModel, onDismiss, onDone, composer, 3456);
+                ProfileDialogs.MiniProgramDialog(miniProgramId, viewModel, onDismiss,
+                        (idState, errorState, busyState, dialogContext) -> new BindWeChatContent(idState, errorState,
+                                busyState, onDone::e, viewModel, dialogContext, onDismiss::e, 1), composer, 0);
             }
             composer.p(false);
             composer.S(805019435);
@@ -1516,7 +1522,8 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 }
                 p7.a_2 onDismiss = (p7.a_2) cachedDismiss;
                 composer.p(false);
-                n7.b_2.f(onDismiss, composer, 6);
+                ProfileDialogs.DonationDialog(onDismiss,
+                        dialogContext -> new MembershipDonateContent(onDismiss, dialogContext, 1), composer, 0);
             }
             composer.p(false);
             composer.S(805026387);
@@ -1539,7 +1546,8 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 }
                 p7.a_2 onDismiss = (p7.a_2) cachedDismiss;
                 composer.p(false);
-                x_2.c(avatarId, onAvatarSelected, onDismiss, composer, 384);
+                ProfileDialogs.AvatarDialog(avatarId, onDismiss,
+                        selected -> new CommentPanelContent(selected, onDismiss, onAvatarSelected), composer, 0);
             }
             composer.p(false);
             q_2 scrollModifier = nb.c_2.k0(androidx.compose.foundation.layout.b_2.j(
@@ -1571,7 +1579,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             d0.d_2 cardShape = ((r3_2) composer.k(s3_2.a)).c;
             e2_2 colorScheme = w0_2.a;
             m0.i0_2 cardColors = g3_2.i(((u0_2) composer.k(colorScheme)).r, composer);
-            y0.a_2 headerContent = f_2.b(903264115, new ProfileHeaderContent(loggedIn, user, showAvatarDialog),
+            y0.a_2 headerContent = f_2.b(903264115, new CardContent(loggedIn, user, showAvatarDialog),
                     composer);
             g3_2.c(headerModifier, cardShape, cardColors, elevation, null, headerContent, composer, 196614, 16);
             composer.S(-1111982932);
@@ -1634,14 +1642,14 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 p7.a_2 buttonAction = (p7.a_2) cachedAction;
                 composer.p(false);
                 g3_2.b(buttonAction, buttonModifier, enabled, null, buttonColors, null, null, null,
-                        f_2.b(-366403389, new StateContentLambda(23, busy), composer), composer, 805306416, 488);
+                        f_2.b(-366403389, new ComposeLambda(23, busy), composer), composer, 805306416, 488);
             }
             composer.p(false);
             composer.p(true);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProfileScreenRestart(paddingValues, changed, 3);
+            restartScope.d = new IndexedActionContent(paddingValues, changed, 3);
         }
     }
 
@@ -1662,12 +1670,12 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             j0 elevation = g3_2.j(63, 0.0F);
             g3_2.c(paddedModifier, ((r3_2) composer.k(s3_2.a)).c,
                     g3_2.i(((u0_2) composer.k(w0_2.a)).r, composer), elevation, null,
-                    f_2.b(-118461455, new UserActionsContent(context, user, showEditNicknameDialog,
+                    f_2.b(-118461455, new ScreenContentLambda(context, user, showEditNicknameDialog,
                             showEditMiniProgramDialog, showDonationDialog, 1), composer), composer, 196614, 16);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new UserActionsRestart(user, showDonationDialog, showEditNicknameDialog,
+            restartScope.d = new ActionDispatcher(user, showDonationDialog, showEditNicknameDialog,
                     showEditMiniProgramDialog, changed, 2);
         }
     }
@@ -1686,7 +1694,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 1);
+            restartScope.d = new SimpleActionLambda(changed, 1);
         }
     }
 
@@ -1858,7 +1866,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SettingsItemRestart(icon, title, description, onClick, enabled, changed, defaults);
+            restartScope.d = new RowContent(icon, title, description, onClick, enabled, changed, defaults);
         }
     }
 
@@ -1954,7 +1962,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BoundRestart(changed, 10, user, onAvatarClick);
+            restartScope.d = new ComposeActionHandler(changed, 10, user, onAvatarClick);
         }
     }
 
@@ -2022,11 +2030,11 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             j0 elevation = g3_2.j(63, 0.0F);
             g3_2.c(paddedModifier, ((r3_2) composer.k(s3_2.a)).c,
                     g3_2.i(((u0_2) composer.k(w0_2.a)).r, composer), elevation, null,
-                    f_2.b(-630798942, new UserCardContent(user, 1), composer), composer, 196614, 16);
+                    f_2.b(-630798942, new AccountInfoCard(user, 1), composer), composer, 196614, 16);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new UserCardRestart(user, changed, 1);
+            restartScope.d = new UserActionContent(user, changed, 1);
         }
     }
 
