@@ -653,11 +653,11 @@ public final class SettingsPageContent implements Callback3 {
                             rememberedValue = new StateUpdateAction(17, (q0.u0_2) primary);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback callback = (Callback) rememberedValue;
+                        p7.a_2 callback = (p7.a_2) rememberedValue;
                         composer.endNode(false);
                         // First settings row. It uses the handler from RegexHelper as its icon and
                         // the remembered callback that updates the primary state.
-                        ComposeUiHelpers.SettingsItem(handler, "\u5173\u4e8e\u5e94\u7528", "\u67e5\u770b\u5e94\u7528\u7248\u672c\u548c\u76f8\u5173\u4fe1\u606f", callback, true, composer, 28080, 0);
+                        ComposeUiHelpers.SettingsItem((o1.f_2) handler, "\u5173\u4e8e\u5e94\u7528", "\u67e5\u770b\u5e94\u7528\u7248\u672c\u548c\u76f8\u5173\u4fe1\u606f", callback, true, composer, 28080, 0);
                         // The icon is built once and cached.
                         ActionHandler icon = PreferenceStore.descriptionIcon;
                         // The vector is built only while the static field is null. Later
@@ -713,11 +713,11 @@ public final class SettingsPageContent implements Callback3 {
                             rememberedValue2 = new StateUpdateAction(18, (q0.u0_2) secondary);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback callback2 = (Callback) rememberedValue2;
+                        p7.a_2 callback2 = (p7.a_2) rememberedValue2;
                         composer.endNode(false);
                         // Second settings row. It uses the cached icon and a callback bound to the
                         // secondary state.
-                        ComposeUiHelpers.SettingsItem(icon, "\u7528\u6237\u987b\u77e5", "\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u534f\u8bae", callback2, true, composer, 28080, 0);
+                        ComposeUiHelpers.SettingsItem((o1.f_2) icon, "\u7528\u6237\u987b\u77e5", "\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u534f\u8bae", callback2, true, composer, 28080, 0);
                         // This closes the card container opened at the start of the about card.
                         composer.endNode(true);
                     }

@@ -1,7 +1,7 @@
 package app.comment.ui;
 
 import android.content.Context;
-import app.coroutines.FlowTask;
+import app.notification.UserAccountTask;
 import app.notification.UserSettingsViewModel;
 import app.collect.d2_2;
 
@@ -49,7 +49,7 @@ public final class SaveActionLambda extends q7.i implements p7.a_2 {
                     q7.k_2.f("miniProgramId", str2);
                     UserSettingsViewModel viewModel = this.viewModel;
                     // Task code 24 is the mini program id update. The nickname branch uses 25.
-                    ia.y_2.n(androidx.lifecycle.k0.i(viewModel), null, 0, new FlowTask(viewModel, str2, updateResultHandler, null, 24), 3);
+                    ia.y_2.n(androidx.lifecycle.k0.i(viewModel), null, 0, new UserAccountTask(viewModel, str2, updateResultHandler, null, 24), 3);
                 } else {
                     mutableState.setValue("长度需在6-64字符之间");
                 }
@@ -68,7 +68,7 @@ public final class SaveActionLambda extends q7.i implements p7.a_2 {
                     UpdateResultHandler updateResultHandler2 = new UpdateResultHandler(this.context, this.onSuccess, this.onFailure, mutableState2, 1);
                     q7.k_2.f("newNickname", str4);
                     UserSettingsViewModel viewModel2 = this.viewModel;
-                    ia.y_2.n(androidx.lifecycle.k0.i(viewModel2), null, 0, new FlowTask(viewModel2, str4, updateResultHandler2, null, 25), 3);
+                    ia.y_2.n(androidx.lifecycle.k0.i(viewModel2), null, 0, new UserAccountTask(viewModel2, str4, updateResultHandler2, null, 25), 3);
                 }
                 return c7.c0_2.a;
         }
