@@ -32,6 +32,9 @@ public abstract class ComposableCache {
     public static final y0.a_2 lambdaT;
     public static final y0.a_2 lambdaU;
     public static final y0.a_2 lambdaV;
+    // The login form's field labels (用户名/邮箱, 密码).
+    public static final y0.a_2 lambdaW;
+    public static final y0.a_2 lambdaX;
 
     static {
         // Loading this class first initializes ScreenComposables and SupportScreen to read their
@@ -59,5 +62,7 @@ public abstract class ComposableCache {
         lambdaT = new y0.a_2(1856450162, ScreenComposables.SECOND_CODE_LABEL, false);
         lambdaU = new y0.a_2(1108822926, ScreenComposables.NEW_PASSWORD_LABEL, false);
         lambdaV = new y0.a_2(-283770939, ScreenComposables.CONFIRM_NEW_PASSWORD_LABEL, false);
+        lambdaW = new y0.a_2(-1530717361, ScreenComposables.ACCOUNT_LABEL, false);
+        lambdaX = new y0.a_2(775914254, ScreenComposables.SECOND_PASSWORD_LABEL, false);
     }
 }

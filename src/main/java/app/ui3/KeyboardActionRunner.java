@@ -4,7 +4,7 @@ import android.content.Context;
 import app.notification.UserSettingsViewModel;
 
 /**
- * Variant 0 submits login and 1 submits the password reset. The two constructors differ only in
+ * Variant 0 submits login and 1 submits the registration. The two constructors differ only in
  * argument order, and that order alone picks the variant, so swapping context and callback changes
  * the action.
  */
@@ -39,7 +39,7 @@ public final class KeyboardActionRunner implements p7.a_2 {
                 AuthForms.submitLogin(this.repository, this.stateHolder, this.context, this.callback);
                 break;
             default:
-                AuthForms.submitResetPassword(this.repository, this.stateHolder, this.context, this.callback);
+                AuthForms.submitRegister(this.repository, this.stateHolder, this.context, this.callback);
                 break;
         }
         return c7.c0_2.a;

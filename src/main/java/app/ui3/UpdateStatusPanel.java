@@ -2,12 +2,12 @@ package app.ui3;
 
 import android.content.Context;
 
-import components.ErrorText;
-import components.StateUpdater;
 import org.jalberia.mfsky.first.data.api.ApiHelper;
+import app.comment.ui.ComposeLambda;
+import app.comment.ui.PasswordDialogContent;
 import app.notification.UserSettingsViewModel;
-import widgets.ButtonContent;
-import widgets.IconContent;
+import app.ui2.StateSetter;
+import app.ui2.TextContentLambda;
 
 /**
  * Draws one of three pieces chosen by kind: 0 the login button, 1 the username and password
@@ -57,13 +57,13 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     boolean changed = composer.h(viewModel) | composer.f(onAction) | composer.h(context);
                     Object rememberedValue = composer.I();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SubmitAction(viewModel, state, onAction, context);
+                        rememberedValue = new KeyboardActionRunner(viewModel, state, onAction, context);
                         composer.c0(rememberedValue);
                     }
                     p7.a_2 onClick = (p7.a_2) rememberedValue;
                     composer.p(false);
                     // Enabled only while LoginState.loading is false.
-                    m0.g3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !((LoginState) state.getValue()).isLoading, null, null, null, null, null, y0.f_2.b(1181447775, new ButtonContent(25, state), composer), composer, 805306416, 504);
+                    m0.g3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !((LoginState) state.getValue()).isLoading, null, null, null, null, null, y0.f_2.b(1181447775, new ComposeLambda(25, state), composer), composer, 805306416, 504);
                 }
                 return unit;
             }
@@ -100,10 +100,10 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     androidx.compose.foundation.text.KeyboardOptions usernameOptions = e0.b1_2.a(6);
                     composer.S(455433953);
                     Object rememberedValue2 = composer.I();
-                    // ImeActionHandler takes nothing from this call, so it is created once and
+                    // ScreenContentRouter takes nothing from this call, so it is created once and
                     // never replaced.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ImeActionHandler(4);
+                        rememberedValue2 = new ScreenContentRouter(4);
                         composer.c0(rememberedValue2);
                     }
                     p7.k_2 onNext = (p7.k_2) rememberedValue2;
@@ -118,7 +118,7 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     if (usernameError == null) {
                         usernameSupporting = null;
                     } else {
-                        usernameSupporting = y0.f_2.b(-982955433, new ErrorText(usernameError, 9), composer);
+                        usernameSupporting = y0.f_2.b(-982955433, new TextContentLambda(usernameError, 9), composer);
                     }
                     composer.p(false);
                     m0.l2_2 textFieldDefaults = m0.l2_2.a;
@@ -127,14 +127,14 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     composer.S(455414226);
                     Object rememberedValue3 = composer.I();
                     if (rememberedValue3 == empty) {
-                        // Remembered without keys, so this StateUpdater keeps the state it was
+                        // Remembered without keys, so this StateSetter keeps the state it was
                         // first built with for as long as the slot lives.
-                        rememberedValue3 = new StateUpdater(26, state);
+                        rememberedValue3 = new StateSetter(26, state);
                         composer.c0(rememberedValue3);
                     }
                     p7.k_2 onUsernameChange = (p7.k_2) rememberedValue3;
                     composer.p(false);
-                    m0.s2_2.a(username, onUsernameChange, usernameModifier, false, null, LoginLabels.usernameLabel, null, null, usernameSupporting, usernameInvalid, null, usernameOptions, keyboardActions, true, 0, 0, null, colors, composer, 1573296, 12582912, 3952568);
+                    m0.s2_2.a(username, onUsernameChange, usernameModifier, false, null, ComposableCache.lambdaW, null, null, usernameSupporting, usernameInvalid, null, usernameOptions, keyboardActions, true, 0, 0, null, colors, composer, 1573296, 12582912, 3952568);
                     String password = ((LoginState) state.getValue()).password;
                     // passwordVisible selects p2.h0_2.e. Otherwise a new p2.t_2 is built on every
                     // pass.
@@ -147,7 +147,7 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     boolean changed = composer.h(viewModel) | composer.f(onAction) | composer.h(context);
                     Object rememberedValue4 = composer.I();
                     if (changed || rememberedValue4 == empty) {
-                        rememberedValue4 = new PasswordDoneAction(viewModel, state, onAction, context);
+                        rememberedValue4 = new KeyboardActionHandler(viewModel, state, onAction, context);
                         composer.c0(rememberedValue4);
                     }
                     p7.k_2 onDone = (p7.k_2) rememberedValue4;
@@ -156,18 +156,18 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     boolean passwordInvalid = ((LoginState) state.getValue()).passwordError;
                     String passwordError = ((LoginState) state.getValue()).passwordErrorMessage;
                     composer.S(455503329);
-                    y0.a_2 passwordSupporting = passwordError == null ? null : y0.f_2.b(998605035, new ErrorText(passwordError, 10), composer);
+                    y0.a_2 passwordSupporting = passwordError == null ? null : y0.f_2.b(998605035, new TextContentLambda(passwordError, 10), composer);
                     composer.p(false);
                     m0.l4_2 colors2 = m0.l2_2.c(0L, 0L, ((m0.u0_2) composer.k(colorSchemeLocal)).a, 0L, ((m0.u0_2) composer.k(colorSchemeLocal)).w, composer, 2147465215);
                     composer.S(455452530);
                     Object rememberedValue5 = composer.I();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new StateUpdater(27, state);
+                        rememberedValue5 = new StateSetter(27, state);
                         composer.c0(rememberedValue5);
                     }
                     p7.k_2 onPasswordChange = (p7.k_2) rememberedValue5;
                     composer.p(false);
-                    m0.s2_2.a(password, onPasswordChange, passwordModifier, false, null, LoginLabels.passwordLabel, null, y0.f_2.b(286175558, new IconContent(13, state), composer), passwordSupporting, passwordInvalid, visualTransformation, passwordOptions, keyboardActions2, true, 0, 0, null, colors2, composer, 806879664, 12582912, 3935672);
+                    m0.s2_2.a(password, onPasswordChange, passwordModifier, false, null, ComposableCache.lambdaX, null, y0.f_2.b(286175558, new PasswordDialogContent(13, state), composer), passwordSupporting, passwordInvalid, visualTransformation, passwordOptions, keyboardActions2, true, 0, 0, null, colors2, composer, 806879664, 12582912, 3935672);
                     composer.p(true);
                 }
                 return unit;
@@ -182,14 +182,14 @@ public final class UpdateStatusPanel implements p7.n_2 {
                     Object rememberedValue = composer.I();
                     if (changed || rememberedValue == empty) {
                         // context comes before onAction here, unlike case 0, so a different
-                        // SubmitAction constructor is called.
-                        rememberedValue = new SubmitAction(viewModel, state, context, onAction);
+                        // KeyboardActionRunner constructor is called.
+                        rememberedValue = new KeyboardActionRunner(viewModel, state, context, onAction);
                         composer.c0(rememberedValue);
                     }
                     p7.a_2 onClick = (p7.a_2) rememberedValue;
                     composer.p(false);
-                    // Stays disabled while loading, and also once registered is true.
-                    m0.g3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !((RegisterState) state.getValue()).isLoading && !((RegisterState) state.getValue()).registered, null, null, null, null, null, y0.f_2.b(2012477337, new ButtonContent(26, state), composer), composer, 805306416, 504);
+                    // Stays disabled while loading.
+                    m0.g3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !((RegisterState) state.getValue()).isLoading, null, null, null, null, null, y0.f_2.b(2012477337, new ComposeLambda(26, state), composer), composer, 805306416, 504);
                 }
                 return unit;
             }
