@@ -4,8 +4,8 @@ import android.content.Context;
 import app.notification.UserSettingsViewModel;
 
 /**
- * Keyboard-action counterpart of KeyboardActionRunner: variant 0 registers, 1 logs in, and any
- * other value resets the password.
+ * Keyboard-action counterpart of KeyboardActionRunner: variant 0 resets the password, 1 logs in,
+ * and any other value registers.
  */
 public final class KeyboardActionHandler implements p7.k_2 {
     // Selects which action this instance performs
@@ -44,7 +44,7 @@ public final class KeyboardActionHandler implements p7.k_2 {
         switch (i) {
             case 0:
                 q7.k_2.f("$this$KeyboardActions", keyboardActionScope);
-                AuthForms.submitRegister(this.repository, this.stateHolder, this.context, this.action);
+                AuthForms.submitResetPassword(this.repository, this.stateHolder, this.context, this.action);
                 break;
             case 1:
                 q7.k_2.f("$this$KeyboardActions", keyboardActionScope);
@@ -52,7 +52,7 @@ public final class KeyboardActionHandler implements p7.k_2 {
                 break;
             default:
                 q7.k_2.f("$this$KeyboardActions", keyboardActionScope);
-                AuthForms.submitResetPassword(this.repository, this.stateHolder, this.context, this.action);
+                AuthForms.submitRegister(this.repository, this.stateHolder, this.context, this.action);
                 break;
         }
         return c7.c0_2.a;

@@ -7,7 +7,7 @@ import app.layout.PaddingKt;
 import app.layout.SizeKt;
 
 import app.comment.ui.ComposeLambda;
-import app.comment.ui.TrailingIconContent;
+import app.comment.ui.PasswordDialogContent;
 import app.notification.UserSettingsViewModel;
 import app.ui2.StateSetter;
 import app.ui2.TextContentLambda;
@@ -191,7 +191,7 @@ public final class VerifyContent implements p7.n_2 {
                             boolean sendChanged = composer.h(viewModel) | composer.h(context);
                             Object sendHandler = composer.I();
                             if (sendChanged || sendHandler == empty) {
-                                sendHandler = new EmailHandler(viewModel, mutableState, context, countdown, 0);
+                                sendHandler = new ResolveStateAction(viewModel, mutableState, context, countdown, 0);
                                 composer.c0(sendHandler);
                             }
                             p7.a_2 onSend = (p7.a_2) sendHandler;
@@ -233,7 +233,7 @@ public final class VerifyContent implements p7.n_2 {
                             p7.k_2 onPasswordChange = (p7.k_2) passwordSetter;
                             composer.p(false);
                             m0.s2_2.a(password, onPasswordChange, passwordModifier, false, null, ComposableCache.lambdaU, null,
-                                    y0.f_2.b(-1210995733, new TrailingIconContent(11, mutableState), composer), passwordSupport, passwordError, passwordTransformation, passwordKeyboard, null, true,
+                                    y0.f_2.b(-1210995733, new PasswordDialogContent(11, mutableState), composer), passwordSupport, passwordError, passwordTransformation, passwordKeyboard, null, true,
                                     0, 0, null, passwordColors, composer, 806879664, 12582912, 4001208);
                             String confirmPassword = ((ForgotPasswordState) mutableState.getValue()).confirmPassword;
                             // transformation is reassigned only after the password field has
@@ -255,7 +255,7 @@ public final class VerifyContent implements p7.n_2 {
                             if (doneHandlerChanged || doneHandler == empty) {
                                 // The first argument is 0 here and 2 in the registration block,
                                 // each paired with that block's own state type.
-                                doneHandler = new DoneActionHandler(0, context, onVerify, mutableState, viewModel);
+                                doneHandler = new KeyboardActionHandler(0, context, onVerify, mutableState, viewModel);
                                 composer.c0(doneHandler);
                             }
                             p7.k_2 onDone = (p7.k_2) doneHandler;
@@ -279,7 +279,7 @@ public final class VerifyContent implements p7.n_2 {
                             p7.k_2 onConfirmChange = (p7.k_2) confirmSetter;
                             composer.p(false);
                             m0.s2_2.a(confirmPassword, onConfirmChange, confirmModifier, false, null, ComposableCache.lambdaV, null,
-                                    y0.f_2.b(-541475614, new TrailingIconContent(9, mutableState), composer), confirmSupport, confirmError, transformation, confirmKeyboard, confirmActions, true, 0,
+                                    y0.f_2.b(-541475614, new PasswordDialogContent(9, mutableState), composer), confirmSupport, confirmError, transformation, confirmKeyboard, confirmActions, true, 0,
                                     0, null, confirmColors, composer, 806879664, 12582912, 3935672);
                             composer.p(false);
                         }
@@ -297,13 +297,13 @@ public final class VerifyContent implements p7.n_2 {
                         boolean sendChanged = composer.h(viewModel) | composer.h(context);
                         Object sendHandler = composer.I();
                         if (sendChanged || sendHandler == empty) {
-                            sendHandler = new SendCodeOnDone(viewModel, mutableState, context, countdown);
+                            sendHandler = new UsernameCheckHandler(viewModel, mutableState, context, countdown);
                             composer.c0(sendHandler);
                         }
                         p7.k_2 onEmailDone = (p7.k_2) sendHandler;
                         composer.p(false);
-                        // The e-mail field is the only field of step 1, so SendCodeOnDone is
-                        // attached here instead of DoneActionHandler.
+                        // The e-mail field is the only field of step 1, so UsernameCheckHandler (kind 1) is
+                        // attached here instead of KeyboardActionHandler.
                         androidx.compose.foundation.text.KeyboardActions emailActions = e0.a1_2.a(onEmailDone, null, 62);
                         boolean emailError = ((ForgotPasswordState) mutableState.getValue()).emailError;
                         String emailErrorMessage = ((ForgotPasswordState) mutableState.getValue()).emailErrorMessage;
@@ -479,7 +479,7 @@ public final class VerifyContent implements p7.n_2 {
                     if (sendChanged || sendHandler == empty) {
                         // The last argument is 1 here and 0 in the forgot-password branch, each
                         // alongside its own state type.
-                        sendHandler = new EmailHandler(viewModel, mutableState, context, countdown, 1);
+                        sendHandler = new ResolveStateAction(viewModel, mutableState, context, countdown, 1);
                         composer.c0(sendHandler);
                     }
                     p7.a_2 onSend = (p7.a_2) sendHandler;
@@ -511,7 +511,7 @@ public final class VerifyContent implements p7.n_2 {
                     }
                     p7.k_2 onPasswordChange = (p7.k_2) passwordSetter;
                     composer.p(false);
-                    m0.s2_2.a(password, onPasswordChange, passwordModifier, false, null, ComposableCache.lambdaO, null, y0.f_2.b(-618117485, new TrailingIconContent(18, mutableState), composer),
+                    m0.s2_2.a(password, onPasswordChange, passwordModifier, false, null, ComposableCache.lambdaO, null, y0.f_2.b(-618117485, new PasswordDialogContent(18, mutableState), composer),
                             passwordSupport, passwordError, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer, 806879664, 12582912, 4001208);
                     String confirmPassword = ((RegisterState) mutableState.getValue()).confirmPassword;
                     // This must stay after the password field has taken passwordTransformation, so
@@ -529,7 +529,7 @@ public final class VerifyContent implements p7.n_2 {
                     boolean doneHandlerChanged = doneChanged | composer.f(onVerify);
                     Object doneHandler = composer.I();
                     if (doneHandlerChanged || doneHandler == empty) {
-                        doneHandler = new DoneActionHandler(2, context, onVerify, mutableState, viewModel);
+                        doneHandler = new KeyboardActionHandler(2, context, onVerify, mutableState, viewModel);
                         composer.c0(doneHandler);
                     }
                     p7.k_2 onDone = (p7.k_2) doneHandler;
@@ -551,7 +551,7 @@ public final class VerifyContent implements p7.n_2 {
                     }
                     p7.k_2 onConfirmChange = (p7.k_2) confirmSetter;
                     composer.p(false);
-                    m0.s2_2.a(confirmPassword, onConfirmChange, confirmModifier, false, null, ComposableCache.lambdaP, null, y0.f_2.b(1197370004, new TrailingIconContent(16, mutableState), composer),
+                    m0.s2_2.a(confirmPassword, onConfirmChange, confirmModifier, false, null, ComposableCache.lambdaP, null, y0.f_2.b(1197370004, new PasswordDialogContent(16, mutableState), composer),
                             confirmSupport, confirmError, transformation, confirmKeyboard, confirmActions, true, 0, 0, null, confirmColors, composer, 806879664, 12582912, 3935672);
                     composer.p(true);
                     return unit;
