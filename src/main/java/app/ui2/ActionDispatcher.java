@@ -47,7 +47,7 @@ public final class ActionDispatcher implements p7.n_2 {
             case 3:
                 actionDispatcher = this;
                 int changed4 = q0.d_2.Y(7);
-                ComposeUiHelpers.LabeledValue(actionDispatcher.name, actionDispatcher.version, composer, changed4);
+                ComposeUiHelpers.InfoRow(actionDispatcher.name, actionDispatcher.version, composer, changed4);
                 return c7.c0_2.a;
             // Every mode above 3, and any negative mode, uses FirmwareViews.InfoRow.
             default:

@@ -36,7 +36,7 @@ public final class ClickActionContent implements p7.n_2 {
                 String str = (String) this.enabled;
                 p7.a_2 callback = (p7.a_2) this.extra;
                 int changedFlags = q0.d_2.Y(7);
-                ComposeUiHelpers.SettingsRow(str, this.subject, callback, composer, changedFlags);
+                ComposeUiHelpers.FilterOption(str, this.subject, callback, composer, changedFlags);
                 break;
             default:
                 q0.p_2 composer2 = (q0.p_2) obj;

@@ -13,17 +13,17 @@ import app.ui.profile.ComposeUiHelpers;
 public final class ConfirmDialogContent implements Callback2 {
     public final FlatComment uiStates;
 
-    public final Callback2 content;
-    public final Callback1 onPrimaryAction;
-    public final Callback1 onSecondaryAction;
+    public final p7.n_2 content;
+    public final p7.k_2 onPrimaryAction;
+    public final p7.k_2 onSecondaryAction;
     public final String text;
     public final int changedFlags;
 
     public ConfirmDialogContent(
             FlatComment uiStates,
-            Callback2 content,
-            Callback1 onPrimaryAction,
-            Callback1 onSecondaryAction,
+            p7.n_2 content,
+            p7.k_2 onPrimaryAction,
+            p7.k_2 onSecondaryAction,
 
             String text,
 

@@ -27,7 +27,6 @@ import c7.c0_2;
 import callbacks.BoundLambda;
 import app.ui2.ComposeActionHandler;
 import callbacks.DeviceListContent;
-import callbacks.LabeledRestart;
 import callbacks.NoOpLambda;
 import callbacks.StateLambda;
 import callbacks.StateSetterLambda;
@@ -94,10 +93,9 @@ import r.p1_2;
 
 import screens.CallbackLambda;
 import screens.CommentItemContent;
-import screens.CommentItemRestart;
-import screens.CommentListRestart;
+import app.comment.ui.ConfirmDialogContent;
+import app.comment.ui.ListSectionLambda;
 import screens.CommentListSingletons;
-import screens.FilterDialogContent;
 import screens.FilterDialogRestart;
 import app.comment.ui.FlatComment;
 import app.comment.ui.BindWeChatContent;
@@ -117,10 +115,10 @@ import app.notification.UserSettingsViewModel;
 import app.ui3.UpdateCallback;
 
 import views.DeviceCardContent;
-import views.DeviceFilter;
+import app.ui3.DeviceCategory;
 import views.DeviceListRestart;
 import views.DeviceListViewModel;
-import views.FilterOptionRestart;
+import app.ui3.ClickActionContent;
 import views.FilterSelectedLambda;
 import app.ui3.IndexedActionContent;
 import app.ui3.ScreenContentLambda;
@@ -495,7 +493,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CommentListRestart(comments, isLoading, errorMessage, onRefresh, onCommentPress,
+            restartScope.d = new ListSectionLambda(comments, isLoading, errorMessage, onRefresh, onCommentPress,
                     onDeleteComment, onLoadMoreReplies, currentUserNickname, changed);
         }
     }
@@ -958,7 +956,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             // rebuilt when deviceViewModel compares as changed. The dismiss lambda captures only
             // showFilterDialog and is created once.
             if ((Boolean) showFilterDialog.getValue()) {
-                DeviceFilter currentFilter = (DeviceFilter) filter.getValue();
+                DeviceCategory currentFilter = (DeviceCategory) filter.getValue();
                 composer.S(-1702012552);
                 boolean changedViewModel = composer.h(deviceViewModel);
                 Object cachedSelect = composer.I();
@@ -983,7 +981,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
     }
 
-    public static final void DeviceFilterDialog(DeviceFilter currentFilter, k_2 onFilterSelected, p7.a_2 onDismiss,
+    public static final void DeviceFilterDialog(DeviceCategory currentFilter, k_2 onFilterSelected, p7.a_2 onDismiss,
             p_2 composer, int changed) {
         q7.k_2.f("currentFilter", currentFilter);
         q7.k_2.f("onFilterSelected", onFilterSelected);
@@ -997,7 +995,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             composer.N();
         } else {
             n7.b_2.d(onDismiss, null, f_2.b(358763028,
-                    new FilterDialogContent(currentFilter, onFilterSelected, onDismiss), composer), composer, 390, 2);
+                    new CardContent(currentFilter, onFilterSelected, onDismiss), composer), composer, 390, 2);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1050,7 +1048,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FilterOptionRestart(label, selected, onClick, changed);
+            restartScope.d = new ClickActionContent(label, selected, onClick, changed);
         }
     }
 
@@ -1122,7 +1120,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CommentItemRestart(flatComment, onReplyClick, onDeleteClick, onLoadMoreClick,
+            restartScope.d = new ConfirmDialogContent(flatComment, onReplyClick, onDeleteClick, onLoadMoreClick,
                     currentUserNickname, changed);
         }
     }
@@ -1918,7 +1916,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             }
             p7.a_2 clickAction = (p7.a_2) cachedClick;
             composer.p(false);
-            nb.b_2.h(user, androidx.compose.foundation.a_2.c(companion, interactionSource, null, false, null,
+            profile.UserDisplay.profileAvatar(user, androidx.compose.foundation.a_2.c(companion, interactionSource, null, false, null,
                     clickAction, 28), composer, dirty & 0xe, 0);
             b_2.a(androidx.compose.foundation.layout.c_2.p(companion, 16), composer);
             if (!(1.0F > 0.0)) {
@@ -2016,7 +2014,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LabeledRestart(changed, 3, label, value);
+            restartScope.d = new app.ui2.ActionDispatcher(changed, 3, label, value);
         }
     }
 
