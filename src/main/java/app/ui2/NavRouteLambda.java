@@ -68,7 +68,7 @@ public final class NavRouteLambda implements ComposableScreen {
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter("$this$composable", composableScope3);
                 Intrinsics.checkParameter("it", backStackEntry3);
-                ComposeUiHelpers.DeviceListScreen(0, composer3, this.navController, this.modifier);
+                ComposeUiHelpers.ProfileScreen(0, composer3, this.navController, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -20,6 +20,11 @@ public final class NetworkConfigurator {
     private NetworkConfigurator() {
     }
 
+    /** Writes a loading flag into its state. */
+    public static void setLoading(app.collect.MutableState state, boolean loading) {
+        state.setValue(loading);
+    }
+
     /**
      * Mutual TLS: presents the client certificate, opened with the password MtlsPasswordBootstrap
      * stored, and trusts the system's CAs. Without the certificate or the password the builder is
@@ -55,10 +60,5 @@ public final class NetworkConfigurator {
         } catch (Exception e) {
             // no certificate (or an unreadable one): plain TLS
         }
-    }
-
-    /** Writes a loading flag into its state. */
-    public static void setLoading(app.collect.MutableState state, boolean loading) {
-        state.setValue(loading);
     }
 }
