@@ -25,9 +25,8 @@ import c1.q_2;
 import c7.c0_2;
 
 import callbacks.BoundLambda;
-import callbacks.BoundRestart;
+import app.ui2.ComposeActionHandler;
 import callbacks.DeviceListContent;
-import callbacks.LabeledRestart;
 import callbacks.NoOpLambda;
 import callbacks.StateLambda;
 import callbacks.StateSetterLambda;
@@ -63,6 +62,7 @@ import m0.u4_2;
 import m0.w0_2;
 import m0.w3_2;
 
+
 import app.core.util.x_2;
 
 import o.f0_2;
@@ -93,35 +93,37 @@ import r.p1_2;
 
 import screens.CallbackLambda;
 import screens.CommentItemContent;
-import screens.CommentItemRestart;
-import screens.CommentListRestart;
+import app.comment.ui.ConfirmDialogContent;
+import app.comment.ui.ListSectionLambda;
 import screens.CommentListSingletons;
-import screens.FilterDialogContent;
 import screens.FilterDialogRestart;
 import app.comment.ui.FlatComment;
-import screens.ProfileHeaderContent;
-import screens.RestartLambda;
-import screens.SettingsItemRestart;
-import screens.StateContentLambda;
-import screens.UserActionsRestart;
+import app.comment.ui.BindWeChatContent;
+import app.comment.ui.CardContent;
+import app.comment.ui.CommentPanelContent;
+import app.comment.ui.MembershipDonateContent;
+import app.comment.ui.SimpleActionLambda;
+import app.comment.ui.RowContent;
+import app.comment.ui.ComposeLambda;
+import app.comment.ui.ActionDispatcher;
 
 import app.dispatch2.n0_2;
 
 import ua.c_2;
 
-import viewmodels.ProfileViewModel;
+import app.notification.UserSettingsViewModel;
+import app.ui3.UpdateCallback;
 
-import views.AvatarSelectedLambda;
 import views.DeviceCardContent;
-import views.DeviceFilter;
+import app.ui3.DeviceCategory;
 import views.DeviceListRestart;
 import views.DeviceListViewModel;
-import views.FilterOptionRestart;
+import app.ui3.ClickActionContent;
 import views.FilterSelectedLambda;
-import views.ProfileScreenRestart;
-import views.UserActionsContent;
-import views.UserCardContent;
-import views.UserCardRestart;
+import app.ui3.IndexedActionContent;
+import app.ui3.ScreenContentLambda;
+import app.ui3.AccountInfoCard;
+import app.ui3.UserActionContent;
 
 import w6.e_2;
 
@@ -491,7 +493,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CommentListRestart(comments, isLoading, errorMessage, onRefresh, onCommentPress,
+            restartScope.d = new ListSectionLambda(comments, isLoading, errorMessage, onRefresh, onCommentPress,
                     onDeleteComment, onLoadMoreReplies, currentUserNickname, changed);
         }
     }
@@ -875,12 +877,12 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BoundRestart(changed, 5, device, onClick);
+            restartScope.d = new ComposeActionHandler(changed, 5, device, onClick);
         }
     }
 
     /**
-     * Resolves DeviceListViewModel and ProfileViewModel from the current view-model store owner.
+     * Resolves DeviceListViewModel and UserSettingsViewModel from the current view-model store owner.
      * Each lookup throws IllegalStateException when there is no owner. The filter-dialog flag
      * starts false.
      */
@@ -897,7 +899,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 koinScope = x_2.G(owner, composer);
+            e_2 koinScope = nb.x_2.G(owner, composer);
             composer.T(1729797275);
             // The owner's default creation extras are used only when it is an
             // androidx.lifecycle.j_2. Any other owner gets s4.a_2.b.
@@ -912,15 +914,15 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             if (profileOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 profileScope = x_2.G(profileOwner, composer);
+            e_2 profileScope = nb.x_2.G(profileOwner, composer);
             composer.T(1729797275);
             s4.b_2 profileExtras = profileOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) profileOwner).getDefaultViewModelCreationExtras() : s4.a_2.b;
-            androidx.lifecycle.p0_2 profileResolved = nb.z_2.k0(ProfileViewModel.class, profileOwner, profileScope,
+            androidx.lifecycle.p0_2 profileResolved = nb.z_2.k0(UserSettingsViewModel.class, profileOwner, profileScope,
                     profileExtras, composer);
             composer.p(false);
             composer.p(false);
-            ProfileViewModel profileViewModel = (ProfileViewModel) profileResolved;
+            UserSettingsViewModel profileViewModel = (UserSettingsViewModel) profileResolved;
             composer.S(-1702242262);
             boolean viewModelChanged = composer.h(deviceViewModel);
             Object cachedEffect = composer.I();
@@ -936,7 +938,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             q0.u0_2 loading = d_2.x(deviceViewModel.loadingState, composer);
             q0.u0_2 message = d_2.x(deviceViewModel.messageState, composer);
             d2_2 filter = d_2.x(deviceViewModel.filterState, composer);
-            q0.u0_2 loggedIn = d_2.x(profileViewModel.loggedInState, composer);
+            q0.u0_2 loggedIn = d_2.x(profileViewModel.nicknameFlow, composer);
             composer.S(-1702229212);
             Object cachedDialogState = composer.I();
             if (cachedDialogState == empty) {
@@ -954,7 +956,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             // rebuilt when deviceViewModel compares as changed. The dismiss lambda captures only
             // showFilterDialog and is created once.
             if ((Boolean) showFilterDialog.getValue()) {
-                DeviceFilter currentFilter = (DeviceFilter) filter.getValue();
+                DeviceCategory currentFilter = (DeviceCategory) filter.getValue();
                 composer.S(-1702012552);
                 boolean changedViewModel = composer.h(deviceViewModel);
                 Object cachedSelect = composer.I();
@@ -979,7 +981,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
     }
 
-    public static final void DeviceFilterDialog(DeviceFilter currentFilter, k_2 onFilterSelected, p7.a_2 onDismiss,
+    public static final void DeviceFilterDialog(DeviceCategory currentFilter, k_2 onFilterSelected, p7.a_2 onDismiss,
             p_2 composer, int changed) {
         q7.k_2.f("currentFilter", currentFilter);
         q7.k_2.f("onFilterSelected", onFilterSelected);
@@ -993,7 +995,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             composer.N();
         } else {
             n7.b_2.d(onDismiss, null, f_2.b(358763028,
-                    new FilterDialogContent(currentFilter, onFilterSelected, onDismiss), composer), composer, 390, 2);
+                    new CardContent(currentFilter, onFilterSelected, onDismiss), composer), composer, 390, 2);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1046,7 +1048,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FilterOptionRestart(label, selected, onClick, changed);
+            restartScope.d = new ClickActionContent(label, selected, onClick, changed);
         }
     }
 
@@ -1118,7 +1120,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CommentItemRestart(flatComment, onReplyClick, onDeleteClick, onLoadMoreClick,
+            restartScope.d = new ConfirmDialogContent(flatComment, onReplyClick, onDeleteClick, onLoadMoreClick,
                     currentUserNickname, changed);
         }
     }
@@ -1357,11 +1359,11 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             j0 elevation = g3_2.j(63, 0.0F);
             g3_2.c(paddedModifier, ((r3_2) composer.k(s3_2.a)).c,
                     g3_2.i(((u0_2) composer.k(w0_2.a)).r, composer), elevation, null,
-                    f_2.b(447197751, new UserCardContent(user, 0), composer), composer, 196614, 16);
+                    f_2.b(447197751, new AccountInfoCard(user, 0), composer), composer, 196614, 16);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new UserCardRestart(user, changed, 0);
+            restartScope.d = new UserActionContent(user, changed, 0);
         }
     }
 
@@ -1407,7 +1409,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 3);
+            restartScope.d = new SimpleActionLambda(changed, 3);
         }
     }
 
@@ -1424,17 +1426,17 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e_2 koinScope = x_2.G(owner, composer);
+            e_2 koinScope = nb.x_2.G(owner, composer);
             composer.T(1729797275);
             s4.b_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
-            androidx.lifecycle.p0_2 resolved = nb.z_2.k0(ProfileViewModel.class, owner, koinScope, extras, composer);
+            androidx.lifecycle.p0_2 resolved = nb.z_2.k0(UserSettingsViewModel.class, owner, koinScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            ProfileViewModel viewModel = (ProfileViewModel) resolved;
-            q0.u0_2 user = d_2.x(viewModel.userState, composer);
-            q0.u0_2 loggedIn = d_2.x(viewModel.loggedInState, composer);
-            q0.u0_2 busy = d_2.x(viewModel.busyState, composer);
+            UserSettingsViewModel viewModel = (UserSettingsViewModel) resolved;
+            q0.u0_2 user = d_2.x(viewModel.profileFlow, composer);
+            q0.u0_2 loggedIn = d_2.x(viewModel.nicknameFlow, composer);
+            q0.u0_2 busy = d_2.x(viewModel.emailFlow, composer);
             composer.S(804973637);
             Object cachedNickname = composer.I();
             p0_2 empty = q0.m_2.a;
@@ -1482,7 +1484,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 }
                 p7.a_2 onDone = (p7.a_2) cachedDone;
                 composer.p(false);
-                nb.c_2.c(nickname, viewModel, onDismiss, onDone, composer, 3456);
+                app.core.util.UiHelpers.UserNicknameDialog(nickname, viewModel, onDismiss, onDone, composer, 3456);
             }
             composer.p(false);
             composer.S(805007992);
@@ -1503,7 +1505,9 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 }
                 p7.a_2 onDone = (p7.a_2) cachedDone;
                 composer.p(false);
-                nb.b_2.b(miniProgramId, viewModel, onDismiss, onDone, composer, 3456);
+                ProfileDialogs.MiniProgramDialog(miniProgramId, viewModel, onDismiss,
+                        (idState, errorState, busyState, dialogContext) -> new BindWeChatContent(idState, errorState,
+                                busyState, onDone::e, viewModel, dialogContext, onDismiss::e, 1), composer, 0);
             }
             composer.p(false);
             composer.S(805019435);
@@ -1516,7 +1520,8 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 }
                 p7.a_2 onDismiss = (p7.a_2) cachedDismiss;
                 composer.p(false);
-                n7.b_2.f(onDismiss, composer, 6);
+                ProfileDialogs.DonationDialog(onDismiss,
+                        dialogContext -> new MembershipDonateContent(onDismiss, dialogContext, 1), composer, 0);
             }
             composer.p(false);
             composer.S(805026387);
@@ -1528,7 +1533,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 boolean dependenciesChanged = composer.h(viewModel) | composer.h(context);
                 Object cachedSelect = composer.I();
                 if (dependenciesChanged || cachedSelect == empty) {
-                    cachedSelect = new AvatarSelectedLambda(viewModel, context, showAvatarDialog);
+                    cachedSelect = new UpdateCallback(viewModel, context, showAvatarDialog);
                     composer.c0(cachedSelect);
                 }
                 k_2 onAvatarSelected = (k_2) cachedSelect;
@@ -1539,7 +1544,8 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 }
                 p7.a_2 onDismiss = (p7.a_2) cachedDismiss;
                 composer.p(false);
-                x_2.c(avatarId, onAvatarSelected, onDismiss, composer, 384);
+                ProfileDialogs.AvatarDialog(avatarId, onDismiss,
+                        selected -> new CommentPanelContent(selected, onDismiss, onAvatarSelected), composer, 0);
             }
             composer.p(false);
             q_2 scrollModifier = nb.c_2.k0(androidx.compose.foundation.layout.b_2.j(
@@ -1571,7 +1577,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             d0.d_2 cardShape = ((r3_2) composer.k(s3_2.a)).c;
             e2_2 colorScheme = w0_2.a;
             m0.i0_2 cardColors = g3_2.i(((u0_2) composer.k(colorScheme)).r, composer);
-            y0.a_2 headerContent = f_2.b(903264115, new ProfileHeaderContent(loggedIn, user, showAvatarDialog),
+            y0.a_2 headerContent = f_2.b(903264115, new CardContent(loggedIn, user, showAvatarDialog),
                     composer);
             g3_2.c(headerModifier, cardShape, cardColors, elevation, null, headerContent, composer, 196614, 16);
             composer.S(-1111982932);
@@ -1634,14 +1640,14 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 p7.a_2 buttonAction = (p7.a_2) cachedAction;
                 composer.p(false);
                 g3_2.b(buttonAction, buttonModifier, enabled, null, buttonColors, null, null, null,
-                        f_2.b(-366403389, new StateContentLambda(23, busy), composer), composer, 805306416, 488);
+                        f_2.b(-366403389, new ComposeLambda(23, busy), composer), composer, 805306416, 488);
             }
             composer.p(false);
             composer.p(true);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProfileScreenRestart(paddingValues, changed, 3);
+            restartScope.d = new IndexedActionContent(paddingValues, changed, 3);
         }
     }
 
@@ -1662,12 +1668,12 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             j0 elevation = g3_2.j(63, 0.0F);
             g3_2.c(paddedModifier, ((r3_2) composer.k(s3_2.a)).c,
                     g3_2.i(((u0_2) composer.k(w0_2.a)).r, composer), elevation, null,
-                    f_2.b(-118461455, new UserActionsContent(context, user, showEditNicknameDialog,
+                    f_2.b(-118461455, new ScreenContentLambda(context, user, showEditNicknameDialog,
                             showEditMiniProgramDialog, showDonationDialog, 1), composer), composer, 196614, 16);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new UserActionsRestart(user, showDonationDialog, showEditNicknameDialog,
+            restartScope.d = new ActionDispatcher(user, showDonationDialog, showEditNicknameDialog,
                     showEditMiniProgramDialog, changed, 2);
         }
     }
@@ -1686,7 +1692,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 1);
+            restartScope.d = new SimpleActionLambda(changed, 1);
         }
     }
 
@@ -1858,7 +1864,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SettingsItemRestart(icon, title, description, onClick, enabled, changed, defaults);
+            restartScope.d = new RowContent(icon, title, description, onClick, enabled, changed, defaults);
         }
     }
 
@@ -1910,7 +1916,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             }
             p7.a_2 clickAction = (p7.a_2) cachedClick;
             composer.p(false);
-            nb.b_2.h(user, androidx.compose.foundation.a_2.c(companion, interactionSource, null, false, null,
+            profile.UserDisplay.profileAvatar(user, androidx.compose.foundation.a_2.c(companion, interactionSource, null, false, null,
                     clickAction, 28), composer, dirty & 0xe, 0);
             b_2.a(androidx.compose.foundation.layout.c_2.p(companion, 16), composer);
             if (!(1.0F > 0.0)) {
@@ -1954,7 +1960,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BoundRestart(changed, 10, user, onAvatarClick);
+            restartScope.d = new ComposeActionHandler(changed, 10, user, onAvatarClick);
         }
     }
 
@@ -2008,7 +2014,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LabeledRestart(changed, 3, label, value);
+            restartScope.d = new app.ui2.ActionDispatcher(changed, 3, label, value);
         }
     }
 
@@ -2022,11 +2028,11 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             j0 elevation = g3_2.j(63, 0.0F);
             g3_2.c(paddedModifier, ((r3_2) composer.k(s3_2.a)).c,
                     g3_2.i(((u0_2) composer.k(w0_2.a)).r, composer), elevation, null,
-                    f_2.b(-630798942, new UserCardContent(user, 1), composer), composer, 196614, 16);
+                    f_2.b(-630798942, new AccountInfoCard(user, 1), composer), composer, 196614, 16);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new UserCardRestart(user, changed, 1);
+            restartScope.d = new UserActionContent(user, changed, 1);
         }
     }
 
