@@ -17,4 +17,16 @@ public class i1_2 extends ViewModelProvider {
     public ViewModel z(String key, KClass modelClass) {
         return get(key, (KClass<ViewModel>) modelClass);
     }
+
+    /** R8 merged another class's members into this name (read only by ApiHelper.resetAndSetLong, which
+     *  nothing calls); their library is not identified here: r() gives this provider, m() and N(long) keep nothing. */
+    public i1_2 r() {
+        return this;
+    }
+
+    public void m() {
+    }
+
+    public void N(long value) {
+    }
 }

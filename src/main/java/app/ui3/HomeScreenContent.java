@@ -3,7 +3,6 @@ package app.ui3;
 import app.layout.FillElement;
 
 import app.core.util.NetworkConfigurator;
-import viewmodel.UpdateViewModel;
 
 // Scrollable content list of the screen
 public final class HomeScreenContent implements p7.n_2 {
@@ -36,7 +35,7 @@ public final class HomeScreenContent implements p7.n_2 {
     public final q0.u0_2 stateAa;
     public final c.g_2 onRefresh;
     public final c.g_2 onAction;
-    public final UpdateViewModel viewModel;
+    public final na.d_2 viewModel;
     public final String title;
     public final android.content.Context context;
     public final int mode;
@@ -45,7 +44,7 @@ public final class HomeScreenContent implements p7.n_2 {
      * onAction comes before onRefresh here, and UpdateListContent receives them in the same order.
      * Swapping them at a call site silently swaps the two actions.
      */
-    public HomeScreenContent(int mode, android.content.Context context, c.g_2 onAction, c.g_2 onRefresh, String title, UpdateViewModel viewModel, q0.u0_2 stateA, q0.u0_2 stateB, q0.u0_2 stateC, q0.u0_2 stateD, q0.u0_2 stateE, q0.u0_2 stateF, q0.u0_2 stateG, q0.u0_2 stateH, q0.u0_2 stateI, q0.u0_2 stateJ, q0.u0_2 stateK, q0.u0_2 stateL, q0.u0_2 stateM, q0.u0_2 stateN, q0.u0_2 stateO, q0.u0_2 stateP, q0.u0_2 stateQ, q0.u0_2 stateR, q0.u0_2 stateS, q0.u0_2 stateT, q0.u0_2 stateU, q0.u0_2 stateV, q0.u0_2 stateW, q0.u0_2 stateX, q0.u0_2 stateY, q0.u0_2 stateZ, q0.u0_2 stateAa) {
+    public HomeScreenContent(int mode, android.content.Context context, c.g_2 onAction, c.g_2 onRefresh, String title, na.d_2 viewModel, q0.u0_2 stateA, q0.u0_2 stateB, q0.u0_2 stateC, q0.u0_2 stateD, q0.u0_2 stateE, q0.u0_2 stateF, q0.u0_2 stateG, q0.u0_2 stateH, q0.u0_2 stateI, q0.u0_2 stateJ, q0.u0_2 stateK, q0.u0_2 stateL, q0.u0_2 stateM, q0.u0_2 stateN, q0.u0_2 stateO, q0.u0_2 stateP, q0.u0_2 stateQ, q0.u0_2 stateR, q0.u0_2 stateS, q0.u0_2 stateT, q0.u0_2 stateU, q0.u0_2 stateV, q0.u0_2 stateW, q0.u0_2 stateX, q0.u0_2 stateY, q0.u0_2 stateZ, q0.u0_2 stateAa) {
         this.mode=mode;
         this.context=context;
         this.onRefresh=onRefresh;
@@ -102,7 +101,7 @@ public final class HomeScreenContent implements p7.n_2 {
             // Only onAction, context, onRefresh and viewModel are checked. A change to mode, title
             // or any of the 27 states alone reuses the earlier UpdateListContent.
             boolean $dirty = $composer.h(this.onAction) | $composer.h(this.context) | $composer.h(this.onRefresh);
-            UpdateViewModel viewModel = this.viewModel;
+            na.d_2 viewModel = this.viewModel;
             boolean $dirty_1 = $dirty | $composer.h(viewModel);
             Object content = $composer.I();
             // rebuild the list content only when its inputs changed

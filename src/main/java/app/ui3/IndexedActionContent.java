@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.core.util.ModernUtilsKt;
-import app.core.util.NetworkConfiguratorKt;
-import app.core.util.SettingsPanels;
-import app.core.util.SystemSettingsHelperKt;
+import app.core.util.AppUtilsKt;
+import app.core.util.NetworkConfigurator;
+import app.core.util.SettingsScreens;
+import app.core.util.UiHelpers;
 import app.ui.profile.ComposeUiHelpers;
 
 /**
@@ -30,10 +30,10 @@ public final class IndexedActionContent implements p7.n_2 {
 
         switch (kind) {
             case 0:
-                SystemSettingsHelperKt.SystemSettingsList(holder, composer, changedFlags);
+                UiHelpers.SystemSettingsList(holder, composer, changedFlags);
                 break;
             case 1:
-                NetworkConfiguratorKt.AuthPanel(holder, composer, changedFlags);
+                NetworkConfigurator.NetworkRoot(holder, composer, changedFlags);
                 break;
             case 2:
                 StorageReportParser.LogParserContent(holder, composer, changedFlags);
@@ -42,10 +42,10 @@ public final class IndexedActionContent implements p7.n_2 {
                 ComposeUiHelpers.ProfileContent(holder, composer, changedFlags);
                 break;
             case 4:
-                SettingsPanels.SettingsSection(holder, composer, changedFlags);
+                SettingsScreens.SettingsRoot(holder, composer, changedFlags);
                 break;
             default:
-                ModernUtilsKt.PaddedContent(holder, composer, changedFlags);
+                AppUtilsKt.PaddedContent(holder, composer, changedFlags);
                 break;
         }
         return c7.c0_2.a;

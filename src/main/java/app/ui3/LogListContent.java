@@ -199,7 +199,7 @@ public final class LogListContent implements p7.o_2 {
                     }
                     p7.a_2 callback = (p7.a_2) remembered;
                     cardComposer.p(false);
-                    Object sharedObject = StorageReportParser.sharedObject;
+                    Object sharedObject = StorageReportParser.DEVICE_MODELS;
                     // The button is enabled only while a Uri is selected and processing is false.
                     // A null Uri or processing set to true disables it.
                     m0.g3_2.b(callback, null, (((Uri) this.selectedUriState.getValue()) == null || ((Boolean) this.processingState.getValue()).booleanValue()) ? false : true, null, null, null, null, null, y0.f_2.b(401996856, new ComposeLambda(16, this.processingState), cardComposer), cardComposer, 805306368, 506);

@@ -92,7 +92,7 @@ public final class NotificationChannelSetup extends i7.i implements p7.n_2 {
                 // written, but the outcome is the same.
                 boolean granted = Build.VERSION.SDK_INT < 33
                         || w7.h0_2.m(context, "android.permission.POST_NOTIFICATIONS") == 0;
-                Object parserInstance = StorageReportParser.instance;
+                Object parserInstance = StorageReportParser.DEVICE_MODELS;
                 mutableState.setValue(granted);
                 NotificationManager notificationManager2 = j3.b_2.b(context, NotificationManager.class);
                 NotificationChannel notificationChannel2 = new NotificationChannel(channelId, "日志解析", 2);

@@ -462,15 +462,15 @@ public final class ScreenComposables implements p7.n_2 {
             String lastField = current.toString();
             q7.k_2.e("toString(...)", lastField);
             fields.add(lastField);
-            DeviceCsvEntry device;
+            DeviceSupportInfo device;
             // Rows with fewer than six fields are dropped silently. Fields beyond the sixth are
             // ignored.
             if (fields.size() < 6) {
             device = null;
             } else {
             // The six fields are passed in column order, each through ga.j_2.T0, so the CSV column
-            // order must match the DeviceCsvEntry constructor order.
-            device = new DeviceCsvEntry(ga.j_2.T0((String) fields.get(0)).toString(), ga.j_2.T0((String) fields.get(1)).toString(), ga.j_2.T0((String) fields.get(2)).toString(), ga.j_2.T0((String) fields.get(3)).toString(), ga.j_2.T0((String) fields.get(4)).toString(), ga.j_2.T0((String) fields.get(5)).toString());
+            // order must match the DeviceSupportInfo constructor order.
+            device = new DeviceSupportInfo(ga.j_2.T0((String) fields.get(0)).toString(), ga.j_2.T0((String) fields.get(1)).toString(), ga.j_2.T0((String) fields.get(2)).toString(), ga.j_2.T0((String) fields.get(3)).toString(), ga.j_2.T0((String) fields.get(4)).toString(), ga.j_2.T0((String) fields.get(5)).toString());
             }
             if (device != null) {
             devices.add(device);

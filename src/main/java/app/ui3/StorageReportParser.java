@@ -507,7 +507,7 @@ public abstract class StorageReportParser {
             // Recreated whenever h reports a change for context, so the effect works with the
             // current Context.
             if (contextChanged || remembered == empty) {
-                remembered = new NotificationChannelEffect(context, progressChannelId, enabledState, null, 1);
+                remembered = new NotificationChannelSetup(context, progressChannelId, enabledState, null, 1);
                 composer.c0(remembered);
             }
             p7.n_2 channelEffect = (p7.n_2) remembered;
@@ -532,7 +532,7 @@ public abstract class StorageReportParser {
             contextChanged = composer.h(context);
             remembered = composer.I();
             if (contextChanged || remembered == empty) {
-                remembered = new LogFilePickedHandler(context, selectedUri, size, 2);
+                remembered = new FormResultHandler(context, (app.collect.MutableState) selectedUri, (app.collect.MutableState) size, 2);
                 composer.c0(remembered);
             }
             p7.k_2 documentResult = (p7.k_2) remembered;
@@ -541,7 +541,7 @@ public abstract class StorageReportParser {
             m0.w3_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), null,
                     ((m0.u0_2) composer.k(m0.w0_2.a)).n, 0L, 0.0F, 0.0F, null,
                     y0.f_2.b(628558272,
-                    new LogParserBody(progressNotificationId, context, createDocumentLauncher, permissionLauncher,
+                    new HomeScreenContent(progressNotificationId, context, createDocumentLauncher, permissionLauncher,
                     progressChannelId, logParserScope, size, selectedUri, width, time, entries, lifetimeA, lifetimeB,
                     serial, resValue, biometricsInfo, setupInfo, anklesInfo, eolValue, fingerprintInfo, resSize,
                     partition8Exist, userSize, userPercent, resPartitionInfo, storageName, otaParts, dynamicParts,
@@ -549,7 +549,7 @@ public abstract class StorageReportParser {
         }
         q0.i1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LogParserRetryLambda(paddingValues, changed, 2);
+            restartScope.d = new IndexedActionContent(paddingValues, changed, 2);
         }
     }
 

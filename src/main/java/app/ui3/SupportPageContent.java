@@ -390,7 +390,7 @@ public final class SupportPageContent implements Callback3 {
                     // Full-width divider (fraction 1.0) with a color from
                     // AppThemeAccess.tintedColor on color-scheme field r. Mask 18 has bits 1 and 4
                     // set, which match the two null arguments at those positions.
-                    AppThemeAccess.HorizontalDivider(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), null, AppThemeAccess.tintedColor(((m0.u0_2) composer.k(ColorSchemeLocal.localColorScheme)).r, composer), AppThemeAccess.dividerSpec(62, 0), null, LogTextStyles.titleStyle, composer, 196614, 18);
+                    AppThemeAccess.HorizontalDivider(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), null, AppThemeAccess.tintedColor(((m0.u0_2) composer.k(ColorSchemeLocal.localColorScheme)).r, composer), AppThemeAccess.dividerSpec(62, 0), null, LogTextStyles.noticeCardLambda, composer, 196614, 18);
                 } else {
                     composer.N();
                 }
@@ -663,8 +663,8 @@ public final class SupportPageContent implements Callback3 {
                 q7.k_2.f("$this$item", item);
                 if (($dirty & 0x11) != 0x10 || !composer.z()) {
                     // Same divider as case 14, except for the final style argument,
-                    // ParseTextStyles.timeStyle.
-                    AppThemeAccess.HorizontalDivider(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), null, AppThemeAccess.tintedColor(((m0.u0_2) composer.k(ColorSchemeLocal.localColorScheme)).r, composer), AppThemeAccess.dividerSpec(62, 0), null, ParseTextStyles.timeStyle, composer, 196614, 18);
+                    // ParseTextStyles.spacerItemTwoLambda.
+                    AppThemeAccess.HorizontalDivider(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), null, AppThemeAccess.tintedColor(((m0.u0_2) composer.k(ColorSchemeLocal.localColorScheme)).r, composer), AppThemeAccess.dividerSpec(62, 0), null, ParseTextStyles.spacerItemTwoLambda, composer, 196614, 18);
                 } else {
                     composer.N();
                 }
@@ -769,8 +769,8 @@ public final class SupportPageContent implements Callback3 {
                 q7.k_2.f("$this$item", item);
                 if (($dirty & 0x11) != 0x10 || !composer.z()) {
                     // Same divider as cases 14 and 21, but the final style argument is
-                    // ParseTextStyles.contentStyle.
-                    AppThemeAccess.HorizontalDivider(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), null, AppThemeAccess.tintedColor(((m0.u0_2) composer.k(ColorSchemeLocal.localColorScheme)).r, composer), AppThemeAccess.dividerSpec(62, 0), null, ParseTextStyles.contentStyle, composer, 196614, 18);
+                    // ParseTextStyles.notesCardLambda.
+                    AppThemeAccess.HorizontalDivider(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), null, AppThemeAccess.tintedColor(((m0.u0_2) composer.k(ColorSchemeLocal.localColorScheme)).r, composer), AppThemeAccess.dividerSpec(62, 0), null, ParseTextStyles.notesCardLambda, composer, 196614, 18);
                 } else {
                     composer.N();
                 }
@@ -856,7 +856,7 @@ public final class SupportPageContent implements Callback3 {
                 if (($dirty & 0x11) != 0x10 || !composer.z()) {
                     // Unlike cases 14, 21 and 23, this divider passes null for the fourth
                     // argument. Mask 26 is 18 plus 8, where bit 3 covers that argument.
-                    AppThemeAccess.HorizontalDivider(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), null, AppThemeAccess.tintedColor(((m0.u0_2) composer.k(ColorSchemeLocal.localColorScheme)).r, composer), null, null, MessageTextStyles.dateStyle, composer, 196614, 26);
+                    AppThemeAccess.HorizontalDivider(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), null, AppThemeAccess.tintedColor(((m0.u0_2) composer.k(ColorSchemeLocal.localColorScheme)).r, composer), null, null, MessageTextStyles.logMethodCardLambda, composer, 196614, 26);
                 } else {
                     composer.N();
                 }

@@ -56,4 +56,12 @@ public final class NetworkConfigurator {
             // no certificate (or an unreadable one): plain TLS
         }
     }
+
+    /** LazyColumn in the merged outline's argument order (the same call as nb.z_2.k). */
+    public static void contentList(int changed, int defaults, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object state, boolean reverseLayout) {
+        nb.z_2.k(changed, defaults, horizontalAlignment, modifier, content, composer, flingBehavior, verticalArrangement, contentPadding, state, reverseLayout);
+    }
 }
