@@ -27,19 +27,20 @@ class ArchiveParser(
         when (kind) {
             0 -> {
                 NetworkConfigurator.showProgress(
-                    context, name, limit, state, 10, true, "正在读取压缩包…"
+                    context, name, limit, state as q0.u0_2, 10, true, "正在读取压缩包…"
                 )
                 // Reading runs on Dispatchers.IO.
+                @Suppress("UNCHECKED_CAST")
                 withContext(
                     Dispatchers.IO,
-                    FirmwareUpdateLambda(context, uri, null, 12)
+                    FirmwareUpdateLambda(context, uri, null, 12) as suspend CoroutineScope.() -> Any?
                 ) as String
             }
             else -> {
-                StorageReportParser.showProgressNotification(
-                    context, name, limit, state, 10, true, "正在读取压缩包…"
+                StorageReportParser.postProgressNotification(
+                    context, name, limit, state as q0.u0_2, 10, true, "正在读取压缩包…"
                 )
-                val logAction = ScanLogAction(context, name, limit, state)
+                val logAction = ScanLogAction(context, name, limit, state as q0.u0_2)
                 StorageReportParser.extractBugreportText(context, uri, logAction) as String
             }
         }

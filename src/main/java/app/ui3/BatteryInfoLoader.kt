@@ -43,16 +43,16 @@ suspend fun loadBatteryInfo(
         val result = withContext(
             Dispatchers.IO
         ) {
-            ArchiveParser(context, uri, ft, notif, pState)
+            ArchiveParser(context, uri, ft, notif, pState as app.collect.MutableState<Any?>, 1).invoke(this)
         }
         loadState.value = false
         if (result.startsWith("ERROR:")) {
             errorMessage.value = result
-            StorageReportParser.showParseNotification(context, ft, notif, pState, "")
+            StorageReportParser.postFinishedNotification(context, ft, notif, pState as q0.u0_2, "")
         } else {
             val extracted = result.ifBlank { "未找到目标段落" }
             rawOutput.value = extracted
-                StorageReportParser.updateProgress(context, ft, notif, pState, 65, false, "正在分析内容…")
+                StorageReportParser.postProgressNotification(context, ft, notif, pState as q0.u0_2, 65, false, "正在分析内容…")
 
             // 提取核心信息
             var batteryHealth: String? = null
@@ -159,29 +159,29 @@ suspend fun loadBatteryInfo(
             screenOn?.let { infoBuilder.add("$it") }
 
             // 存储信息
-            val ufs = StorageReportParser.parseStorageInfo(extracted)
+            val ufs = StorageReportParser.parseMvInfo(extracted)
             if (ufs != null) {
                 infoBuilder.add("")
                 infoBuilder.add("")
-                if (ufs.eMMCQe != null) {
-                    val vendorName = StorageReportParser.emmcVendorName(ufs.eMMCQe) ?: ""
-                    val sizeGb = ufs.eMMCDz?.toString() ?: "--"
-                    infoBuilder.add("$vendorName (${ufs.eMMCQe}$sizeGb")
+                if (ufs.dCode != null) {
+                    val vendorName = StorageReportParser.mmcManufacturerName(ufs.dCode) ?: ""
+                    val sizeGb = ufs.dSizeGb?.toString() ?: "--"
+                    infoBuilder.add("$vendorName (${ufs.dCode}$sizeGb")
                 }
-                if (ufs.id != null) {
-                    val vendorName = StorageReportParser.jedecVendorName(ufs.id) ?: ""
-                    val sizeGb = ufs.jedecdz?.toString() ?: "--"
-                    val modelName = ufs.device ?: "--"
-                    infoBuilder.add("$vendorName (${ufs.id}$sizeGb$modelName")
+                if (ufs.uCode != null) {
+                    val vendorName = StorageReportParser.jedecManufacturerName(ufs.uCode) ?: ""
+                    val sizeGb = ufs.uSizeGb?.toString() ?: "--"
+                    val modelName = ufs.uExtra ?: "--"
+                    infoBuilder.add("$vendorName (${ufs.uCode}$sizeGb$modelName")
                 }
             }
 
-            val sh = StorageReportParser.parseDecision(extracted)
+            val sh = StorageReportParser.parseDisplayPanel(extracted)
             if (sh != null) {
-                val decision = sh.decision
+                val decision = sh.codeInt
                 infoBuilder.add("")
                 infoBuilder.add("")
-                val decisionLabel = decision?.let { StorageReportParser.describeDecision(it) } ?: ""
+                val decisionLabel = decision?.let { StorageReportParser.panelVendorName(it) } ?: ""
                 val resultStr =
                     if (decision != null) "$decisionLabel ($decision)" else decisionLabel
                 infoBuilder.add("$resultStr")
@@ -219,17 +219,17 @@ suspend fun loadBatteryInfo(
             designCapacity.value = designMah
             fullCapacity.value = fullMah
 
-            StorageReportParser.updateProgress(context, ft, notif, pState, 80, false, "")
-            val storageInfo2 = StorageReportParser.parseStorageInfo(extracted)
+            StorageReportParser.postProgressNotification(context, ft, notif, pState as q0.u0_2, 80, false, "")
+            val storageInfo2 = StorageReportParser.parseMvInfo(extracted)
             if (storageInfo2 != null) {
-                val model = storageInfo2.id
-                val gb = storageInfo2.eMMCQe
+                val model = storageInfo2.uCode
+                val gb = storageInfo2.dCode
                 capacityModel.value =
-                    if (gb != null) "${gb} ${storageInfo2.eMMCDz ?: "?"}" else null
+                    if (gb != null) "${gb} ${storageInfo2.dSizeGb ?: "?"}" else null
                 specLabel.value =
-                    if (model != null) listOf("", model, storageInfo2.jedecdz?.toString() ?: "?", storageInfo2.device ?: "").filter { it.isNotBlank() }.joinToString(" ") else null
-                manufacturer.value = if (gb != null) (StorageReportParser.emmcVendorName(gb) ?: "--") else "--"
-                jedecManufacturer.value = if (model != null) (StorageReportParser.jedecVendorName(model) ?: "--") else "--"
+                    if (model != null) listOf("", model, storageInfo2.uSizeGb?.toString() ?: "?", storageInfo2.uExtra ?: "").filter { it.isNotBlank() }.joinToString(" ") else null
+                manufacturer.value = if (gb != null) (StorageReportParser.mmcManufacturerName(gb) ?: "--") else "--"
+                jedecManufacturer.value = if (model != null) (StorageReportParser.jedecManufacturerName(model) ?: "--") else "--"
             } else {
                 capacityModel.value = null
                 specLabel.value = null
@@ -237,11 +237,11 @@ suspend fun loadBatteryInfo(
                 jedecManufacturer.value = "--"
             }
 
-            val bootloaderInfo = StorageReportParser.parseDecision(extracted)
+            val bootloaderInfo = StorageReportParser.parseDisplayPanel(extracted)
             if (bootloaderInfo != null) {
-                val dec = bootloaderInfo.decision
+                val dec = bootloaderInfo.codeInt
                 capacityInfo.value =
-                    if (dec != null) "${StorageReportParser.describeDecision(dec) ?: ""} ($dec)" else ""
+                    if (dec != null) "${StorageReportParser.panelVendorName(dec) ?: ""} ($dec)" else ""
                 decisionDetail.value = bootloaderInfo.rawLine
             } else {
                 capacityInfo.value = "--"
@@ -268,15 +268,15 @@ suspend fun loadBatteryInfo(
                     fingerprintMatch.first?.let { deviceModels[it.lowercase(Locale.ROOT)] }
             }
 
-            val ufsInfo = StorageReportParser.parseLifecycleInfo(extracted)
+            val ufsInfo = StorageReportParser.parseHealthInfo(extracted)
             if (ufsInfo != null) {
-                osVersion.value = ufsInfo.lifecycleStart
-                lifecycleStart.value = ufsInfo.preEolInfo
-                lifecycleEnd.value = ufsInfo.lifecycleEnd
-                preEolStart.value = ufsInfo.preEolInfo2
-                preEolEnd.value = ufsInfo.preEolInfo3
-                lifecycleStartDate.value = ufsInfo.preEolInfo4
-                lifecycleEndDate.value = ufsInfo.preEolInfo5
+                osVersion.value = ufsInfo.rawBlock
+                lifecycleStart.value = ufsInfo.preEolHex
+                lifecycleEnd.value = ufsInfo.preEolLabel
+                preEolStart.value = ufsInfo.lifeAHex
+                preEolEnd.value = ufsInfo.lifeALabel
+                lifecycleStartDate.value = ufsInfo.lifeBHex
+                lifecycleEndDate.value = ufsInfo.lifeBLabel
 
                 // 追加生命周期信息到 summary
                 val summaryBuilder2 = StringBuilder()
@@ -326,8 +326,8 @@ suspend fun loadBatteryInfo(
             }
 
             // 保存结果
-            StorageReportParser.updateProgress(context, ft, notif, pState, 92, false, "正在保存结果…")
-            val saves =
+            StorageReportParser.postProgressNotification(context, ft, notif, pState as q0.u0_2, 92, false, "正在保存结果…")
+            withContext(Dispatchers.IO) {
                 DeviceInfoSaveCoroutine(
                     context,
                     rawOutput,
@@ -350,7 +350,7 @@ suspend fun loadBatteryInfo(
                     lifecycleEndDate,
                     archiveName
                 )
-            withContext(Dispatchers.IO, saves)
-            StorageReportParser.showParseNotification(context, ft, notif, pState, "")
+            }
+            StorageReportParser.postFinishedNotification(context, ft, notif, pState as q0.u0_2, "")
         }
     }

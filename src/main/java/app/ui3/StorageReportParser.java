@@ -532,7 +532,7 @@ public abstract class StorageReportParser {
             contextChanged = composer.h(context);
             remembered = composer.I();
             if (contextChanged || remembered == empty) {
-                remembered = new FormResultHandler(context, (app.collect.MutableState) selectedUri, (app.collect.MutableState) size, 2);
+                remembered = new FormResultHandler(context, selectedUri, size, 2);
                 composer.c0(remembered);
             }
             p7.k_2 documentResult = (p7.k_2) remembered;

@@ -64,4 +64,51 @@ public final class NetworkConfigurator {
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object state, boolean reverseLayout) {
         nb.z_2.k(changed, defaults, horizontalAlignment, modifier, content, composer, flingBehavior, verticalArrangement, contentPadding, state, reverseLayout);
     }
+
+    /**
+     * The text of every file in a ZIP archive, entry after entry, each followed by a line break
+     * (the wearable log is a ZIP of text logs). The stream is read to its end but not closed.
+     */
+    public static String readZipText(InputStream input) throws java.io.IOException {
+        StringBuilder text = new StringBuilder();
+        java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(input);
+        for (java.util.zip.ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+            if (!entry.isDirectory()) {
+                java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(zip, java.nio.charset.StandardCharsets.UTF_8), 8192);
+                for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                    text.append(line).append('\n');
+                }
+            }
+            zip.closeEntry();
+        }
+        return text.toString();
+    }
+
+    /**
+     * The link extractor's progress notification, the twin of StorageReportParser.postProgressNotification:
+     * nothing unless enabledState is true; a tap opens MainActivity with "navigate_to" set to the link
+     * extractor route.
+     */
+    public static void showProgress(Context context, String channelId, int notificationId, q0.u0_2 enabledState, int progress, boolean indeterminate, String text) {
+        if (!(Boolean) enabledState.getValue()) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent().setClassName(context, "org.jalberia.mfsky.first.MainActivity");
+        intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("navigate_to", app.ui2.LinkExtractorTool.INSTANCE.tag);
+        android.app.PendingIntent pendingIntent = android.app.PendingIntent.getActivity(context, notificationId, intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+        i3.e_2 builder = new i3.e_2(context, channelId);
+        builder.p.icon = org.jalberia.mfsky.first.R.mipmap.ic_launcher;
+        builder.e = i3.e_2.b("\u94fe\u63a5\u63d0\u53d6");
+        builder.f = i3.e_2.b(text);
+        builder.c(2, true);
+        builder.c(8, true);
+        builder.h = -1;
+        builder.j = 100;
+        builder.k = nb.x_2.C(progress, 0, 100);
+        builder.l = indeterminate;
+        builder.g = pendingIntent;
+        new i3.q_2(context).a(notificationId, builder.a());
+    }
 }
