@@ -39,10 +39,20 @@ public class f_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Block implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-            Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
+            Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object lambda;
+        // The code lambda's own arity: Kotlin's cast to a function type checks it (a Block would
+        // otherwise count as a Function2 only, the first FunctionN it implements).
+        final int arity;
 
-        public Block(Object lambda) { this.lambda = lambda; }
+        public Block(Object lambda) {
+            this.lambda = lambda;
+            this.arity = lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) lambda).getArity()
+                    : lambda instanceof Function2 ? 2 : lambda instanceof Function3 ? 3 : lambda instanceof Function4 ? 4 : 5;
+        }
+
+        @Override public int getArity() { return arity; }
 
         @Override public Object invoke(Composer c, Integer changed) {
             return ((Function2) lambda).invoke(p_2.wrap(c), changed);

@@ -38,7 +38,8 @@ suspend fun loadBatteryInfo(
         lifecycleEndDate: MutableState<String?>,
         archiveName: MutableState<String?>
     ) {
-        val deviceModels = StorageReportParser.DEVICE_MODELS
+        @Suppress("UNCHECKED_CAST")
+        val deviceModels = StorageReportParser.DEVICE_MODELS as Map<String, String>
         // 读取到目标字段
         val result = withContext(
             Dispatchers.IO

@@ -128,7 +128,7 @@ public final class DeviceHealthLambda implements p7.o_2 {
                 // step with the argument.
                 m0.p4.b("生命周期结束前的信息", rowScope.a(modifier, 1.0F), 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, row1LabelStyle, $composer, 6, 0, 65532);
-                Object healthDefaults = DeviceHealthDefaults.instance;
+                Object healthDefaults = StorageReportParser.DEVICE_MODELS;
                 String preEolValue = (String) preEolInfo.getValue();
                 String placeholder = "--";
                 // A null state value shows "--". The other two rows use the same placeholder, so

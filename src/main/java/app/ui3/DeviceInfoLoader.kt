@@ -77,8 +77,8 @@ suspend fun loadDeviceInfoFromRepository(
                     } else null
                     // The vendor name is replaced only when a code was parsed; otherwise the
                     // stored vendor is kept.
-                    logMemoryVendor.value = dMm?.let { code -> StorageReportParser.jedecManufacturerName(code) } ?: logMemoryVendor.value
-                    logStorageVendor.value = doc?.let { code -> StorageReportParser.mmcManufacturerName(code) } ?: logStorageVendor.value
+                    logMemoryVendor.value = dMm?.let { code -> StorageReportParser.mmcManufacturerName(code) } ?: logMemoryVendor.value
+                    logStorageVendor.value = doc?.let { code -> StorageReportParser.jedecManufacturerName(code) } ?: logStorageVendor.value
                 }
                 val panel = StorageReportParser.parseDisplayPanel(brand)
                 panel?.let {

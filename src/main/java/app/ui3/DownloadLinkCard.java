@@ -84,7 +84,7 @@ public final class DownloadLinkCard implements p7.o_2 {
                     }
                     p7.a_2 onClick = (p7.a_2) rememberedValue;
                     composer.p(false);
-                    m0.g3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null, null, ParseTextStyles.downloadButtonLabel, composer, 805306416, 508);
+                    m0.g3_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null, null, ParseTextStyles.spacerItemFourLambda, composer, 805306416, 508);
                     Number cacheTime = (Long) cacheTimeState.getValue();
                     composer.S(1041707647);
                     // When cacheTimeState holds null, the cache time line is left out, but the

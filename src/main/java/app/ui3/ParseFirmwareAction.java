@@ -85,7 +85,7 @@ public final class ParseFirmwareAction implements p7.a_2 {
 
     @Override
     public final Object e() {
-        Object parser = StorageReportParser.INSTANCE;
+        Object parser = StorageReportParser.DEVICE_MODELS;
         Uri firmwareUri = (Uri) this.uriState.getValue();
         if (firmwareUri != null) {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -125,7 +125,7 @@ public final class ParseFirmwareAction implements p7.a_2 {
             this.compressionState.setValue(null);
             // The progress notification starts at 0 with the preparing text before the job exists,
             // so the user sees progress right away.
-            StorageReportParser.showProgressNotification(context, this.packageName, this.fileSizeLimit,
+            StorageReportParser.postProgressNotification(context, this.packageName, this.fileSizeLimit,
                     this.notificationState, 0, true, "准备解析…");
             BatteryInfoLoader batteryInfoLoader = new BatteryInfoLoader(context, firmwareUri, this.packageName,
                     this.fileSizeLimit, this.notificationState, this.isParsingState, this.progressTextState,

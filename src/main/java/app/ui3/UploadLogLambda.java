@@ -126,7 +126,7 @@ public final class UploadLogLambda implements p7.o_2 {
                         }
                         p7.a_2 onPick = (p7.a_2) remembered;
                         composer.p(false);
-                        m0.g3_2.b(onPick, null, false, null, null, null, null, null, ParseTextStyles.hintStyle, composer, 805306368, 510);
+                        m0.g3_2.b(onPick, null, false, null, null, null, null, null, ParseTextStyles.logActionsCardLambda, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -203,7 +203,7 @@ public final class UploadLogLambda implements p7.o_2 {
                         ApiHelper.setCompositeKeyHash(keyHash9, composer3, keyHash9, keyHashSetter2);
                     }
                     q0.d_2.U(materialized4, nodeSetter6, composer3);
-                    Object singletons = UploadCardSingletons.instance;
+                    Object singletons = MessageTextStyles.chooseZipButtonAltLambda;
                     String str2 = (String) pathState.getValue();
                     if (str2 == null) {
                         str2 = "未选择文件";
@@ -229,7 +229,7 @@ public final class UploadLogLambda implements p7.o_2 {
                         }
                         p7.a_2 onPick2 = (p7.a_2) remembered2;
                         composer3.p(false);
-                        m0.g3_2.b(onPick2, null, false, null, null, null, null, null, MessageTextStyles.buttonContent, composer3, 805306368, 510);
+                        m0.g3_2.b(onPick2, null, false, null, null, null, null, null, MessageTextStyles.chooseZipButtonAltLambda, composer3, 805306368, 510);
                         composer3.p(true);
                         composer3.p(true);
                     } else {
