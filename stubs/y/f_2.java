@@ -1,4 +1,4 @@
-// Stand-in name for Compose's LazyListScope: e0 = item(content), g0 = stickyHeader(content), f0 = items(count, ...).
+// Stand-in name for Compose's LazyListScope: e0 = item(content), f0 = items(count, ...), g0 = stickyHeader(content).
 package y;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -24,7 +24,7 @@ public interface f_2 extends LazyListScope {
 
     // items(count, key, contentType, itemContent)
     @SuppressWarnings("unchecked")
-    default void f0(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4<?, ?, ?, ?, ?> itemContent) {
+    default void f0(int count, Object key, Object contentType, Object itemContent) {
         items(count, (Function1<? super Integer, ?>) key, (Function1<? super Integer, ?>) contentType,
                 (Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit>) itemContent);
     }
