@@ -15,6 +15,10 @@ class SearchViewModel : ViewModel() {
     private val _query = MutableStateFlow("")
     val query: StateFlow<String> = _query.asStateFlow()
 
+    fun setQuery(value: String) {
+        _query.value = value
+    }
+
     fun clear() {
         _query.value = ""
     }

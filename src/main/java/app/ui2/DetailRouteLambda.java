@@ -9,6 +9,7 @@ import c7.Unit;
 import p7.ComposableScreen;
 import q.ComposableScope;
 import v4.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import v4.DialogPresenter;
 
 /**
@@ -31,7 +32,7 @@ public final class DetailRouteLambda implements ComposableScreen {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposableScope composableScope = (ComposableScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        BackStackEntry backStackEntry = new BackStackEntry((NavBackStackEntry) obj2);
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkParameter("$this$composable", composableScope);

@@ -5,13 +5,14 @@ import android.os.BaseBundle;
 import app.collect.Composer;
 import app.core.util.NetworkConfigurator;
 import app.layout.PaddingValues;
-import app.ui.screens.ScreenComposables;
+import app.ui3.ScreenComposables;
 import app.util3.Intrinsics;
 import c7.Unit;
 import p7.Callback1;
 import p7.ComposableScreen;
 import q.ComposableScope;
 import v4.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import v4.DialogPresenter;
 
 /**
@@ -36,7 +37,7 @@ public final class RouteContentLambda implements ComposableScreen {
         switch (this.$r8$classId) {
             case 0: {
                 ComposableScope composableScope = (ComposableScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                BackStackEntry backStackEntry = new BackStackEntry((NavBackStackEntry) obj2);
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // These throw if the scope or the entry is null. The fourth argument is cast to
@@ -62,7 +63,7 @@ public final class RouteContentLambda implements ComposableScreen {
             }
             default: {
                 ComposableScope composableScope = (ComposableScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                BackStackEntry backStackEntry = new BackStackEntry((NavBackStackEntry) obj2);
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter("$this$composable", composableScope);

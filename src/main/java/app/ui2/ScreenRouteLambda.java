@@ -13,6 +13,7 @@ import c7.Unit;
 import p7.ComposableScreen;
 import q.ComposableScope;
 import v4.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route bodies that need only padding. $r8$classId selects one: 0 log parser, 1 padded content, 2
@@ -32,7 +33,7 @@ public final class ScreenRouteLambda implements ComposableScreen {
         switch (this.$r8$classId) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                BackStackEntry backStackEntry = new BackStackEntry((NavBackStackEntry) obj2);
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter("$this$composable", composableScope);
@@ -43,7 +44,7 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composableScope2 = (ComposableScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                BackStackEntry backStackEntry2 = new BackStackEntry((NavBackStackEntry) obj2);
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter("$this$composable", composableScope2);
@@ -52,7 +53,7 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                BackStackEntry backStackEntry3 = new BackStackEntry((NavBackStackEntry) obj2);
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter("$this$composable", composableScope3);
@@ -61,7 +62,7 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 return Unit.INSTANCE;
             case 3:
                 ComposableScope composableScope4 = (ComposableScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                BackStackEntry backStackEntry4 = new BackStackEntry((NavBackStackEntry) obj2);
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter("$this$composable", composableScope4);
@@ -70,7 +71,7 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 return Unit.INSTANCE;
             case 4:
                 ComposableScope composableScope5 = (ComposableScope) obj;
-                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                BackStackEntry backStackEntry5 = new BackStackEntry((NavBackStackEntry) obj2);
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter("$this$composable", composableScope5);
@@ -79,7 +80,7 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope6 = (ComposableScope) obj;
-                BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
+                BackStackEntry backStackEntry6 = new BackStackEntry((NavBackStackEntry) obj2);
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter("$this$composable", composableScope6);

@@ -7,8 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -28,38 +30,48 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.auth.AppDataRepository
 import app.components.SearchDialog
-import app.ui3.FirmwareViewModel as AppVersionViewModel
+import app.notification.AppListViewModel
 import app.notification.MainViewModel
 import app.notification.SearchViewModel
 import app.theme.ColorMode
 import app.theme.ThemeMode
 import app.ui3.VersionViewModel as AppDetailViewModel
+import app.ui3.FirmwareViewModel4
 import app.ui3.FirmwareViewModel2 as DeviceModelsViewModel
+import kotlinx.coroutines.flow.StateFlow
 import app.ui3.FirmwareViewModel3 as FirmwareDetailViewModel
-import app.ui3.VersionCheckDialog
+import app.ui3.VersionCheckDialogKt
 import app.version.VersionCheckManager
 import app.version.VersionCheckManager as VersionCheckViewModel
+import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.AppVersion
 import org.jalberia.mfsky.first.data.model.DeviceModel
 import org.jalberia.mfsky.first.data.model.Firmware
+import kotlinx.coroutines.launch
 
 @Composable
-private fun showKeyValue(key: String, value: String) {
+fun showKeyValue(key: String, value: String) {
     // Uses a full-width colon to match the Chinese labels.
     Text(
         text = "$key：$value",
@@ -76,9 +88,9 @@ fun settingsContent(
     themeColor: ColorMode,
     onThemeModeChange: (ThemeMode) -> Unit,
     onThemeColorChange: (ColorMode) -> Unit,
-    onThemeCallback: ((String) -> Unit)?,
-    title: String?,
-    onBack: (() -> Unit)?
+    onAppListReady: (AppListViewModel) -> Unit,
+    navigateTo: String?,
+    onNavigated: () -> Unit
 ) {
     val navController = v4.Navigation.rememberNavController()
     // This order is the order of the bottom bar items.
@@ -93,8 +105,9 @@ fun settingsContent(
     var versionCheckResult by remember { mutableStateOf<VersionCheckManager.VersionCheckResult?>(null) }
 
     val searchViewModel: SearchViewModel = hiltViewModel()
+    val firmwareViewModel: FirmwareViewModel4 = hiltViewModel()
+    val appListViewModel: AppListViewModel = hiltViewModel()
     val deviceModelsViewModel: DeviceModelsViewModel = hiltViewModel()
-    val appVersionRepo: AppVersionViewModel = hiltViewModel()
     val mainViewModel: MainViewModel = hiltViewModel()
     val initialized by mainViewModel.initialized.collectAsState()
     val navigationRoute by mainViewModel.navigationRoute.collectAsState()
@@ -105,6 +118,14 @@ fun settingsContent(
     // 由 ViewModel 发起的页面跳转
     LaunchedEffect(navigationRoute) {
         navigationRoute?.let { navController.navigate(it) }
+    }
+
+    // 外部导航目标（通知的 navigate_to）：跳转后交回 activity 清空
+    LaunchedEffect(navigateTo) {
+        navigateTo?.let {
+            navController.navigate(it)
+            onNavigated()
+        }
     }
 
     // Clearing lets the same text be shown again if it is posted a second time.
@@ -269,13 +290,13 @@ fun settingsContent(
         navHost(
             navController,
             paddingValues,
-            deviceModelsViewModel,
-            appVersionRepo,
+            firmwareViewModel,
+            appListViewModel,
             themeMode,
             themeColor,
             onThemeModeChange,
             onThemeColorChange,
-            onThemeCallback,
+            onAppListReady,
             { appDetailTitle = it },
             { firmwareDetailTitle = it },
             isOnline
@@ -283,11 +304,17 @@ fun settingsContent(
     }
 
     if (showSearchDialog) {
+        // 搜索范围：已列出的应用和已加载的机型
+        val apps by appListViewModel.appListFlow.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val models by (deviceModelsViewModel.mutableFirmwares as StateFlow<List<DeviceModel>>).collectAsState()
         SearchDialog(
             { showSearchDialog = false },
             searchViewModel,
-            { packageName, _ -> navController.navigate("${Screen.AppDetail.route}/$packageName") },
-            { modelId, _ -> navController.navigate("${Screen.FirmwareDetail.route}/$modelId") }
+            { packageName: String, _: String -> navController.navigate("${Screen.AppDetail.route}/$packageName") },
+            { modelCode: String, _: String -> navController.navigate("${Screen.FirmwareDetail.route}/$modelCode") },
+            apps.map { it.packageName to it.appName },
+            models.map { it.modelCode to it.modelName }
         )
     }
 
@@ -481,7 +508,32 @@ fun settingsContent(
         )
     }
 
+    // 首次使用且无网络时：需要网络连接
+    if (!isOnline && !initialized) {
+        AlertDialog(
+            onDismissRequest = { },
+            confirmButton = {
+                TextButton(onClick = {
+                    versionCheckViewModel.retry { result ->
+                        versionCheckResult = result
+                        if (result is VersionCheckManager.VersionCheckResult.Success) {
+                            versionCheckFailed = false
+                            showCheckFailedDialog = false
+                            showVersionDialog = true
+                        }
+                    }
+                }) { buttonSlot(DialogComposables2.retryButtonAlt) }
+            },
+            dismissButton = {
+                TextButton(onClick = { ContextActionLambda(context, 2).invoke() }) { buttonSlot(DialogComposables2.settingsButtonAlt) }
+            },
+            title = { slot(DialogComposables2.networkNeededLabel) },
+            text = { slot(DialogComposables2.firstUseNetworkText) }
+        )
+    }
+
     if (showAgreementDialog) {
+        val scope = rememberCoroutineScope()
         confirmDialog(
             {
                 // The flag is stored before the dialog is hidden. apply() writes to disk
@@ -490,9 +542,11 @@ fun settingsContent(
                     .edit()
                     .putBoolean("agreement_accepted", true)
                     .apply()
+                scope.launch { AppDataRepository.getInstance(context).saveUserAgreementAccepted(true) }
                 showAgreementDialog = false
             },
-            { (context as? Activity)?.finish() }
+            // 不同意：提示后关闭
+            { ContextActionLambda(context, 0).invoke() }
         )
     }
 }
@@ -501,86 +555,202 @@ fun settingsContent(
 fun navHost(
     navController: NavHostController,
     paddingValues: PaddingValues,
-    deviceModelsViewModel: DeviceModelsViewModel?,
-    appVersionRepo: AppVersionViewModel?,
+    firmwareViewModel: FirmwareViewModel4,
+    appListViewModel: AppListViewModel,
     themeMode: ThemeMode,
     themeColor: ColorMode,
     onThemeModeChange: (ThemeMode) -> Unit,
     onThemeColorChange: (ColorMode) -> Unit,
-    onManualRefresh: ((String) -> Unit)?,
-    onNavigate: ((String) -> Unit)?,
-    onOpenChannel: ((String) -> Unit)?,
-    showResetDialog: Boolean
+    onAppListReady: (AppListViewModel) -> Unit,
+    onAppDetailTitle: (String) -> Unit,
+    onFirmwareDetailTitle: (String) -> Unit,
+    isOnline: Boolean
 ) {
     // Home is the start destination and the only entry on a fresh back stack.
     NavHost(navController, startDestination = Screen.Home.route) {
         composable(Screen.Home.route) {
-            HomeScreen(navController, paddingValues, deviceModelsViewModel, appVersionRepo)
+            HomeScreen(it, navController, paddingValues)
         }
         composable(Screen.Firmware.route) {
-            FirmwareScreen(navController, paddingValues, deviceModelsViewModel)
+            FirmwareScreen(it, navController, paddingValues, firmwareViewModel, isOnline)
         }
         composable(Screen.Apps.route) {
-            AppsScreen(navController, paddingValues, appVersionRepo)
+            AppsScreen(it, navController, paddingValues, appListViewModel, onAppListReady, isOnline)
         }
         composable(Screen.Mine.route) {
-            MineScreen(navController, paddingValues, showResetDialog)
+            MineScreen(it, navController, paddingValues)
         }
         composable(Screen.Settings.route) {
-            SettingsScreen(
-                navController,
-                paddingValues,
-                themeMode,
-                themeColor,
-                onThemeModeChange,
-                onThemeColorChange,
-                onManualRefresh
-            )
+            SettingsScreen(it, paddingValues, themeMode, themeColor, onThemeModeChange, onThemeColorChange)
         }
         composable(Screen.PersonalCenter.route) {
-            PersonalCenterScreen(navController, paddingValues)
+            PersonalCenterScreen(it, paddingValues)
         }
         composable(Screen.DeviceList.route) {
-            DeviceListScreen(navController, paddingValues, deviceModelsViewModel)
+            DeviceListScreen(it, navController, paddingValues)
         }
-        // Argument names here must match the keys the detail screens and the feedback dialog read.
-        composable("${Screen.AppDetail.route}/{packageName}") {
-            AppDetailScreen(navController, paddingValues, onNavigate)
+        // Argument names here must match the keys the detail screens and the feedback dialog read,
+        // and the routes notifications build (UrlRequestAction).
+        composable(
+            "${Screen.AppDetail.route}/{packageName}?selectedVersionId={selectedVersionId}",
+            listOf(navArgument("packageName") { type = NavType.StringType },
+                navArgument("selectedVersionId") { type = NavType.StringType; nullable = true })
+        ) {
+            AppDetailScreen(it, navController, paddingValues, onAppDetailTitle)
         }
-        composable("${Screen.FirmwareDetail.route}/{modelId}") {
-            FirmwareDetailScreen(navController, paddingValues, onOpenChannel)
+        composable(
+            "${Screen.FirmwareDetail.route}/{modelCode}?selectedFirmwareId={selectedFirmwareId}",
+            listOf(navArgument("modelCode") { type = NavType.StringType },
+                navArgument("selectedFirmwareId") { type = NavType.StringType; nullable = true })
+        ) {
+            FirmwareDetailScreen(it, navController, paddingValues, onFirmwareDetailTitle)
         }
         composable(Screen.LogParser.route) {
-            LogParserScreen(navController, paddingValues)
+            LogParserScreen(it, paddingValues)
         }
         composable(Screen.VersionProgress.route) {
-            VersionProgressScreen(navController, paddingValues)
+            VersionProgressScreen(it, paddingValues)
         }
         composable(Screen.SecurityUpdate.route) {
-            SecurityUpdateScreen(navController, paddingValues)
+            SecurityUpdateScreen(it, paddingValues)
         }
         composable(Screen.HiddenPage.route) {
-            HiddenPageScreen(navController, paddingValues)
+            HiddenPageScreen(it, paddingValues)
         }
         composable(Screen.LinkExtract.route) {
-            LinkExtractScreen(navController, paddingValues)
+            LinkExtractScreen(it, paddingValues)
         }
     }
 }
 
-// 不可点外部关闭的确认对话框
+/** Setter of a Boolean state the Java dialog callbacks (FlagSetter) use. */
+fun setFlagState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Same as [setFlagState], under the second name FlagSetter calls. */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+// 不可点外部关闭的确认对话框：用户协议与隐私政策
 @Composable
 private fun confirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    // Like the failure dialogs, this cannot be dismissed without choosing agree or exit.
+    // Like the failure dialogs, this cannot be dismissed without choosing agree or disagree.
     AlertDialog(
         onDismissRequest = { },
         confirmButton = {
-            TextButton(onClick = onConfirm) { Text("同意") }
+            TextButton(onClick = onConfirm) { buttonSlot(DialogComposables2.agreeButton) }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text("退出") }
+            TextButton(onClick = onDismiss) { buttonSlot(DialogComposables2.disagreeButton) }
         },
-        title = { Text("使用须知") },
-        text = { Text("继续使用前请阅读并同意使用须知。") }
+        title = { slot(DialogComposables2.userAgreementTitle) },
+        text = { slot(DialogComposables2.userAgreementBody) }
+    )
+}
+
+/** Draws one of the Java content slots (DialogComposables2). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun slot(content: y0.a_2) {
+    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
+
+/** Draws a Java button-label slot inside the button's row. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RowScope.buttonSlot(content: y0.a_2) {
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+}
+
+// The screens navHost routes to: each runs the route body the Java graph (AppNavGraph) builds for
+// the same route, with the scope and back stack entry composable() hands over.
+
+@Composable
+private fun AnimatedContentScope.route(body: p7.p_2, entry: NavBackStackEntry) {
+    body.invoke(q.i.of(this), entry, q0.p_2.wrap(currentComposer), 0)
+}
+
+private fun pad(paddingValues: PaddingValues) = x.x0_2.of(paddingValues)
+
+private fun nav(navController: NavHostController) = navController as v4.d0_2
+
+private fun <T> callback(block: (T) -> Unit) = p7.k_2 {
+    @Suppress("UNCHECKED_CAST")
+    block(it as T)
+    Unit
+}
+
+@Composable
+fun AnimatedContentScope.HomeScreen(entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues) =
+    route(NavRouteLambda(pad(paddingValues), nav(navController), 0), entry)
+
+@Composable
+fun AnimatedContentScope.FirmwareScreen(
+    entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues,
+    viewModel: FirmwareViewModel4, isOnline: Boolean
+) = route(DetailRouteLambda(pad(paddingValues), viewModel, nav(navController), isOnline), entry)
+
+@Composable
+fun AnimatedContentScope.AppsScreen(
+    entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues,
+    viewModel: AppListViewModel, onAppListReady: (AppListViewModel) -> Unit, isOnline: Boolean
+) = route(ComposableRouteContent(viewModel, callback(onAppListReady), nav(navController), pad(paddingValues), isOnline), entry)
+
+@Composable
+fun AnimatedContentScope.MineScreen(entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues) =
+    route(NavRouteLambda(nav(navController), pad(paddingValues)), entry)
+
+@Composable
+fun AnimatedContentScope.SettingsScreen(
+    entry: NavBackStackEntry, paddingValues: PaddingValues, themeMode: ThemeMode, themeColor: ColorMode,
+    onThemeModeChange: (ThemeMode) -> Unit, onThemeColorChange: (ColorMode) -> Unit
+) = route(ComposableContentLambda(pad(paddingValues), themeMode, themeColor, callback(onThemeModeChange), callback(onThemeColorChange)), entry)
+
+@Composable
+fun AnimatedContentScope.PersonalCenterScreen(entry: NavBackStackEntry, paddingValues: PaddingValues) =
+    route(ScreenRouteLambda(pad(paddingValues), 5), entry)
+
+@Composable
+fun AnimatedContentScope.DeviceListScreen(entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues) =
+    route(NavRouteLambda(pad(paddingValues), nav(navController), 2), entry)
+
+/** [onTitle] hears the title the page shows in the top bar. */
+@Composable
+fun AnimatedContentScope.AppDetailScreen(
+    entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues, onTitle: (String) -> Unit
+) = route(RouteContentLambda(nav(navController), pad(paddingValues), callback(onTitle), 0), entry)
+
+@Composable
+fun AnimatedContentScope.FirmwareDetailScreen(
+    entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues, onTitle: (String) -> Unit
+) = route(RouteContentLambda(nav(navController), pad(paddingValues), callback(onTitle), 1), entry)
+
+@Composable
+fun AnimatedContentScope.LogParserScreen(entry: NavBackStackEntry, paddingValues: PaddingValues) =
+    route(ScreenRouteLambda(pad(paddingValues), 0), entry)
+
+@Composable
+fun AnimatedContentScope.VersionProgressScreen(entry: NavBackStackEntry, paddingValues: PaddingValues) =
+    route(ScreenRouteLambda(pad(paddingValues), 1), entry)
+
+@Composable
+fun AnimatedContentScope.SecurityUpdateScreen(entry: NavBackStackEntry, paddingValues: PaddingValues) =
+    route(ScreenRouteLambda(pad(paddingValues), 2), entry)
+
+@Composable
+fun AnimatedContentScope.LinkExtractScreen(entry: NavBackStackEntry, paddingValues: PaddingValues) =
+    route(ScreenRouteLambda(pad(paddingValues), 3), entry)
+
+@Composable
+fun AnimatedContentScope.HiddenPageScreen(entry: NavBackStackEntry, paddingValues: PaddingValues) =
+    route(ScreenRouteLambda(pad(paddingValues), 4), entry)
+
+/** The version check dialog (有新版本可用 / 版本更新提醒) VersionCheckDialogKt draws; a forced update can't be dismissed. */
+@Composable
+private fun VersionCheckDialog(response: ApiService.VersionCheckResponse, onUpdateClick: () -> Unit, onDismiss: () -> Unit) {
+    VersionCheckDialogKt.showVersionCheckDialog(
+        response, p7.a_2 { onUpdateClick() }, p7.a_2 { onDismiss() }, q0.p_2.wrap(currentComposer), 0
     )
 }

@@ -18,10 +18,6 @@ import app.function.Callback1;
 import app.lang.Unit;
 import app.collections.CollectionsKt;
 import app.ranges.IntRange;
-import app.grid.LazyGridScope;
-import app.grid.LazyGridItem;
-import app.grid.LazyGridDefaults;
-import app.lists.ListIndexer;
 import app.compose.ComposableLambdaImpl;
 import app.text.TextChecks;
 
@@ -106,19 +102,18 @@ public final class StateSetter implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) p;
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
+                androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) p;
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The range is inclusive at both ends, so the list holds 46 entries, 1 through 46.
                 List avatarRange = CollectionsKt.toList(new IntRange(1, 46, 1));  // 1~46
                 int size = avatarRange.size();
-                ListIndexer indexer = new ListIndexer(1, avatarRange);
                 // Each grid cell looks up its avatar number in this same list and writes the
                 // chosen one into `state`.
                 SelectableAvatar itemContent = new SelectableAvatar(avatarRange, this.state, 0);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(699646206, itemContent, true);
-                // The whole range goes in as one interval of `size` items, so the grid shows
-                // exactly 46 avatars.
-                $this$LazyVerticalGrid.intervals.addInterval(size, new LazyGridItem(LazyGridDefaults.DEFAULT_SPAN, indexer, content));
+                // The whole range goes in as one interval of `size` items (no key, default span, no
+                // content type), so the grid shows exactly 46 avatars.
+                $this$LazyVerticalGrid.items(size, null, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) content);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -231,13 +226,13 @@ public final class StateSetter implements Callback1 {
                 MutableState mutableState = this.state;
                 // Compared against the stored password, so an empty confirmation also counts as a
                 // mismatch unless the password is empty too.
-                boolean z2 = !it.equals(((ForgotPasswordState) mutableState.getValue()).password);
+                boolean z2 = !it.equals(((ForgotPasswordState) mutableState.getValue()).newPassword);
 
                 String str;
                 if (!z2) {
                     str = null;
                 } else {
-                    String password = ((ForgotPasswordState) mutableState.getValue()).password;
+                    String password = ((ForgotPasswordState) mutableState.getValue()).newPassword;
                     // Example with password "abc": confirmation "" gives the first message, "ab"
                     // gives the mismatch message, and "abc" clears the error.
                     str = it.length() == 0 ? "请确认密码" : !password.equals(it) ? "两次输入的密码不一致" : null;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.comment.ui.WrappedLambda;
-import app.ui.screens.ScreenComposables;
 import app.ui2.ActionRunner;
 import org.jalberia.mfsky.first.data.api.ApiService;
 
