@@ -633,9 +633,10 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-// 不可点外部关闭的确认对话框：用户协议与隐私政策
+// 不可点外部关闭的确认对话框：用户协议与隐私政策（Java 层以 bottomBar 之名重启它）
+@JvmName("bottomBar")
 @Composable
-private fun confirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun confirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     // Like the failure dialogs, this cannot be dismissed without choosing agree or disagree.
     AlertDialog(
         onDismissRequest = { },
