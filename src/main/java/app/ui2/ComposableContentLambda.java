@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.screens.ThemeScreens;
+import app.core.util.UiHelpers;
 import app.theme.ColorMode;
 import app.theme.ThemeMode;
 
@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements p7.p_2 {
         q7.k_2.f("it", entry);
         // The incoming change mask is discarded and 0 is passed on, so the screen gets no hints
         // about unchanged arguments.
-        ThemeScreens.themeSettingsScreen(this.$navState, this.$actions, this.$settings, this.$onBack, this.$onNavigate, composer, 0);
+        UiHelpers.ThemeScreen(this.$navState, this.$actions, this.$settings, this.$onBack, this.$onNavigate, composer, 0);
         return c7.c0_2.a;
     }
 }
