@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.comment.ui.WrappedLambda;
-import app.ui2.ActionRunner;
+import app.ui2.ActionRunnerKt;
 import org.jalberia.mfsky.first.data.api.ApiService;
 
 /**
@@ -39,11 +39,11 @@ public abstract class VersionCheckDialogKt {
             // added when composer.f(versionResponse) is true. The q0.m_2.a comparison forces a
             // build even when stableKey is 0.
             if (stableKey != 0 || currentValue == q0.m_2.a) {
-                currentValue = new ActionRunner(versionResponse, 10, onDismiss);
+                currentValue = ActionRunnerKt.DismissUpdateAction(versionResponse, (kotlin.jvm.functions.Function0) onDismiss);
                 composer.c0(currentValue);
             }
             
-            p7.a_2 dismissHandler = (p7.a_2) currentValue;
+            kotlin.jvm.functions.Function0 dismissHandler = (kotlin.jvm.functions.Function0) currentValue;
             composer.p(false);
 
             // A forced update makes the dialog impossible to dismiss.
@@ -53,7 +53,7 @@ public abstract class VersionCheckDialogKt {
                 !versionResponse.getNeedsForceUpdate()
             );
 
-            ScreenComposables.DialogWrapper(
+            n7.b_2.d(
                 dismissHandler, 
                 dialogProperties, 
                 y0.f_2.b(
