@@ -280,7 +280,8 @@ fun settingsContent(
                             onClick = {
                                 navController.navigate(screen.route) { launchSingleTop = true }
                             },
-                            icon = { Icon(screen.icon, contentDescription = null) }
+                            icon = { Icon(screen.icon, contentDescription = null) },
+                            label = { Text(screen.text) }
                         )
                     }
                 }
