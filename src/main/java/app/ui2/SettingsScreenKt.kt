@@ -86,11 +86,11 @@ fun showKeyValue(key: String, value: String) {
 fun settingsContent(
     themeMode: ThemeMode,
     themeColor: ColorMode,
-    onThemeModeChange: (ThemeMode) -> Unit,
-    onThemeColorChange: (ColorMode) -> Unit,
-    onAppListReady: (AppListViewModel) -> Unit,
+    onThemeModeChange: (ThemeMode) -> Any?,
+    onThemeColorChange: (ColorMode) -> Any?,
+    onAppListReady: (AppListViewModel) -> Any?,
     navigateTo: String?,
-    onNavigated: () -> Unit
+    onNavigated: () -> Any?
 ) {
     val navController = v4.Navigation.rememberNavController()
     // This order is the order of the bottom bar items.
@@ -118,14 +118,6 @@ fun settingsContent(
     // 由 ViewModel 发起的页面跳转
     LaunchedEffect(navigationRoute) {
         navigationRoute?.let { navController.navigate(it) }
-    }
-
-    // 外部导航目标（通知的 navigate_to）：跳转后交回 activity 清空
-    LaunchedEffect(navigateTo) {
-        navigateTo?.let {
-            navController.navigate(it)
-            onNavigated()
-        }
     }
 
     // Clearing lets the same text be shown again if it is posted a second time.
@@ -302,6 +294,14 @@ fun settingsContent(
             { firmwareDetailTitle = it },
             isOnline
         )
+        // 外部导航目标（通知的 navigate_to）：跳转后交回 activity 清空。Placed after navHost, so the
+        // graph is set when it runs.
+        LaunchedEffect(navigateTo) {
+            navigateTo?.let {
+                navController.navigate(it)
+                onNavigated()
+            }
+        }
     }
 
     if (showSearchDialog) {
@@ -560,11 +560,11 @@ fun navHost(
     appListViewModel: AppListViewModel,
     themeMode: ThemeMode,
     themeColor: ColorMode,
-    onThemeModeChange: (ThemeMode) -> Unit,
-    onThemeColorChange: (ColorMode) -> Unit,
-    onAppListReady: (AppListViewModel) -> Unit,
-    onAppDetailTitle: (String) -> Unit,
-    onFirmwareDetailTitle: (String) -> Unit,
+    onThemeModeChange: (ThemeMode) -> Any?,
+    onThemeColorChange: (ColorMode) -> Any?,
+    onAppListReady: (AppListViewModel) -> Any?,
+    onAppDetailTitle: (String) -> Any?,
+    onFirmwareDetailTitle: (String) -> Any?,
     isOnline: Boolean
 ) {
     // Home is the start destination and the only entry on a fresh back stack.
@@ -625,27 +625,27 @@ fun navHost(
 }
 
 /** Setter of a Boolean state the Java dialog callbacks (FlagSetter) use. */
-fun setFlagState(state: MutableState<Boolean>, value: Boolean) {
+fun setFlagState(state: MutableState<Any?>, value: Boolean) {
     state.value = value
 }
 
 /** Same as [setFlagState], under the second name FlagSetter calls. */
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+fun setFlag(state: MutableState<Any?>, value: Boolean) {
     state.value = value
 }
 
 // 不可点外部关闭的确认对话框：用户协议与隐私政策（Java 层以 bottomBar 之名重启它）
 @JvmName("bottomBar")
 @Composable
-fun confirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun confirmDialog(onConfirm: () -> Any?, onDismiss: () -> Any?) {
     // Like the failure dialogs, this cannot be dismissed without choosing agree or disagree.
     AlertDialog(
         onDismissRequest = { },
         confirmButton = {
-            TextButton(onClick = onConfirm) { buttonSlot(DialogComposables2.agreeButton) }
+            TextButton(onClick = { onConfirm() }) { buttonSlot(DialogComposables2.agreeButton) }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { buttonSlot(DialogComposables2.disagreeButton) }
+            TextButton(onClick = { onDismiss() }) { buttonSlot(DialogComposables2.disagreeButton) }
         },
         title = { slot(DialogComposables2.userAgreementTitle) },
         text = { slot(DialogComposables2.userAgreementBody) }
@@ -678,7 +678,7 @@ private fun pad(paddingValues: PaddingValues) = x.x0_2.of(paddingValues)
 
 private fun nav(navController: NavHostController) = navController as v4.d0_2
 
-private fun <T> callback(block: (T) -> Unit) = p7.k_2 {
+private fun <T> callback(block: (T) -> Any?) = p7.k_2 {
     @Suppress("UNCHECKED_CAST")
     block(it as T)
     Unit
@@ -697,7 +697,7 @@ fun AnimatedContentScope.FirmwareScreen(
 @Composable
 fun AnimatedContentScope.AppsScreen(
     entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues,
-    viewModel: AppListViewModel, onAppListReady: (AppListViewModel) -> Unit, isOnline: Boolean
+    viewModel: AppListViewModel, onAppListReady: (AppListViewModel) -> Any?, isOnline: Boolean
 ) = route(ComposableRouteContent(viewModel, callback(onAppListReady), nav(navController), pad(paddingValues), isOnline), entry)
 
 @Composable
@@ -707,7 +707,7 @@ fun AnimatedContentScope.MineScreen(entry: NavBackStackEntry, navController: Nav
 @Composable
 fun AnimatedContentScope.SettingsScreen(
     entry: NavBackStackEntry, paddingValues: PaddingValues, themeMode: ThemeMode, themeColor: ColorMode,
-    onThemeModeChange: (ThemeMode) -> Unit, onThemeColorChange: (ColorMode) -> Unit
+    onThemeModeChange: (ThemeMode) -> Any?, onThemeColorChange: (ColorMode) -> Any?
 ) = route(ComposableContentLambda(pad(paddingValues), themeMode, themeColor, callback(onThemeModeChange), callback(onThemeColorChange)), entry)
 
 @Composable
@@ -721,12 +721,12 @@ fun AnimatedContentScope.DeviceListScreen(entry: NavBackStackEntry, navControlle
 /** [onTitle] hears the title the page shows in the top bar. */
 @Composable
 fun AnimatedContentScope.AppDetailScreen(
-    entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues, onTitle: (String) -> Unit
+    entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues, onTitle: (String) -> Any?
 ) = route(RouteContentLambda(nav(navController), pad(paddingValues), callback(onTitle), 0), entry)
 
 @Composable
 fun AnimatedContentScope.FirmwareDetailScreen(
-    entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues, onTitle: (String) -> Unit
+    entry: NavBackStackEntry, navController: NavHostController, paddingValues: PaddingValues, onTitle: (String) -> Any?
 ) = route(RouteContentLambda(nav(navController), pad(paddingValues), callback(onTitle), 1), entry)
 
 @Composable

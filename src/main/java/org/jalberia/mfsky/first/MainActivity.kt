@@ -121,6 +121,12 @@ class MainActivity : ComponentActivity() {
         val defaultThemeMode = ThemeMode.Light
         val defaultThemeColor = ColorMode.White
 
+        // A notification tap that starts the activity brings its target here; later ones come
+        // through onNewIntent.
+        if (savedInstanceState == null) {
+            externalNavigateTo = intent?.getStringExtra("navigate_to")
+        }
+
         setContent {
             AppContent(
                 modifier = Modifier.fillMaxSize(),
