@@ -26,13 +26,13 @@ public final class NavigateAction implements Callback {
                 this.navController.navigateBack();
                 break;
             case 1:
-                route = DeviceListRoute.DEVICE_LIST.route;
+                route = DeviceListRoute.DEVICE_LIST.getRoute();
                 // All route navigations pass null and the same 6; only the route differs between
                 // cases.
                 DialogPresenter.navigate$default(this.navController, route, null, 6);
                 break;
             case 2:
-                route = SettingsTab.SETTINGS.route;
+                route = SettingsTab.SETTINGS.getRoute();
                 DialogPresenter.navigate$default(this.navController, route, null, 6);
                 break;
             case 3:
@@ -46,25 +46,25 @@ public final class NavigateAction implements Callback {
                 DialogPresenter.navigate$default(dialogPresenter, "login", null, 6);
                 break;
             case 5:
-                route = LogParserTool.INSTANCE.route;
+                route = LogParserTool.INSTANCE.getRoute();
                 DialogPresenter.navigate$default(this.navController, route, null, 6);
                 break;
             case 6:
-                route = LinkExtractorTool.INSTANCE.route;
+                route = LinkExtractorTool.INSTANCE.getRoute();
                 DialogPresenter.navigate$default(this.navController, route, null, 6);
                 break;
             case 7:
-                route = HiddenFeaturesDestination.HIDDEN_FEATURES.route;
+                route = HiddenFeaturesDestination.HIDDEN_FEATURES.getRoute();
                 DialogPresenter.navigate$default(this.navController, route, null, 6);
                 break;
             case 8:
-                route = VersionProgressTab.VERSION_PROGRESS.route;
+                route = VersionProgressTab.VERSION_PROGRESS.getRoute();
                 DialogPresenter.navigate$default(this.navController, route, null, 6);
                 break;
             default:
                 // Id 9 and any unlisted id land here, so an unknown id opens the security update
                 // tab.
-                route = SecurityUpdateTab.SECURITY_UPDATE.route;
+                route = SecurityUpdateTab.SECURITY_UPDATE.getRoute();
                 DialogPresenter.navigate$default(this.navController, route, null, 6);
                 break;
         }

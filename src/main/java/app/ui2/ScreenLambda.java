@@ -34,7 +34,7 @@ public final class ScreenLambda implements Callback1 {
             case 0: {
                 MainActivity target = (MainActivity) this.target;
                 AppListViewModel it = (AppListViewModel) p;
-                Intrinsics.checkNotNullParameter("viewModel", it);
+                Intrinsics.checkParameter("viewModel", it);
                 // The view model is kept on the activity for later use outside this callback.
                 target.appListViewModel = it;
                 return Unit.INSTANCE;
