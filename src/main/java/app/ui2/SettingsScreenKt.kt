@@ -438,7 +438,8 @@ fun settingsContent(
         // result is stored in versionCheckResult.
         val success = versionCheckResult as VersionCheckManager.VersionCheckResult.Success
         val response = success.data
-        VersionCheckDialog(
+        // 仅在有新版本（或须强制更新）时提示
+        if (response.hasNewVersion || response.needsForceUpdate) VersionCheckDialog(
             response,
             {
                 // Read again at click time because a retry may have replaced versionCheckResult
