@@ -5,7 +5,6 @@ import java.util.List;
 import m0.g3_2;
 
 import app.comment.ui.StateCallbackAction;
-import app.ui.screens.ScreenComposables;
 
 /**
  * Two composable bodies are chosen by caseId. Case 0 shows the navigation bar; any other value
@@ -42,7 +41,7 @@ public final class ConditionalListContent implements p7.n_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else if (visible) {
-                        ScreenComposables.navigationBar((v4.d0_2) model, (List) state, composer, 48);
+                        SettingsScreenKt.navigationBar((v4.d0_2) model, (List) state, composer, 48);
                     }
                     return unit;
                 }

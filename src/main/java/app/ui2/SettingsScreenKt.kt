@@ -263,20 +263,7 @@ fun settingsContent(
         },
         bottomBar = {
             if (showBottomBar) {
-                NavigationBar {
-                    val entry by navController.currentBackStackEntryAsState()
-                    val selectedRoute = entry?.destination?.route
-                    tabs.forEach { screen ->
-                        NavigationBarItem(
-                            selected = selectedRoute == screen.route,
-                            onClick = {
-                                navController.navigate(screen.route) { launchSingleTop = true }
-                            },
-                            icon = { Icon(screen.icon, contentDescription = null) },
-                            label = { Text(screen.text) }
-                        )
-                    }
-                }
+                navigationBar(navController, tabs)
             }
         }
     ) { paddingValues ->
@@ -550,6 +537,25 @@ fun settingsContent(
             // 不同意：提示后关闭
             { ContextActionLambda(context, 0).invoke() }
         )
+    }
+}
+
+/** The bottom bar: one item per tab, the current route's item selected. */
+@Composable
+fun navigationBar(navController: NavHostController, tabs: List<LabeledItem>) {
+    NavigationBar {
+        val entry by navController.currentBackStackEntryAsState()
+        val selectedRoute = entry?.destination?.route
+        tabs.forEach { screen ->
+            NavigationBarItem(
+                selected = selectedRoute == screen.route,
+                onClick = {
+                    navController.navigate(screen.route) { launchSingleTop = true }
+                },
+                icon = { Icon(screen.icon, contentDescription = null) },
+                label = { Text(screen.text) }
+            )
+        }
     }
 }
 
