@@ -246,9 +246,9 @@ public final class DeviceDetailPage implements p7.o_2 {
                         composer.S(-897524387);
                         DeviceModel deviceModel = (DeviceModel) this.$selectedModel.getValue();
                         q7.k_2.c(deviceModel);
-                        // The history list is read from firmwareHistoryLive on each pass, and the
+                        // The history list is read from firmwareHistory on each pass, and the
                         // sort order comes from $selectedAscending.
-                        ScreenComposables.VersionPredictionList(deviceModel, (List) q0.d_2.x(firmwareViewModel3.firmwareHistoryLive, composer).getValue(), ((Boolean) this.$selectedAscending.getValue()).booleanValue(), composer, 0);
+                        ScreenComposables.VersionPredictionList(deviceModel, (List) q0.d_2.x(firmwareViewModel3.firmwareHistory, composer).getValue(), ((Boolean) this.$selectedAscending.getValue()).booleanValue(), composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);

@@ -1,6 +1,24 @@
 package app.ui3
 
+import kotlinx.coroutines.CoroutineScope
 import org.jalberia.mfsky.first.data.api.ApiErrorHandler
+import kotlin.coroutines.Continuation
+
+/**
+ * The load started from the firmware detail screen: kind 0 loads the model and its firmwares, any
+ * other kind the version predictions of the model code.
+ */
+class DeviceModelLoader2(
+    private val viewModel: FirmwareViewModel3,
+    private val modelCode: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) viewModel.loadDeviceModelAndFirmwares(modelCode)
+        else viewModel.loadVersionPredictions(modelCode)
+    }
+}
 
 suspend fun FirmwareViewModel3.loadDeviceModelAndFirmwares(modelCode: String) {
     busy.value = true
@@ -13,7 +31,7 @@ suspend fun FirmwareViewModel3.loadDeviceModelAndFirmwares(modelCode: String) {
         if (modelsResponse.isSuccessful && modelsResponse.body() != null) {
             val model = modelsResponse.body()!!.find { it.modelCode == modelCode }
             if (model != null) {
-                detailFirmware.value = model
+                deviceModel.value = model
                 // loadVersionPredictions falls back to pageIndex, so that fallback depends on this
                 // load running first.
                 pageIndex = model.id
@@ -25,7 +43,7 @@ suspend fun FirmwareViewModel3.loadDeviceModelAndFirmwares(modelCode: String) {
                     val firmwares = firmwaresResponse.body()!!
                     firmwareList.value = firmwares
                     selectedFirmware.value =
-                        firmwares.sortedWith(FirmwareDateComparator(1)).toList()
+                        firmwares.sortedWith(FirmwareDateComparator(1)).firstOrNull()
                     // lastQuery is set only after both requests succeed. A non-2xx response leaves
                     // it unchanged. An exception clears it.
                     lastQuery = modelCode

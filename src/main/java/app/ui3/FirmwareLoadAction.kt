@@ -2,6 +2,7 @@ package app.ui3
 
 import app.comments2.ReloadCallback
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import org.jalberia.mfsky.first.data.api.ApiErrorHandler
 
 /**
@@ -9,6 +10,8 @@ import org.jalberia.mfsky.first.data.api.ApiErrorHandler
  * 0 监听状态变化；1 先显示缓存数据，再从网络加载；2 从网络加载；其他 清除缓存后刷新
  */
 internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: FirmwareViewModel4, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
 
     /**
      * caseIndex selects the task: 0 observes status, 1 shows cache then loads, 2 loads with the

@@ -47,21 +47,21 @@ public final class FirmwareViewModel2 extends p0_2 {
     public boolean loaded;
 
     public FirmwareViewModel2(DeviceRepository deviceRepository, ResourceCache resourceCache, UserManager userManager) {
-        Intrinsics.checkNotNullParameter("firmwareRepository", deviceRepository);
-        Intrinsics.checkNotNullParameter("requestCoordinator", resourceCache);
-        Intrinsics.checkNotNullParameter("userManager", userManager);
+        Intrinsics.checkParameter("firmwareRepository", deviceRepository);
+        Intrinsics.checkParameter("requestCoordinator", resourceCache);
+        Intrinsics.checkParameter("userManager", userManager);
         this.firmwareRepository = deviceRepository;
         this.requestCoordinator = resourceCache;
         this.userManager = userManager;
         EmptyList emptyList = EmptyList.INSTANCE;
         MutableStateFlow firmwares = StateFlowFactory.mutableStateFlow(emptyList);
         this.mutableFirmwares = firmwares;
-        MutableStateFlow selectedFilter = StateFlowFactory.mutableStateFlow(FirmwareFilter.ALL);
+        MutableStateFlow selectedFilter = StateFlowFactory.mutableStateFlow(DeviceCategory.ALL);
         this.mutableFilter = selectedFilter;
         this.filter = new StateFlowWrapper(selectedFilter);
         // Recomputed whenever the firmware list or the filter changes, and holds an empty list
         // until the first combined value. It must be built after both source flows exist.
-        this.filteredFirmwares = StateFlowFactory.stateIn(new CombinedFlow(firmwares, selectedFilter, new FilteredFirmwareTransform(this, null)), k0.i(this), SharingStartedPolicy.of(2), emptyList);
+        this.filteredFirmwares = StateFlowFactory.stateIn(new CombinedFlow(firmwares, selectedFilter, new DeviceModelFilter(this, null)), k0.i(this), SharingStartedPolicy.of(2), emptyList);
         MutableStateFlow loadingFlow = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
         this.mutableLoading = loadingFlow;
         this.loading = new StateFlowWrapper(loadingFlow);

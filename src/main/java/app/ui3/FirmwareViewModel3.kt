@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import org.jalberia.mfsky.first.data.model.DeviceModel
+import org.jalberia.mfsky.first.data.model.VersionPrediction
 import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.Firmware
 
@@ -16,91 +18,109 @@ import org.jalberia.mfsky.first.data.model.Firmware
  * goes through this class.
  */
 class FirmwareViewModel3(
-    private val firmwareRepository: DeviceRepository,
+    internal val firmwareRepository: DeviceRepository,
     internal val apiService: ApiService,
-    private val userManager: UserManager
+    @JvmField val userManager: UserManager
 ) : ViewModel() {
 
     // 分页索引
-    private var pageIndex: Int? = null
+    internal var pageIndex: Int? = null
 
     // 上次查询，避免重复请求
-    private var lastQuery: String? = null
+    @JvmField
+    var lastQuery: String? = null
 
-    // 详情页状态
-    private val _detailFirmware = MutableStateFlow<Firmware?>(null)
-    val detailFirmware: StateFlow<Firmware?> = _detailFirmware.asStateFlow()
+    // 详情页状态：当前机型
+    @JvmField
+    val deviceModel = MutableStateFlow<DeviceModel?>(null)
 
     // 固件列表
-    private val _firmwareList = MutableStateFlow<List<Firmware>>(emptyList())
-    val firmwareList: StateFlow<List<Firmware>> = _firmwareList.asStateFlow()
+    @JvmField
+    val firmwareList = MutableStateFlow<List<Firmware>>(emptyList())
 
-    // 已选固件
-    private val _selectedFirmware = MutableStateFlow<Firmware?>(null)
-    val selectedFirmware: StateFlow<Firmware?> = _selectedFirmware.asStateFlow()
+    // 默认固件（最新的一个）
+    @JvmField
+    val selectedFirmware = MutableStateFlow<Firmware?>(null)
 
-    // 升级进度
-    private val _upgradeProgress = MutableStateFlow<Float?>(null)
-    val upgradeProgress: StateFlow<Float?> = _upgradeProgress.asStateFlow()
+    // 用户在列表中选中的固件
+    @JvmField
+    val firmware = MutableStateFlow<Firmware?>(null)
 
-    // 更新历史
-    private val _firmwareHistory = MutableStateFlow<List<Firmware>>(emptyList())
-    val firmwareHistory: StateFlow<List<Firmware>> = _firmwareHistory.asStateFlow()
+    // 版本预测
+    @JvmField
+    val firmwareHistory = MutableStateFlow<List<VersionPrediction>>(emptyList())
 
     // 加载中状态
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField
+    val loading = MutableStateFlow(false)
 
     // 操作锁
-    private val _busy = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = _busy.asStateFlow()
+    @JvmField
+    val busy = MutableStateFlow(false)
 
     // 错误消息
-    private val _errorMessage = MutableStateFlow<String?>(null)
-    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+    @JvmField
+    val errorMessage = MutableStateFlow<String?>(null)
 
     // 下载中状态
     internal val _downloading = MutableStateFlow(false)
 
     // 更新结果
     internal val _upgradeResult = MutableStateFlow<String?>(null)
-    val upgradeResult: StateFlow<String?> = _upgradeResult.asStateFlow()
+    val message: StateFlow<String?> = _upgradeResult.asStateFlow()
+
+    fun clearMessage() {
+        _upgradeResult.value = null
+    }
 
     // ================= Firmware Actions =================
 
+    /** The feedback dialog's submit on the firmware detail page: a correction of the shown firmware. */
+    fun submitFeedback(
+        deviceModel: DeviceModel?,
+        firmware: Firmware?,
+        correctFirmwareVersion: String,
+        feedbackText: String
+    ) {
+        viewModelScope.launch {
+            submitRevision(deviceModel?.modelName ?: "", "correction", feedbackText, correctFirmwareVersion.ifEmpty { firmware?.firmwareName ?: "" })
+        }
+    }
+
+
     fun searchFirmware(query: String) {
         // 如果 query 未改变、已经有数据且没有错误，跳过请求
-        if (lastQuery == query && _firmwareList.value.isNotEmpty() && _errorMessage.value == null) return
+        if (lastQuery == query && firmwareList.value.isNotEmpty() && errorMessage.value == null) return
 
         // 网络检查
         if (!userManager.isNetworkAvailable()) {
             // A non-null error also stops the early return above from skipping the next call with
             // the same query.
-            _errorMessage.value = "网络不可用，请检查网络连接"
-            _busy.value = false
+            errorMessage.value = "网络不可用，请检查网络连接"
+            busy.value = false
             return
         }
 
         viewModelScope.launch {
-            _busy.value = true
+            busy.value = true
             try {
                 val resp = apiService.searchFirmware(1)
                 if (resp.isSuccessful && resp.body() != null) {
                     // An empty page leaves the list empty, and the skip check needs a
                     // non-empty list, so the same query will run again.
                     val list = resp.body()!!.results
-                    _firmwareList.value = list
+                    firmwareList.value = list
                     // Recorded only after a successful response, so a failed search is retried
                     // even when the query is unchanged.
                     lastQuery = query
                 } else {
-                    _errorMessage.value = "固件搜索失败"
+                    errorMessage.value = "固件搜索失败"
                 }
             } catch (e: Exception) {
-                _errorMessage.value = "固件搜索失败"
+                errorMessage.value = "固件搜索失败"
             } finally {
                 // Runs on success, failure and cancellation alike, so busy is always reset.
-                _busy.value = false
+                busy.value = false
             }
         }
     }
@@ -109,7 +129,7 @@ class FirmwareViewModel3(
         viewModelScope.launch {
             // Replaces the whole list but leaves lastQuery as it is, so a later search with that
             // query can be skipped while this list is non-empty.
-            _firmwareList.value = firmwareRepository.getFirmwareList()
+            firmwareList.value = firmwareRepository.getFirmwareList()
         }
     }
 
@@ -119,17 +139,17 @@ class FirmwareViewModel3(
      */
     fun updateFirmwareProgress(progress: Float, firmwareId: Int, status: Int) {
         // 更新列表中对应固件的评分和评分人数
-        val current = _firmwareList.value
+        val current = firmwareList.value
         if (current.isNotEmpty()) {
-            _firmwareList.value = current.map { fw ->
+            firmwareList.value = current.map { fw ->
                 if (fw.id == firmwareId) fw.copy(averageRating = progress, totalRatings = status)
                 else fw
             }
         }
         // 同步更新 selectedFirmware
-        val selected = _selectedFirmware.value
+        val selected = selectedFirmware.value
         if (selected != null && selected.id == firmwareId) {
-            _selectedFirmware.value = selected.copy(averageRating = progress, totalRatings = status)
+            selectedFirmware.value = selected.copy(averageRating = progress, totalRatings = status)
         }
     }
 }

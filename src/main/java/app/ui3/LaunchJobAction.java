@@ -18,7 +18,7 @@ public final class LaunchJobAction implements p7.a_2 {
             // Only variant 0 clears the previous error before starting the loader. Any other
             // variant starts the same loader and leaves an earlier error in place.
             case 0:
-                deviceModelsViewModel.mutableError.j(null);
+                deviceModelsViewModel.mutableError.setValue(null);
                 ia.y_2.n(androidx.lifecycle.k0.i(deviceModelsViewModel), null, 0, new DeviceModelLoader(deviceModelsViewModel, null, 1), 3);
                 break;
             default:

@@ -27,9 +27,9 @@ public final class ListContentLambda implements p7.k_2 {
             case 0:
                 FirmwareViewModel2 firmwareViewModel2 = (FirmwareViewModel2) this.subject;
                 q0.u0_2 mutableState = (q0.u0_2) this.argument;
-                FilterType filterType = (FilterType) obj;
+                DeviceCategory filterType = (DeviceCategory) obj;
                 q7.k_2.f("filterType", filterType);
-                la.t0_2 mutableStateFlow = firmwareViewModel2.filterSource;
+                la.t0_2 mutableStateFlow = firmwareViewModel2.mutableFilter;
                 mutableStateFlow.getClass();
                 // The filter is handed to filterSource before the Boolean state is set to false.
                 mutableStateFlow.k(null, filterType);

@@ -32,7 +32,7 @@ public final class LoadingStateUpdate implements p7.a_2 {
                 String lastQuery = viewModel.lastQuery;
                 if (lastQuery != null) {
                     if (!(Boolean) viewModel.userManager.isLoggedIn().getValue()) {
-                        la.t0_2 stateFlowImpl = viewModel.loading;
+                        la.t0_2 stateFlowImpl = la.t0_2.wrap(viewModel.loading);
                         Boolean bool = Boolean.FALSE;
                         stateFlowImpl.getClass();
                         stateFlowImpl.k(null, bool);

@@ -70,7 +70,7 @@ public final class UpdateCallback implements p7.k_2 {
                 // The index goes back to 0 whenever a firmware is picked, before the firmware is
                 // passed to the view model.
                 indexState.setValue(0);
-                firmwareViewModel3.upgradeProgress.j(firmware);
+                firmwareViewModel3.firmware.setValue(firmware);
                 break;
             }
             default: {
