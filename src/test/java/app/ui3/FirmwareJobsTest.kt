@@ -1,0 +1,89 @@
+package app.ui3
+
+import app.auth.TestBackend
+import app.cache.ResourceCache
+import app.device.repo.DeviceRepository
+import kotlinx.coroutines.runBlocking
+import org.jalberia.mfsky.first.data.api.ApiService
+import org.jalberia.mfsky.first.data.model.DeviceModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The firmware tab's jobs against the stand-in server: device list and filter, detail, feed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FirmwareJobsTest {
+    private val backend = TestBackend()
+    private val userManager = backend.userManager()
+    private val repository = DeviceRepository(backend.apiService, backend.context)
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun logIn() = runBlocking {
+        val api = backend.apiService
+        api.sendVerificationCode(ApiService.VerificationCodeRequest("fw@example.com", "register", "fw"))
+        api.register("fw", "fw@example.com", "secret123", backend.server.lastCode("fw@example.com"), "fw", "")
+        assertEquals(true, userManager.login("fw@example.com", "secret123")["success"])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun filter(vm: FirmwareViewModel2, category: DeviceCategory): List<String> =
+        (DeviceModelFilter(vm, null).j(vm.mutableFirmwares.value, category, null) as List<DeviceModel>)
+            .map { it.modelName }
+
+    @Test
+    fun deviceListLoadsEveryPageAndEachSeriesKeepsItsModels() = runBlocking {
+        val vm = FirmwareViewModel2(repository, ResourceCache, userManager)
+        DeviceModelLoader(vm, null, 1).invoke(this)
+        assertNull(vm.mutableError.value)
+        assertEquals(12, (vm.mutableFirmwares.value as List<*>).size)
+        assertEquals(12, filter(vm, DeviceCategory.ALL).size)
+        assertEquals(listOf("Redmi K70", "Redmi K70 Pro", "REDMI Turbo 3", "Redmi Note 13 Pro"), filter(vm, DeviceCategory.REDMI))
+        assertEquals(4, filter(vm, DeviceCategory.XIAOMI).size)
+        assertTrue(filter(vm, DeviceCategory.XIAOMI).all { it.startsWith("小米") })
+        assertEquals(listOf("Xiaomi Pad 6", "Xiaomi Pad 6S Pro"), filter(vm, DeviceCategory.PAD))
+        assertEquals(listOf("Xiaomi MIX Fold 3", "Xiaomi MIX Flip"), filter(vm, DeviceCategory.FOLD))
+    }
+
+    @Test
+    fun detailLoadsTheModelItsFirmwaresNewestFirstAndPredictions() = runBlocking {
+        val vm = FirmwareViewModel3(repository, backend.apiService, userManager)
+        DeviceModelLoader2(vm, "houji", null, 0).invoke(this)
+        assertNull(vm.errorMessage.value)
+        assertEquals("小米 14", vm.deviceModel.value?.modelName)
+        assertTrue(vm.firmwareList.value.isNotEmpty())
+        assertEquals(vm.firmwareList.value.maxOf { it.updateDate }, vm.selectedFirmware.value?.updateDate)
+
+        DeviceModelLoader2(vm, "houji", null, 1).invoke(this)
+        assertEquals(listOf("OS2.0.11.0.VNCCNXM", "OS3.0.1.0.WNCCNXM"), vm.firmwareHistory.value.map { it.firmwareVersion }.sorted())
+        assertEquals(false, vm.loading.value)
+
+        DeviceModelLoader2(vm, "nosuch", null, 0).invoke(this)
+        assertEquals("未找到机型代号为 nosuch 的设备", vm.errorMessage.value)
+    }
+
+    @Test
+    fun feedNeedsLoginAndACorrectionIsSubmitted() = runBlocking {
+        val feed = FirmwareViewModel4(repository, ResourceCache, userManager)
+        FirmwareLoadAction(feed, 1).invoke(this)
+        assertTrue((feed.current.value as String).contains("未登录状态下无法获取内容"))
+
+        logIn()
+        FirmwareLoadAction(feed, 3).invoke(this)
+        assertNull(feed.current.value)
+        assertTrue((feed.items.value as List<*>).isNotEmpty())
+
+        val detail = FirmwareViewModel3(repository, backend.apiService, userManager)
+        RevisionSubmitter2(detail, "correction", "小米 14", "OS2.0.11.0.VNCCNXM", "更新日志有误", null).invoke(this)
+        assertEquals("提交成功", detail.message.value)
+        detail.clearMessage()
+        assertNull(detail.message.value)
+    }
+}
