@@ -39,8 +39,10 @@ public final class z_2 {
     public static void k(int changed, int defaults, Alignment.Horizontal horizontalAlignment, Modifier modifier,
             Function1 content, Composer composer, FlingBehavior flingBehavior, Arrangement.Vertical verticalArrangement,
             PaddingValues contentPadding, Object state, boolean reverseLayout) {
+        // The content gets the real scope as the code's LazyListScope name (y.f_2), which it casts to.
+        Function1 scoped = scope -> content.invoke(y.f_2.of((androidx.compose.foundation.lazy.LazyListScope) scope));
         LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalAlignment, flingBehavior, true, content, composer, changed, defaults | 128);
+                horizontalAlignment, flingBehavior, true, scoped, composer, changed, defaults | 128);
     }
 
     /** BorderStroke(width dp, color packed). */

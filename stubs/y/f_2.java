@@ -1,4 +1,4 @@
-// Stand-in name for Compose's LazyListScope: e0 = item(content), g0 = stickyHeader(content).
+// Stand-in name for Compose's LazyListScope: e0 = item(content), f0 = items(count, ...), g0 = stickyHeader(content).
 package y;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -20,6 +20,13 @@ public interface f_2 extends LazyListScope {
     @SuppressWarnings("unchecked")
     static void g0(LazyListScope scope, Function3<?, ?, ?, ?> content) {
         scope.stickyHeader(null, null, (Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit>) content);
+    }
+
+    // items(count, key, contentType, itemContent)
+    @SuppressWarnings("unchecked")
+    default void f0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, (Function1<? super Integer, ?>) key, (Function1<? super Integer, ?>) contentType,
+                (Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit>) itemContent);
     }
 
     // A real LazyListScope (what real LazyColumn hands to its content) as this alias.

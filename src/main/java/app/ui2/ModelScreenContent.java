@@ -104,7 +104,7 @@ public final class ModelScreenContent implements p7.n_2 {
                         long titleColor = contentColor == 16L ? defaultColors.d : contentColor;
                         long actionColor = unspecified == 16L ? defaultColors.e : unspecified;
                         r4_2 colors = new r4_2(container, scrolledContainer, navigationColor, titleColor, actionColor);
-                        x.a_2 safeInsets = n0.c_2.b(composer);
+                        androidx.compose.foundation.layout.WindowInsets safeInsets = n0.c_2.b(composer);
                         x.t0_2 windowInsets = new x.t0_2(safeInsets, 0xf | 0x10);
                         String titleText = (String) first;
                         y0.a_2 titleContent = y0.f_2.b(-2037467500, new TextContentLambda(titleText, 0), composer);
@@ -377,7 +377,7 @@ public final class ModelScreenContent implements p7.n_2 {
                                 // The only key is the empty slot, so the action is built once and
                                 // keeps the flagState from the first composition.
                                 if (remembered == empty) {
-                                    remembered = new StateAction(18, flagState);
+                                    remembered = new FlagSetter(18, flagState);
                                     composer.c0(remembered);
                                 }
                                 p7.a_2 onHeaderAction = (p7.a_2) remembered;

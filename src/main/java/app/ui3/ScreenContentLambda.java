@@ -203,12 +203,12 @@ public final class ScreenContentLambda implements Callback3 {
                         // nullState marks an empty slot, so the first composition always builds
                         // the callback.
                         if (changed || cached == nullState) {
-                            cached = new ResultListContent(itemsState, dialogPresenter, 2);
+                            cached = new ResultListContent((q0.d2_2) itemsState, dialogPresenter, 2);
                             composer.updateRememberedValue(cached);
                         }
                         Callback1 onDismiss = (Callback1) cached;
                         composer.endGroup(false);
-                        NetworkConfigurator.Panel(390, 250, null, fillModifier, onDismiss, composer, null, null, paddingValues, null, false);
+                        nb.z_2.k(390, 250, null, fillModifier, onDismiss, composer, null, null, paddingValues, null, false);
                         // Closes the replace group, then the outer node. The remember group was
                         // already closed above.
                         composer.endGroup(false);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Callback3 {
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == nullState) {
-                        cached2 = new RetryAction(viewModel, 1);
+                        cached2 = new ViewModelInvokeAction(viewModel, 1);
                         composer.updateRememberedValue(cached2);
                     }
                     Callback onRetry = (Callback) cached2;
