@@ -14,7 +14,7 @@ import v4.DialogPresenter;
 
 /**
  * Route bodies that need both the presenter and padding: 0 app scaffold, 1 screen root, and
- * anything else profile screen.
+ * anything else the device list.
  */
 public final class NavRouteLambda implements ComposableScreen {
     public final /* synthetic */ int $r8$classId;
@@ -68,7 +68,7 @@ public final class NavRouteLambda implements ComposableScreen {
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter("$this$composable", composableScope3);
                 Intrinsics.checkParameter("it", backStackEntry3);
-                ComposeUiHelpers.ProfileScreen(0, composer3, this.navController, this.modifier);
+                ComposeUiHelpers.DeviceListScreen(0, composer3, this.navController, this.modifier);
                 return Unit.INSTANCE;
         }
     }

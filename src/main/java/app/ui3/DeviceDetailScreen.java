@@ -29,7 +29,7 @@ public final class DeviceDetailScreen implements p7.n_2 {
     public final q0.u0_2 deviceState;
     public final q0.u0_2 fallbackFirmware;
     public final boolean enabled;
-    public final RatingStatsView actions;
+    public final FirmwareViewModel3 actions;
     public final Context context;
     public final q0.u0_2 versionState;
     public final UserSettingsViewModel settingsViewModel;
@@ -57,7 +57,7 @@ public final class DeviceDetailScreen implements p7.n_2 {
     public final q0.u0_2 submittingRating;
 
     public DeviceDetailScreen(boolean loaded, y.s_2 listState, q0.u0_2 deviceState, q0.u0_2 fallbackFirmware,
-            boolean enabled, RatingStatsView actions, Context context, q0.u0_2 versionState,
+            boolean enabled, FirmwareViewModel3 actions, Context context, q0.u0_2 versionState,
             UserSettingsViewModel settingsViewModel, CommentViewModel commentViewModel,
             FirmwareCommentViewModel firmwareCommentViewModel, q0.u0_2 modelState, q0.u0_2 refreshState,
             q0.u0_2 retryTrigger, q0.u0_2 loadingState, q0.u0_2 pendingState, q0.u0_2 updateTrigger,
@@ -113,7 +113,7 @@ public final class DeviceDetailScreen implements p7.n_2 {
             q0.u0_2 loading = this.loadingState;
             CommentViewModel commentViewModel = this.commentViewModel;
             q0.u0_2 fallback = this.fallbackFirmware;
-            RatingStatsView ratingStatsView = this.actions;
+            FirmwareViewModel3 ratingStatsView = this.actions;
             q0.p0_2 compositionEmpty = q0.m_2.a;
             // An error wins even when loaded is true, so a stale message hides the list until
             // errorMessage is cleared.
@@ -216,7 +216,7 @@ public final class DeviceDetailScreen implements p7.n_2 {
                     FillElement fillMaxSize3 = androidx.compose.foundation.layout.c_2.b;
                     composer.S(1679718072);
                     // The cached content is rebuilt only when one of these checks reports a
-                    // change. An argument newly passed to DeviceDetailContent needs its own check
+                    // change. An argument newly passed to FirmwareListContent needs its own check
                     // here, or the stored instance keeps the old one.
                     boolean invalid = composer.f(device) | composer.f(fallback) | composer.g(this.enabled) | composer.h(ratingStatsView) | composer.h(context);
                     q0.u0_2 versionState = this.versionState;
@@ -231,14 +231,14 @@ public final class DeviceDetailScreen implements p7.n_2 {
                     boolean invalid5 = invalid4 | composer.f(pendingState) | composer.f(this.updateTrigger) | composer.f(this.draftState);
                     Object content = composer.I();
                     if (invalid5 || content == compositionEmpty) {
-                        content = new DeviceDetailContent(device, fallback, this.expandedState, this.items, this.enabled, ratingStatsView, this.optionState, this.context, settingsViewModel, commentViewModel, firmwareCommentViewModel, loading, selected, versionState, modelState, this.refreshState, this.retryTrigger, pendingState, this.editingComment, this.updateTrigger, this.showCommentDialog, rating, this.showRatingDialog, this.draftState);
+                        content = new FirmwareListContent(device, fallback, this.expandedState, this.items, this.enabled, ratingStatsView, this.optionState, this.context, commentViewModel, firmwareCommentViewModel, settingsViewModel, loading, selected, versionState, modelState, this.refreshState, this.retryTrigger, pendingState, this.editingComment, this.updateTrigger, this.showCommentDialog, rating, this.showRatingDialog, this.draftState);
                         composer.c0(content);
                     }
                     p7.k_2 listContent = (p7.k_2) content;
                     composer.p(false);
                     // The list is drawn with fillMaxSize and the shared listState, so the scroll
                     // position is kept across recompositions.
-                    NetworkConfigurator.lazyList(6, 252, null, fillMaxSize3, listContent, composer, null, null, null, this.listState, false);
+                    nb.z_2.k(6, 252, null, fillMaxSize3, listContent, composer, null, null, null, this.listState, false);
                     composer.p(false);
                 } else {
                     composer.S(538580841);
