@@ -3,7 +3,12 @@ package app.ui3
 import app.auth.TestBackend
 import app.cache.ResourceCache
 import app.device.repo.DeviceRepository
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.DeviceModel
 import org.junit.After
@@ -50,6 +55,14 @@ class FirmwareJobsTest {
         assertTrue(filter(vm, DeviceCategory.XIAOMI).all { it.startsWith("小米") })
         assertEquals(listOf("Xiaomi Pad 6", "Xiaomi Pad 6S Pro"), filter(vm, DeviceCategory.PAD))
         assertEquals(listOf("Xiaomi MIX Fold 3", "Xiaomi MIX Flip"), filter(vm, DeviceCategory.FOLD))
+
+        // The list the screen shows follows the filter the dialog sets.
+        val shown = CoroutineScope(Dispatchers.Unconfined).launch { vm.filteredFirmwares.collect {} }
+        vm.mutableFilter.value = DeviceCategory.PAD
+        var tries = 0
+        while ((vm.filteredFirmwares.value as List<*>).size != 2 && tries++ < 100) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, (vm.filteredFirmwares.value as List<*>).size)
+        shown.cancel()
     }
 
     @Test
@@ -69,21 +82,33 @@ class FirmwareJobsTest {
         assertEquals("未找到机型代号为 nosuch 的设备", vm.errorMessage.value)
     }
 
+    /** Runs the main looper (view-model coroutines) until [done] holds, for at most 10 s. */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
-    fun feedNeedsLoginAndACorrectionIsSubmitted() = runBlocking {
+    fun feedNeedsLoginAndReloadsOnLoginAndACorrectionIsSubmitted() {
+        // The view model starts its own load, and reloads when the login state changes.
         val feed = FirmwareViewModel4(repository, ResourceCache, userManager)
-        FirmwareLoadAction(feed, 1).invoke(this)
+        awaitMain { feed.current.value != null }
         assertTrue((feed.current.value as String).contains("未登录状态下无法获取内容"))
 
         logIn()
-        FirmwareLoadAction(feed, 3).invoke(this)
+        awaitMain { (feed.items.value as List<*>).isNotEmpty() && feed.current.value == null }
         assertNull(feed.current.value)
         assertTrue((feed.items.value as List<*>).isNotEmpty())
 
-        val detail = FirmwareViewModel3(repository, backend.apiService, userManager)
-        RevisionSubmitter2(detail, "correction", "小米 14", "OS2.0.11.0.VNCCNXM", "更新日志有误", null).invoke(this)
-        assertEquals("提交成功", detail.message.value)
-        detail.clearMessage()
-        assertNull(detail.message.value)
+        runBlocking {
+            val detail = FirmwareViewModel3(repository, backend.apiService, userManager)
+            RevisionSubmitter2(detail, "correction", "小米 14", "OS2.0.11.0.VNCCNXM", "更新日志有误", null).invoke(this)
+            assertEquals("提交成功", detail.message.value)
+            detail.clearMessage()
+            assertNull(detail.message.value)
+        }
     }
 }
