@@ -14,8 +14,9 @@ import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.Firmware
 
 /**
- * Holds firmware list, selection, progress and error state as read-only StateFlows; every write
- * goes through this class.
+ * The firmware detail page's state: the model, its firmwares (the newest as default, the one picked
+ * in the list), its version predictions, loading flags, error and the revision result. The loaders
+ * (DeviceModelLoader2.kt, RevisionSubmitter2.kt) and the Java screens write the flows directly.
  */
 class FirmwareViewModel3(
     internal val firmwareRepository: DeviceRepository,
@@ -86,7 +87,6 @@ class FirmwareViewModel3(
             submitRevision(deviceModel?.modelName ?: "", "correction", feedbackText, correctFirmwareVersion.ifEmpty { firmware?.firmwareName ?: "" })
         }
     }
-
 
     fun searchFirmware(query: String) {
         // 如果 query 未改变、已经有数据且没有错误，跳过请求
