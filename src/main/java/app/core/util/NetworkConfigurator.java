@@ -20,6 +20,11 @@ public final class NetworkConfigurator {
     private NetworkConfigurator() {
     }
 
+    /** Writes a loading flag into its state. */
+    public static void setLoading(app.collect.MutableState state, boolean loading) {
+        state.setValue(loading);
+    }
+
     /**
      * Mutual TLS: presents the client certificate, opened with the password MtlsPasswordBootstrap
      * stored, and trusts the system's CAs. Without the certificate or the password the builder is
@@ -55,6 +60,61 @@ public final class NetworkConfigurator {
         } catch (Exception e) {
             // no certificate (or an unreadable one): plain TLS
         }
+    }
+
+    /** LazyColumn in the merged outline's argument order (the same call as nb.z_2.k). */
+    public static void contentList(int changed, int defaults, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object state, boolean reverseLayout) {
+        nb.z_2.k(changed, defaults, horizontalAlignment, modifier, content, composer, flingBehavior, verticalArrangement, contentPadding, state, reverseLayout);
+    }
+
+    /**
+     * The text of every file in a ZIP archive, entry after entry, each followed by a line break
+     * (the wearable log is a ZIP of text logs). The stream is read to its end but not closed.
+     */
+    public static String readZipText(InputStream input) throws java.io.IOException {
+        StringBuilder text = new StringBuilder();
+        java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(input);
+        for (java.util.zip.ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+            if (!entry.isDirectory()) {
+                java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(zip, java.nio.charset.StandardCharsets.UTF_8), 8192);
+                for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                    text.append(line).append('\n');
+                }
+            }
+            zip.closeEntry();
+        }
+        return text.toString();
+    }
+
+    /**
+     * The link extractor's progress notification, the twin of StorageReportParser.postProgressNotification:
+     * nothing unless enabledState is true; a tap opens MainActivity with "navigate_to" set to the link
+     * extractor route.
+     */
+    public static void showProgress(Context context, String channelId, int notificationId, q0.u0_2 enabledState, int progress, boolean indeterminate, String text) {
+        if (!(Boolean) enabledState.getValue()) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent().setClassName(context, "org.jalberia.mfsky.first.MainActivity");
+        intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("navigate_to", app.ui2.LinkExtractorTool.INSTANCE.tag);
+        android.app.PendingIntent pendingIntent = android.app.PendingIntent.getActivity(context, notificationId, intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+        i3.e_2 builder = new i3.e_2(context, channelId);
+        builder.p.icon = org.jalberia.mfsky.first.R.mipmap.ic_launcher;
+        builder.e = i3.e_2.b("\u94fe\u63a5\u63d0\u53d6");
+        builder.f = i3.e_2.b(text);
+        builder.c(2, true);
+        builder.c(8, true);
+        builder.h = -1;
+        builder.j = 100;
+        builder.k = nb.x_2.C(progress, 0, 100);
+        builder.l = indeterminate;
+        builder.g = pendingIntent;
+        new i3.q_2(context).a(notificationId, builder.a());
     }
 
     /** The comment dialog (CommentDialogsKt.CommentDialog): replyTo null for a new comment. */
