@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.core.util.NetworkConfiguratorKt;
+import app.core.util.NetworkConfigurator;
 import app.notification.CommentRatingSubmitter;
 import app.notification.FirmwareCommentViewModel;
 import app.notification.CommentViewModel;
@@ -85,7 +85,7 @@ public final class RatingSubmitHandler implements p7.k_2 {
                     Toast.makeText(this.context, "请先登录后再进行评分", 0).show();
                     // Logging out here, or having no version selected, also resets ratingState to
                     // false; the zero-rating and busy branches leave it untouched.
-                    NetworkConfiguratorKt.setState(this.ratingState, false);
+                    NetworkConfigurator.setLoading(this.ratingState, false);
                 } else if (rating <= 0) {
                     Toast.makeText(this.context, "请选择评分星级", 0).show();
                 } else if ((Boolean) this.submitting.getValue()) {
@@ -94,7 +94,7 @@ public final class RatingSubmitHandler implements p7.k_2 {
                     AppVersion v = (AppVersion) this.selectedVersion.getValue();
                     if (v == null) {
                         Toast.makeText(this.context, "未选择应用版本", 0).show();
-                        NetworkConfiguratorKt.setState(this.ratingState, false);
+                        NetworkConfigurator.setLoading(this.ratingState, false);
                     } else {
                         q7.k_2.f("msg", "开始提交评分到后端 - 包名: " + targetPackage + ", 版本ID: " + v.getId() + ", 评分: " + rating);
                         // submitting goes true before the job launches, so a second tap in the
