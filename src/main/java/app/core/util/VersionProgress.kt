@@ -1,4 +1,5 @@
-@file:JvmName("SettingsScreens")
+@file:JvmMultifileClass
+@file:JvmName("AppUtilsKt")
 
 package app.core.util
 
@@ -9,12 +10,13 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.ui3.ComposableCacheExtra
+import app.ui3.ComposableSingletons
 
-/** The security-update route (安全更新): end-of-support lists and the device table (ComposableCacheExtra.lambdaG). */
+/** The version-progress route (版本进度): the static rollout list of ComposableSingletons.lambda12. */
 @Composable
-fun SettingsRoot(padding: x.w0_2) {
+fun PaddedContent(padding: x.w0_2) {
     Surface(Modifier.fillMaxSize().padding(padding), color = MaterialTheme.colorScheme.background) {
-        ComposableCacheExtra.lambdaG.k(currentComposer, 0)
+        ComposableSingletons.lambda12.k(currentComposer, 0)
     }
 }
+

@@ -14,6 +14,10 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    public static void OfflineBanner(androidx.compose.ui.Modifier modifier, boolean offline, q0.p_2 composer, int changed) {
+        Banners.OfflineBanner(modifier, offline, composer, 0);
+    }
+
     public static void FirmwareDetail(Firmware firmware, Context context, q0.p_2 composer, int changed) {
         FirmwarePanels.FirmwareDetail(firmware, context, composer, 0);
     }
