@@ -26,7 +26,7 @@ public abstract class BaseApplication extends Application implements b_2 {
         // instance.
         if (!this.injected) {
             this.injected = true;
-            AppComponent component = (AppComponent) generatedComponent();
+            AppComponentBase component = (AppComponentBase) generatedComponent();
             // The cast throws ClassCastException unless this instance is a FirstApplication.
             FirstApplication application = (FirstApplication) this;
             // Null check on the component
