@@ -5,9 +5,10 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import app.auth.AppDataRepository
+import app.device.repo.CommentsRepository
+import app.notification.CommentListLoader
 import app.notification.CommentViewModel
 import app.notification.UserSettingsViewModel
-import app.ui2.ActionRunner
 import app.util3.CrashLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -106,7 +107,7 @@ class CommentActionCoroutine {
     ) {
         // With no cached data every state keeps its value. Otherwise states needs at least five
         // entries, filled in this fixed order.
-        repository.getUserData()?.let { data ->
+        repository.getLinkExtractorData()?.let { data ->
             states[0].value = data.fullPackageUrl
             states[1].value = data.deviceModel
             states[2].value = data.deviceVersion
@@ -127,23 +128,23 @@ class CommentActionCoroutine {
         scope: CoroutineScope
     ) {
         try {
-            if (!viewModel.networkMonitor.isNetworkAvailable()) {
+            if (!viewModel.userManager.isNetworkAvailable()) {
                 onError.invoke("网络不可用，请检查网络连接")
                 return
             }
 
-            val response = viewModel.repository.api.deleteComment(commentId)
+            val response = (viewModel.commentRepository as CommentsRepository).api.deleteComment(commentId)
             if (response.isSuccessful) {
                 // The reload runs in the given scope and is not awaited. Its exceptions go to that
                 // scope, not to the catch below.
                 scope.launch {
-                    viewModel.loadComments(postId, userId)
+                    CommentListLoader(viewModel, userId, postId, 0).run()
                 }
             } else {
                 onError.invoke("删除评论失败，请稍后重试")
             }
         } catch (e: Exception) {
-            onError.invoke(CommentViewModel.errorText(viewModel, e))
+            onError.invoke(CommentViewModel.errorMessageFor(e))
         }
     }
 
@@ -154,16 +155,16 @@ class CommentActionCoroutine {
         content: String,
         parentId: String?,
         pendingType: String?,
-        onSuccess: ActionRunner
+        onSuccess: () -> Unit
     ) {
-        val commentsState = viewModel.commentsState
+        val commentsState = viewModel.comments
         try {
-            if (!viewModel.networkMonitor.isNetworkAvailable()) {
+            if (!viewModel.userManager.isNetworkAvailable()) {
                 onError.invoke("网络不可用，请检查网络连接")
                 return
             }
 
-            val response = viewModel.repository.api.postComment(postId, content, pendingType, parentId, null)
+            val response = (viewModel.commentRepository as CommentsRepository).api.postComment(postId, content, pendingType, parentId, null)
             if (response.isSuccessful) {
                 response.body()?.let { newComment ->
                     val currentList = commentsState.value.toMutableList()
@@ -182,18 +183,18 @@ class CommentActionCoroutine {
                     }
                     if (inserted) commentsState.value = currentList
                 }
-                onSuccess.run()
+                onSuccess()
             } else {
                 CrashLogger.log("msg", "评论发送失败: ${response.errorBody()?.string()}")
                 onError.invoke("发表评论失败，请稍后重试")
             }
         } catch (e: Exception) {
-            onError.invoke(CommentViewModel.errorText(viewModel, e))
+            onError.invoke(CommentViewModel.errorMessageFor(e))
         }
     }
 
     suspend fun registerUser(
-        onResult: (Map<String, String>) -> Unit,
+        onResult: (Map<String, Any>) -> Unit,
         viewModel: UserSettingsViewModel,
         username: String,
         email: String,
