@@ -11,6 +11,7 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import device.AndroidKeyStoreStandIn
+import org.jalberia.mfsky.first.FirstApplication
 import org.jalberia.mfsky.first.data.api.ApiConfig
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -40,7 +41,7 @@ object Start {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = FirstApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppShell {
     private val ui = UiDriver()
