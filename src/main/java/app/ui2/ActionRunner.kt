@@ -20,14 +20,13 @@ import org.jalberia.mfsky.first.data.model.DeviceModel
 import org.jalberia.mfsky.first.data.model.Firmware
 import org.jalberia.mfsky.first.data.model.User
 import app.tasks2.TaskCoroutine
-import viewmodel.ContextAction
-import viewmodel.ListViewModel
-import viewmodel.ModelDetailViewModel
+import app.ui3.FirmwareViewModel3
+import app.ui3.VersionViewModel
 
 // 切换到指定页面，回退到起始页并保存/恢复状态
 fun NavigateToScreenAction(
     navController: NavController,
-    screen: Screen
+    screen: LabeledItem
 ): () -> Unit = {
     navController.navigate(screen.route) {
         // launchSingleTop avoids stacking a second copy of the screen; popping to the start
@@ -72,15 +71,14 @@ fun ActionRunner(
 }
 
 /**
- * Clears selection and pendingQuery before loading, so the reload starts with neither left over.
+ * Clears currentAppName before loading, so the reload starts with none left over.
  */
 fun ClearAndReloadAction(
-    viewModel: ListViewModel,
+    viewModel: VersionViewModel,
     query: String
 ): () -> Unit = {
-    viewModel.selection.value = null
-    viewModel.pendingQuery = null
-    viewModel.load(query)
+    viewModel.currentAppName = null
+    viewModel.loadVersions(query)
 }
 
 fun CopyDownloadUrlAction(
@@ -119,14 +117,14 @@ fun SelectFirmwareAction(
 }
 
 /**
- * Resets cachedDetail before loading modelCode again.
+ * Resets lastQuery before searching modelCode again, so the search is not skipped.
  */
 fun RefreshModelAction(
-    viewModel: ModelDetailViewModel,
+    viewModel: FirmwareViewModel3,
     modelCode: String
 ): () -> Unit = {
-    viewModel.cachedDetail = null
-    viewModel.load(modelCode)
+    viewModel.lastQuery = null
+    viewModel.searchFirmware(modelCode)
 }
 
 // 非强制更新时才允许关闭
@@ -156,7 +154,7 @@ fun LaunchTaskAction(
     viewModel: DeviceViewModel,
     context: Context
 ): () -> Unit = {
-    val onDone = ContextAction(context, 3)
+    val onDone = ContextActionLambda(context, 3)
     viewModel.viewModelScope.launch {
         TaskCoroutine(viewModel, onDone)
     }
@@ -183,16 +181,16 @@ class ActionRunner(private val first: Any?, private val kind: Int, private val s
     @Suppress("UNCHECKED_CAST")
     override fun e(): Any? {
         when (kind) {
-            0 -> NavigateToScreenAction(first as NavController, second as Screen)
+            0 -> NavigateToScreenAction(first as NavController, second as LabeledItem)
             1 -> SelectIndexAction(first as State<Int?>, second as (Int) -> Unit)
             2 -> ReplyToParentAction(first as Comment, second as (Int) -> Unit)
             3 -> ActionRunner(first as (Boolean) -> Unit, second as (Any?) -> Unit)
-            4 -> ClearAndReloadAction(first as ListViewModel, second as String)
+            4 -> ClearAndReloadAction(first as VersionViewModel, second as String)
             5 -> CopyDownloadUrlAction(first as Context, second as AppVersion)
             6 -> OpenModelDetailAction(first as NavController, second as AppInfo)
             7 -> DeviceModelClickAction(first as ((DeviceModel) -> Unit)?, second as DeviceModel)
             8 -> SelectFirmwareAction(first as Firmware?, second as FirmwareSelector)
-            9 -> RefreshModelAction(first as ModelDetailViewModel, second as String)
+            9 -> RefreshModelAction(first as FirmwareViewModel3, second as String)
             10 -> DismissUpdateAction(first as ApiService.VersionCheckResponse, second as () -> Unit)
             11 -> CopyTextAction(first as androidx.compose.ui.platform.ClipboardManager, second as MutableState<String?>)
             12 -> LaunchTaskAction(first as DeviceViewModel, second as Context)
