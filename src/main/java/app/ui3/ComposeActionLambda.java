@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.util.ScreenActions;
+import app.core.util.SettingsScreens;
 import app.notification.AppListViewModel;
 import app.theme.ColorMode;
 import app.theme.ThemeKt;
@@ -19,7 +19,7 @@ public final class ComposeActionLambda implements p7.n_2 {
    public final boolean enabled;
 
    /**
-    * kind 1: controller, handler and navigator go to ScreenActions.ActionsPage in that order.
+    * kind 1: controller, handler and navigator go to SettingsScreens.DetailScreen in that order.
     */
    public ComposeActionLambda(x.w0_2 controller, FirmwareViewModel4 handler, v4.d0_2 navigator, boolean enabled, int flags) {
       this.kind = 1;
@@ -73,7 +73,7 @@ public final class ComposeActionLambda implements p7.n_2 {
          q0.p_2 actionsComposer = (q0.p_2)first;
          ((Integer)second).intValue();
          int actionsFlags = q0.d_2.Y(65);
-         ScreenActions.ActionsPage(actionsPadding, firmwareViewModel, actionsNavigator, this.enabled, actionsComposer, actionsFlags);
+         SettingsScreens.DetailScreen(actionsPadding, firmwareViewModel, actionsNavigator, this.enabled, actionsComposer, actionsFlags);
          break;
       default:
          ThemeMode themeMode = (ThemeMode)this.navigator;
