@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 FillElement fillModifier = SizeKt.FillWholeMaxSize;
                 FlagState itemsState = (FlagState) stateValue;
-                DialogPresenter dialogPresenter = (DialogPresenter) modelValue;
+                v4.d0_2 dialogPresenter = (v4.d0_2) modelValue;
                 FlagState messageState = (FlagState) extraValue;
                 FirmwareViewModel4 viewModel = (FirmwareViewModel4) callbacksValue;
                 FlagState loadingState = (FlagState) handlerValue;
