@@ -101,18 +101,18 @@ public final class BackSuspendTask extends i7.i implements n_2 {
                     s7.a_2.L(o);
                     if (enabled) {
                         FirmwareViewModel4 viewModel = (FirmwareViewModel4) state;
-                        // isLoading is set before the login check, so it stays set on the
+                        // initialized is set before the login check, so it stays set on the
                         // logged-out path as well.
-                        if (!viewModel.isLoading) {
-                            viewModel.isLoading = true;
-                            // When logged out, a message goes to resultState and x_2.e goes to
-                            // firmwareState, and no load is launched.
+                        if (!viewModel.initialized) {
+                            viewModel.initialized = true;
+                            // When logged out, a message goes to currentFlow and x_2.e goes to
+                            // itemsFlow, and no load is launched.
                             if (!(Boolean) viewModel.userManager.isLoggedIn().getValue()) {
-                                t0_2 resultState = viewModel.resultState;
+                                t0_2 resultState = viewModel.currentFlow;
                                 resultState.getClass();
                                 resultState.k(null,
                                         "\u672a\u767b\u5f55\u72b6\u6001\u4e0b\u65e0\u6cd5\u83b7\u53d6\u5185\u5bb9\uff0c\u8bf7\u5148\u767b\u5f55");
-                                t0_2 firmwareState = viewModel.firmwareState;
+                                t0_2 firmwareState = viewModel.itemsFlow;
                                 firmwareState.getClass();
                                 firmwareState.k(null, x_2.e);
                             } else {
