@@ -26,7 +26,7 @@ import c7.c0_2;
 
 import callbacks.BoundLambda;
 import app.ui2.ComposeActionHandler;
-import callbacks.DeviceListContent;
+import app.ui2.ModelScreenContent;
 import callbacks.NoOpLambda;
 import callbacks.StateLambda;
 import callbacks.StateSetterLambda;
@@ -117,9 +117,9 @@ import app.ui3.UpdateCallback;
 import views.DeviceCardContent;
 import app.ui3.DeviceCategory;
 import views.DeviceListRestart;
-import views.DeviceListViewModel;
+import app.ui3.FirmwareViewModel2;
 import app.ui3.ClickActionContent;
-import views.FilterSelectedLambda;
+import app.ui3.ListContentLambda;
 import app.ui3.IndexedActionContent;
 import app.ui3.ScreenContentLambda;
 import app.ui3.AccountInfoCard;
@@ -882,7 +882,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
     }
 
     /**
-     * Resolves DeviceListViewModel and UserSettingsViewModel from the current view-model store owner.
+     * Resolves FirmwareViewModel2 and UserSettingsViewModel from the current view-model store owner.
      * Each lookup throws IllegalStateException when there is no owner. The filter-dialog flag
      * starts false.
      */
@@ -905,10 +905,10 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             // androidx.lifecycle.j_2. Any other owner gets s4.a_2.b.
             s4.b_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
-            androidx.lifecycle.p0_2 resolved = nb.z_2.k0(DeviceListViewModel.class, owner, koinScope, extras, composer);
+            androidx.lifecycle.p0_2 resolved = nb.z_2.k0(FirmwareViewModel2.class, owner, koinScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            DeviceListViewModel deviceViewModel = (DeviceListViewModel) resolved;
+            FirmwareViewModel2 deviceViewModel = (FirmwareViewModel2) resolved;
             composer.T(1890788296);
             androidx.lifecycle.w0_2 profileOwner = t4.b_2.a(composer);
             if (profileOwner == null) {
@@ -934,10 +934,10 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             n_2 loadEffect = (n_2) cachedEffect;
             composer.p(false);
             d_2.h(c0_2.a, loadEffect, composer);
-            q0.u0_2 list = d_2.x(deviceViewModel.listState, composer);
-            q0.u0_2 loading = d_2.x(deviceViewModel.loadingState, composer);
-            q0.u0_2 message = d_2.x(deviceViewModel.messageState, composer);
-            d2_2 filter = d_2.x(deviceViewModel.filterState, composer);
+            q0.u0_2 list = d_2.x(deviceViewModel.filteredFirmwares, composer);
+            q0.u0_2 loading = d_2.x(deviceViewModel.loading, composer);
+            q0.u0_2 message = d_2.x(deviceViewModel.error, composer);
+            d2_2 filter = d_2.x(deviceViewModel.filter, composer);
             q0.u0_2 loggedIn = d_2.x(profileViewModel.nicknameFlow, composer);
             composer.S(-1702229212);
             Object cachedDialogState = composer.I();
@@ -950,7 +950,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
             w3_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.b, paddingValues), 4, 0), null,
                     ((u0_2) composer.k(w0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    f_2.b(19347949, new DeviceListContent(loggedIn, message, deviceViewModel, loading, list,
+                    f_2.b(19347949, new ModelScreenContent(loggedIn, message, deviceViewModel, loading, list,
                             navController, showFilterDialog), composer), composer, 12582912, 122);
             // The dialog is added only while showFilterDialog is true. Its select lambda is
             // rebuilt when deviceViewModel compares as changed. The dismiss lambda captures only
@@ -961,7 +961,7 @@ public abstract class ComposeUiHelpers implements c_2, ua.a_2 {
                 boolean changedViewModel = composer.h(deviceViewModel);
                 Object cachedSelect = composer.I();
                 if (changedViewModel || cachedSelect == empty) {
-                    cachedSelect = new FilterSelectedLambda(deviceViewModel, 0, showFilterDialog);
+                    cachedSelect = new ListContentLambda(deviceViewModel, 0, showFilterDialog);
                     composer.c0(cachedSelect);
                 }
                 k_2 onFilterSelected = (k_2) cachedSelect;
