@@ -355,7 +355,7 @@ fun settingsContent(
         val deviceModel: DeviceModel? = firmwareDetailViewModel?.deviceModel?.collectAsState()?.value
         val firmware: Firmware? = firmwareDetailViewModel?.firmware?.collectAsState()?.value
         val selectedFirmware: Firmware? =
-            firmwareDetailViewModel?.selectedFirmware?.collectAsState()?.value ?: firmware
+            firmware ?: firmwareDetailViewModel?.selectedFirmware?.collectAsState()?.value
 
         AlertDialog(
             onDismissRequest = { showFeedbackDialog = false },

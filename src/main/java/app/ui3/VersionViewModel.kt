@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.auth.UserManager
 import app.device.repo.VersionRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import org.jalberia.mfsky.first.data.api.ApiErrorHandler
 import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.AppVersion
 
@@ -22,6 +25,47 @@ class VersionViewModel(
     var currentAppName: String? = null
     val titleState = MutableStateFlow("")
     val versionsState = MutableStateFlow<List<AppVersion>>(emptyList())
+
+    // The version the page shows and the newest version name, read by the feedback dialog.
+    @JvmField
+    val appVersion = MutableStateFlow<AppVersion?>(null)
+    @JvmField
+    val latestVersion = MutableStateFlow<String?>(null)
+
+    // The feedback result, shown once as a toast.
+    private val _message = MutableStateFlow<String?>(null)
+    val message: StateFlow<String?> = _message.asStateFlow()
+
+    fun clearMessage() {
+        _message.value = null
+    }
+
+    /** The feedback dialog's submit on the app detail page: a correction of the shown version. */
+    fun submitFeedback(
+        packageName: String?,
+        latestVersion: String?,
+        appVersion: AppVersion?,
+        correctVersion: String,
+        correctDownloadUrl: String,
+        feedbackText: String
+    ) {
+        viewModelScope.launch {
+            _message.value = null
+            try {
+                val request = ApiService.RevisionSubmitRequest(
+                    deviceId = packageName ?: "",
+                    clientId = null,
+                    revisionName = "correction",
+                    largeEngineVersion = correctVersion.ifEmpty { appVersion?.versionName ?: latestVersion },
+                    remark = feedbackText,
+                    fileUrl = correctDownloadUrl
+                )
+                _message.value = if (apiService.submitRevision(request).isSuccessful) "提交成功" else "提交失败，请稍后重试"
+            } catch (e: Exception) {
+                _message.value = ApiErrorHandler.fromException(e)
+            }
+        }
+    }
 
     /** Loads the app's title and versions; a failed load keeps what is shown. */
     fun loadVersions(packageName: String) {
