@@ -293,7 +293,7 @@ fun settingsContent(
 
     if (showSearchDialog) {
         // 搜索范围：已列出的应用和已加载的机型
-        val apps by appListViewModel.appListFlow.collectAsState()
+        val apps by appListViewModel.apps.collectAsState()
         @Suppress("UNCHECKED_CAST")
         val models by (deviceModelsViewModel.mutableFirmwares as StateFlow<List<DeviceModel>>).collectAsState()
         SearchDialog(
