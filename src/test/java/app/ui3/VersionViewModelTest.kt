@@ -3,6 +3,8 @@ package app.ui3
 import android.os.Looper
 import app.auth.TestBackend
 import app.device.repo.AppVersionRepository
+import kotlinx.coroutines.runBlocking
+import org.jalberia.mfsky.first.data.api.ApiService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,5 +37,26 @@ class VersionViewModelTest {
         val updated = viewModel.versionsState.value.first { it.id == first.id }
         assertEquals(4.5f, updated.averageRating)
         assertEquals(2, updated.totalRatings)
+    }
+
+    @Test
+    fun theFeedbackDialogsCorrectionReachesTheServerAndItsResultComesBackAsTheMessage() {
+        val api = backend.apiService
+        runBlocking {
+            api.sendVerificationCode(ApiService.VerificationCodeRequest("gina@example.com", "register", "gina"))
+            api.register("gina", "gina@example.com", "secret123", backend.server.lastCode("gina@example.com"), "gina", "")
+            val login = api.login("gina", "secret123").body()!!
+            backend.tokenManager.updateTokens(login.token!!, login.refreshToken!!)
+        }
+        val viewModel = VersionViewModel(AppVersionRepository(api), api, backend.userManager())
+        viewModel.submitFeedback("com.miui.gallery", "4.1", null, "4.2", "", "版本号有误")
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.message.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("提交成功", viewModel.message.value)
+        viewModel.clearMessage()
+        assertEquals(null, viewModel.message.value)
     }
 }
