@@ -293,7 +293,7 @@ fun settingsContent(
 
     if (showSearchDialog) {
         // 搜索范围：已列出的应用和已加载的机型
-        val apps by appListViewModel.appListFlow.collectAsState()
+        val apps by appListViewModel.apps.collectAsState()
         @Suppress("UNCHECKED_CAST")
         val models by (deviceModelsViewModel.mutableFirmwares as StateFlow<List<DeviceModel>>).collectAsState()
         SearchDialog(
@@ -355,7 +355,7 @@ fun settingsContent(
         val deviceModel: DeviceModel? = firmwareDetailViewModel?.deviceModel?.collectAsState()?.value
         val firmware: Firmware? = firmwareDetailViewModel?.firmware?.collectAsState()?.value
         val selectedFirmware: Firmware? =
-            firmwareDetailViewModel?.selectedFirmware?.collectAsState()?.value ?: firmware
+            firmware ?: firmwareDetailViewModel?.selectedFirmware?.collectAsState()?.value
 
         AlertDialog(
             onDismissRequest = { showFeedbackDialog = false },
