@@ -57,8 +57,14 @@ class AppShell {
         val server = StandInServer.start(0, null)
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
         println("stand-in server at ${server.baseUrl()}")
+        // Named at run time: MainActivity stays out of the build until its screens compile (README).
         @Suppress("UNCHECKED_CAST")
-        val main = Class.forName("org.jalberia.mfsky.first.MainActivity") as Class<out ComponentActivity>
+        val main = try {
+            Class.forName("org.jalberia.mfsky.first.MainActivity") as Class<out ComponentActivity>
+        } catch (e: ClassNotFoundException) {
+            server.stop()
+            return println("MainActivity is not in the build yet: see the README's files left out")
+        }
         activity = Robolectric.buildActivity(main).setup().get()
         settle()
         println("commands: show | click TEXT | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
