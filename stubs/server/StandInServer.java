@@ -893,9 +893,14 @@ public final class StandInServer {
     }
 
     private Map<String, Object> deviceModel(Integer id) {
-        for (Map<String, Object> model : deviceModels) {
-            if (model.get("id").equals(id)) {
-                return model;
+        return byId(deviceModels, id);
+    }
+
+    /** The row of [rows] whose id is [id], or null. */
+    private static Map<String, Object> byId(List<Map<String, Object>> rows, Object id) {
+        for (Map<String, Object> row : rows) {
+            if (row.get("id").equals(id)) {
+                return row;
             }
         }
         return null;
@@ -906,12 +911,7 @@ public final class StandInServer {
     }
 
     private Map<String, Object> firmware(int id) {
-        for (Map<String, Object> firmware : firmwares) {
-            if (firmware.get("id").equals(id)) {
-                return firmware;
-            }
-        }
-        return null;
+        return byId(firmwares, id);
     }
 
     private List<Map<String, Object>> sortedFirmwares() {
@@ -1021,12 +1021,7 @@ public final class StandInServer {
     // ---------------------------------------------------------------- apps
 
     private Map<String, Object> appVersion(int id) {
-        for (Map<String, Object> v : appVersions) {
-            if (v.get("id").equals(id)) {
-                return v;
-            }
-        }
-        return null;
+        return byId(appVersions, id);
     }
 
     private Object appVersionJson(Map<String, Object> v) {

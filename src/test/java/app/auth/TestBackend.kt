@@ -47,14 +47,17 @@ class TestBackend {
     fun userManager() = UserManager(context, apiService, AuthRequestMatcher(),
         AuthTokenStore(context, tokenManager), tokenManager, refresher())
 
-    /** Online is a network with Wi-Fi; offline has none. */
-    fun setOnline(online: Boolean) {
-        val manager = context.getSystemService(ConnectivityManager::class.java)!!
-        val network = manager.activeNetwork
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(manager).setNetworkCapabilities(network, capabilities)
-    }
+    fun setOnline(online: Boolean) = setOnline(context, online)
 
     fun stop() = server.stop()
+
+    companion object {
+        /** Online is a network with Wi-Fi; offline has none. */
+        fun setOnline(context: Context, online: Boolean) {
+            val manager = context.getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            if (online) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        }
+    }
 }

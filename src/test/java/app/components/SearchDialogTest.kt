@@ -1,19 +1,13 @@
 package app.components
 
-import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
-import org.junit.rules.ExternalResource
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.notification.SearchViewModel
+import app.start.ComponentActivityRegistration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,18 +17,8 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class SearchDialogTest {
-    // The app's manifest doesn't list ComponentActivity, which the compose rule launches.
     @get:Rule(order = 0)
-    val register = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            val component = ComponentName(app, ComponentActivity::class.java)
-            shadowOf(app.packageManager).addActivityIfNotPresent(component)
-            shadowOf(app.packageManager).addIntentFilterForActivity(
-                component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
-            )
-        }
-    }
+    val register = ComponentActivityRegistration()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule(ComponentActivity::class.java)

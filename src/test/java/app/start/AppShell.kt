@@ -5,11 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
+import app.auth.TestBackend
 import device.AndroidKeyStoreStandIn
 import org.jalberia.mfsky.first.FirstApplication
 import org.jalberia.mfsky.first.data.api.ApiConfig
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
@@ -53,7 +51,7 @@ class AppShell {
         if (System.getProperty("mfsky.shell") == null) return
         val context: Context = ApplicationProvider.getApplicationContext()
         AndroidKeyStoreStandIn.install()
-        setOnline(context, true)
+        TestBackend.setOnline(context, true)
         val server = StandInServer.start(0, null)
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
         println("stand-in server at ${server.baseUrl()}")
@@ -83,8 +81,8 @@ class AppShell {
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "pick" -> pick(rest)
                     "intents" -> { drainIntents(); intents.forEach { println(describe(it)) } }
-                    "offline" -> setOnline(context, false)
-                    "online" -> setOnline(context, true)
+                    "offline" -> TestBackend.setOnline(context, false)
+                    "online" -> TestBackend.setOnline(context, true)
                     "shot" -> shot(rest)
                     "quit" -> break
                     else -> println("unknown command: $word")
@@ -122,13 +120,5 @@ class AppShell {
         view.draw(Canvas(bitmap))
         FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved $path")
-    }
-
-    /** Online is a network with Wi-Fi; offline has none. */
-    private fun setOnline(context: Context, online: Boolean) {
-        val manager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 }
