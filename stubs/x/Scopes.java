@@ -1,5 +1,5 @@
 // Maps a receiver that real Compose hands to a content lambda (ColumnScope, FlowRowScope, RowScope, BoxScope, LazyItemScope,
-// LazyListScope, AnimatedVisibilityScope, AnimatedContentScope, AnimatedContentTransitionScope; Scaffold's PaddingValues) onto the stand-in type the code casts it to.
+// LazyGridItemScope, LazyListScope, AnimatedVisibilityScope, AnimatedContentScope, AnimatedContentTransitionScope; Scaffold's PaddingValues) onto the stand-in type the code casts it to.
 package x;
 
 public final class Scopes {
@@ -20,6 +20,9 @@ public final class Scopes {
         }
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return y.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return z.j_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope);
         }
         if (scope instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return y.f_2.of((androidx.compose.foundation.lazy.LazyListScope) scope);

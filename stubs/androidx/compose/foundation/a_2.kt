@@ -1,10 +1,12 @@
-// Stand-in name for Compose's BackgroundKt/ClickableKt: a = background, c/d = clickable, e/f = combinedClickable.
+// Stand-in name for Compose's BackgroundKt/ClickableKt/BorderKt: a = background, c/d = clickable, e/f = combinedClickable, border.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 @OptIn(ExperimentalFoundationApi::class)
 object a_2 {
@@ -33,4 +35,8 @@ object a_2 {
     @JvmStatic @JvmName("f")
     fun f(modifier: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>): c1.n_2 =
         c1.n_2.wrap(modifier.combinedClickable(onLongClick = onLongClick?.let { { it.invoke(); Unit } }) { onClick.invoke() })
+
+    // border(width, brush, shape) = then(BorderModifierNodeElement(width, brush, shape)), whose constructor Java can't reach.
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): c1.n_2 = c1.n_2.wrap(modifier.border(width.dp, brush, shape))
 }

@@ -55,49 +55,49 @@ public final class StateSetter implements Callback1 {
             }
             case 2: {
                 String title = (String) p;
-                Intrinsics.checkNotNullParameter("title", title);
+                Intrinsics.checkParameter("title", title);
                 this.state.setValue(title);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) p;
-                Intrinsics.checkNotNullParameter("title", title);
+                Intrinsics.checkParameter("title", title);
                 this.state.setValue(title);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
@@ -190,21 +190,21 @@ public final class StateSetter implements Callback1 {
             }
             case 22: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 MutableState mutableState = this.state;
                 mutableState.setValue(ForgotPasswordState.copy$default((ForgotPasswordState) mutableState.getValue(), it, null, null, null, false, false, false, false, null, null, null, null, false, false, false, false, 0, 131054));
                 return Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 MutableState mutableState = this.state;
                 mutableState.setValue(ForgotPasswordState.copy$default((ForgotPasswordState) mutableState.getValue(), null, it, null, null, false, false, false, false, null, null, null, null, false, false, false, false, 0, 131037));
                 return Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 MutableState mutableState = this.state;
                 // Mismatch only counts once a confirmation has been entered
                 boolean z = !TextChecks.isBlank(((ForgotPasswordState) mutableState.getValue()).confirmPassword) && !((ForgotPasswordState) mutableState.getValue()).confirmPassword.equals(it);
@@ -222,7 +222,7 @@ public final class StateSetter implements Callback1 {
             }
             case 25: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 MutableState mutableState = this.state;
                 // Compared against the stored password, so an empty confirmation also counts as a
                 // mismatch unless the password is empty too.
@@ -243,21 +243,21 @@ public final class StateSetter implements Callback1 {
             }
             case 26: {
                 String username = (String) p;
-                Intrinsics.checkNotNullParameter("it", username);
+                Intrinsics.checkParameter("it", username);
                 MutableState mutableState = this.state;
                 mutableState.setValue(LoginState.copy$default((LoginState) mutableState.getValue(), username, null, false, false, null, null, false, false, 250));
                 return Unit.INSTANCE;
             }
             case 27: {
                 String password = (String) p;
-                Intrinsics.checkNotNullParameter("it", password);
+                Intrinsics.checkParameter("it", password);
                 MutableState mutableState = this.state;
                 mutableState.setValue(LoginState.copy$default((LoginState) mutableState.getValue(), null, password, false, false, null, null, false, false, 245));
                 return Unit.INSTANCE;
             }
             case 28: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 MutableState mutableState = this.state;
                 mutableState.setValue(RegisterState.copy$default((RegisterState) mutableState.getValue(), it, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, false, false, false, 524254));
                 return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class StateSetter implements Callback1 {
             // a RegisterState.
             default: {
                 String it = (String) p;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkParameter("it", it);
                 MutableState mutableState = this.state;
                 mutableState.setValue(RegisterState.copy$default((RegisterState) mutableState.getValue(), null, it, null, null, null, false, false, false, false, false, null, null, null, null, null, false, false, false, false, 524221));
                 return Unit.INSTANCE;

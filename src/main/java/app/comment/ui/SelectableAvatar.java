@@ -2,8 +2,6 @@ package app.comment.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-
 import java.util.List;
 
 import app.actions.ContextStringAction;
@@ -66,7 +64,7 @@ public final class SelectableAvatar extends q7.m_2 implements p7.p_2 {
                     long borderColor = selected ? ((m0.u0_2) composer.k(m0.w0_2.a)).a : j1.s_2.c;
                     composer.p(false);
                     j1.n0_2 solidColor = new j1.n0_2(borderColor);
-                    c1.q_2 bordered = clip.j(new BorderModifierNodeElement(borderWidth, solidColor, shape));
+                    c1.q_2 bordered = androidx.compose.foundation.a_2.border(clip, borderWidth, solidColor.real, shape);
                     composer.S(-1273992677);
                     // The click action is rebuilt when d reports a new avatarId or the slot still
                     // holds the q0.m_2.a sentinel. Otherwise the stored instance is reused.
