@@ -48,7 +48,7 @@ class RenderAction(
                     // The effect is rebuilt only when cursorState changed or no effect has been
                     // stored yet.
                     if (cursorChanged || effect === empty) {
-                        effect = SuspendTask(cursorState, 0)
+                        effect = SuspendTaskLibraryCopies(cursorState, 0)
                         composer.c0(effect)
                     }
                     @Suppress("UNCHECKED_CAST")

@@ -31,7 +31,7 @@ public final class ContextActionLambda implements Function0 {
                 // The toast uses the long duration (1), then a SuspendTask is started for the same
                 // context.
                 Toast.makeText(context, "\u60a8\u9700\u8981\u540c\u610f\u7528\u6237\u534f\u8bae\u624d\u80fd\u4f7f\u7528\u672c\u5e94\u7528", 1).show();
-                y_2.n(y_2.a(g0_2.b), null, 0, new SuspendTask(context, null, 1), 3);
+                y_2.n(y_2.a(g0_2.b), null, 0, new SuspendTask(context, 1), 3);
                 break;
             case 1:
                 Context context2 = this.context;

@@ -21,6 +21,9 @@ import org.jalberia.mfsky.first.data.model.User
  */
 class EncryptedTokenManager(context: Context, moshi: Moshi?) {
 
+    /** The log tag of the token checks. */
+    val TAG = "EncryptedTokenManager"
+
     /** The JSON reader/writer of the stored user info; null builds the app's usual Kotlin Moshi. */
     @JvmField
     val moshi: Moshi = moshi ?: Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
