@@ -8,7 +8,6 @@ import app.layout.SizeKt;
 import app.collect.Composer;
 import app.collect.ComposerCompanion;
 import app.collect.CompositionEmpty;
-import app.core.util.NetworkConfigurator;
 import app.layout.Arrangement;
 import app.layout.PaddingSpec;
 import app.layout.Spacing;
@@ -96,7 +95,7 @@ public final class ContentLambda implements Callback2 {
                     }
                     Callback1 callback1 = (Callback1) rememberedValue2;
                     composer2.endGroup(false);
-                    NetworkConfigurator.ScrollableList(24966, 234, null, paddingSymmetric$default, callback1, composer2, null, spacedBy, all, null, false);
+                    nb.z_2.k(24966, 234, null, paddingSymmetric$default, callback1, composer2, null, spacedBy, all, null, false);
                     return unit;
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,14 +2,13 @@ package app.ui2;
 
 import m0.g3_2;
 
-import app.core.util.NetworkConfigurator;
 import app.comment.ui.NotificationLambdaHolder;
 import app.comment.ui.SendSlots;
 import app.ui3.ComposableSingletonsKt;
 
 /**
  * Renders a button whose content is picked by kind and whose click runs onClick. Kinds 0 to 7 each
- * have their own label, and any other value, including negatives, uses kindEightLabel.
+ * have their own label, and any other value, including negatives, uses kind 8's label.
  */
 public final class ToolbarContent implements p7.n_2 {
     public final int kind;
@@ -40,7 +39,7 @@ public final class ToolbarContent implements p7.n_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        y0.a_2 label = DialogComposables2.kindZeroLabel;
+                        y0.a_2 label = DialogComposables2.retryButton;
                         // Kinds 0, 1 and 4 to 8 all share this call through g3_2.h with flags 510
                         // and differ only in the label.
                         g3_2.h(onClick, null, false, null, null, null, label, composer, 805306368, 510);
@@ -53,7 +52,7 @@ public final class ToolbarContent implements p7.n_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        y0.a_2 label = DialogComposables2.kindOneLabel;
+                        y0.a_2 label = DialogComposables2.retryButtonAlt;
                         g3_2.h(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return unit;
@@ -70,9 +69,9 @@ public final class ToolbarContent implements p7.n_2 {
                         // and a 24-corner shape. Because of that, its last flag is 422 instead of
                         // 510.
                         m0.z_2 colors = m0.a0_2.d(((m0.u0_2) composer.k(colorSchemeLocal)).s, composer);
-                        androidx.compose.foundation.BorderStroke border = NetworkConfigurator.border(1, ((m0.u0_2) composer.k(colorSchemeLocal)).A);
+                        androidx.compose.foundation.BorderStroke border = nb.z_2.d(1, ((m0.u0_2) composer.k(colorSchemeLocal)).A);
                         d0.d_2 shape = d0.e_2.a(24);
-                        y0.a_2 label = SendSlots.buttonContent;
+                        y0.a_2 label = SendSlots.cancelSendSlot;
                         g3_2.g(onClick, null, false, shape, colors, border, null, label, composer, 805306368, 422);
                     }
                     return unit;
@@ -96,7 +95,7 @@ public final class ToolbarContent implements p7.n_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        y0.a_2 label = ComposableSingletonsKt.kindFourLabel;
+                        y0.a_2 label = ComposableSingletonsKt.lambda4;
                         g3_2.h(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return unit;
@@ -107,7 +106,7 @@ public final class ToolbarContent implements p7.n_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        y0.a_2 label = ComposableSingletonsKt.kindFiveLabel;
+                        y0.a_2 label = ComposableSingletonsKt.lambda1;
                         g3_2.h(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return unit;
@@ -118,7 +117,7 @@ public final class ToolbarContent implements p7.n_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        y0.a_2 label = ComposableSingletonsKt.kindSixLabel;
+                        y0.a_2 label = ComposableSingletonsKt.lambda2;
                         g3_2.h(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return unit;
@@ -129,7 +128,7 @@ public final class ToolbarContent implements p7.n_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        y0.a_2 label = ComposableSingletonsKt.kindSevenLabel;
+                        y0.a_2 label = ComposableSingletonsKt.lambda17;
                         g3_2.h(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return unit;
@@ -140,7 +139,7 @@ public final class ToolbarContent implements p7.n_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        y0.a_2 label = ComposableSingletonsKt.kindEightLabel;
+                        y0.a_2 label = ComposableSingletonsKt.lambda18;
                         g3_2.h(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return unit;

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.layout.PaddingKt;
 import app.layout.SizeKt;
-import app.ui3.UpdateComposables;
+import app.ui3.ComposableSingletonsKt;
 import m0.g3_2;
 import m0.p4;
 import m0.r3_2;
@@ -159,7 +159,7 @@ public final class InfoCardContent implements p7.o_2 {
                             0.0f,
                             0.0f,
                             null,
-                            CardComposables.iconContent,
+                            ComposableSingletonsKt.lambda8,
                             composer,
                             12582918,
                             120);
@@ -605,7 +605,7 @@ public final class InfoCardContent implements p7.o_2 {
                         0.0f,
                         0.0f,
                         null,
-                        UpdateComposables.errorLambda,
+                        ComposableSingletonsKt.lambda16,
                         composer2,
                         12582918,
                         120);
