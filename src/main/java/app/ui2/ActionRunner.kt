@@ -7,19 +7,14 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.notification.AppInfo
-import device.DeviceViewModel
-import device.FirmwareSelector
-import kotlinx.coroutines.launch
 import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.AppVersion
 import org.jalberia.mfsky.first.data.model.Comment
 import org.jalberia.mfsky.first.data.model.DeviceModel
 import org.jalberia.mfsky.first.data.model.Firmware
 import org.jalberia.mfsky.first.data.model.User
-import app.tasks2.TaskCoroutine
 import app.ui3.FirmwareViewModel3
 import app.ui3.VersionViewModel
 
@@ -107,15 +102,6 @@ fun DeviceModelClickAction(
     onClick?.invoke(model)
 }
 
-fun SelectFirmwareAction(
-    firmware: Firmware?,
-    selector: FirmwareSelector
-): () -> Unit = {
-    if (firmware != null) {
-        selector.selectFirmware(firmware.id)
-    }
-}
-
 /**
  * Resets lastQuery before searching modelCode again, so the search is not skipped.
  */
@@ -147,19 +133,6 @@ fun CopyTextAction(
     clipboardManager.setText(AnnotatedString(textState.value!!))
 }
 
-/**
- * The task runs in the view model's scope, so it is cancelled when that view model is cleared.
- */
-fun LaunchTaskAction(
-    viewModel: DeviceViewModel,
-    context: Context
-): () -> Unit = {
-    val onDone = ContextActionLambda(context, 3)
-    viewModel.viewModelScope.launch {
-        TaskCoroutine(viewModel, onDone)
-    }
-}
-
 fun ChangeNicknameAction(
     user: User?,
     onChange: (Boolean) -> Unit
@@ -175,7 +148,8 @@ fun ChangeNicknameAction(
  * SelectIndexAction, 2 ReplyToParentAction, 3 ActionRunner, 4 ClearAndReloadAction, 5
  * CopyDownloadUrlAction, 6 OpenModelDetailAction, 7 DeviceModelClickAction, 8 SelectFirmwareAction,
  * 9 RefreshModelAction, 10 DismissUpdateAction, 11 CopyTextAction, 12 LaunchTaskAction, any other
- * ChangeNicknameAction).
+ * ChangeNicknameAction). Kinds 8 and 12 wait in ActionRunnerPending.kt (left out): their
+ * FirmwareSelector, DeviceViewModel and launched task are in no file.
  */
 class ActionRunner(private val first: Any?, private val kind: Int, private val second: Any?) : p7.a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -189,11 +163,9 @@ class ActionRunner(private val first: Any?, private val kind: Int, private val s
             5 -> CopyDownloadUrlAction(first as Context, second as AppVersion)
             6 -> OpenModelDetailAction(first as NavController, second as AppInfo)
             7 -> DeviceModelClickAction(first as ((DeviceModel) -> Unit)?, second as DeviceModel)
-            8 -> SelectFirmwareAction(first as Firmware?, second as FirmwareSelector)
             9 -> RefreshModelAction(first as FirmwareViewModel3, second as String)
             10 -> DismissUpdateAction(first as ApiService.VersionCheckResponse, second as () -> Unit)
             11 -> CopyTextAction(first as androidx.compose.ui.platform.ClipboardManager, second as MutableState<String?>)
-            12 -> LaunchTaskAction(first as DeviceViewModel, second as Context)
             else -> ChangeNicknameAction(first as User?, second as (Boolean) -> Unit)
         }.invoke()
         return Unit
