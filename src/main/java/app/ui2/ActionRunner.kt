@@ -13,7 +13,6 @@ import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.AppVersion
 import org.jalberia.mfsky.first.data.model.Comment
 import org.jalberia.mfsky.first.data.model.DeviceModel
-import org.jalberia.mfsky.first.data.model.Firmware
 import org.jalberia.mfsky.first.data.model.User
 import app.ui3.FirmwareViewModel3
 import app.ui3.VersionViewModel
