@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import m0.g3_2;
@@ -14,7 +13,6 @@ import org.jalberia.mfsky.first.data.api.ApiHelper;
 import org.jalberia.mfsky.first.data.model.User;
 
 import profile.UserDisplay;
-import screens.ProfileCardAction;
 import widgets.ProfileCardSlots;
 
 /**
@@ -22,7 +20,7 @@ import widgets.ProfileCardSlots;
  * depends on kind. For kind 0, data is the menu text, state is the na.d_2 action scope and payload
  * is a Context. For kind 1, data holds the user, state holds the rated flag and payload holds the
  * rating state. For any other kind, data is the v4.d0_2 navController, state holds the user and
- * payload is handed to ProfileCardAction.
+ * payload is handed to the card's action (CommentActionLambda kind 6).
  */
 public final class CommentContent implements p7.o_2 {
     public final int kind;
@@ -334,8 +332,8 @@ public final class CommentContent implements p7.o_2 {
                             long borderColor = ((m0.u0_2) composer.k(colorSchemeLocal)).a;
                             d0.d_2 borderShape = d0.e_2.a(cornerPercent);
                             j1.n0_2 borderBrush = new j1.n0_2(borderColor);
-                            c1.q_2 avatarModifier = androidx.compose.foundation.layout.b_2.h(avatarBackground.j(
-                                    new BorderModifierNodeElement(2, borderBrush, borderShape)), 8);
+                            c1.q_2 avatarModifier = androidx.compose.foundation.layout.b_2.h(
+                                    androidx.compose.foundation.a_2.border(avatarBackground, 2, borderBrush.real, borderShape), 8);
                             y1.d0_2 boxPolicy = x.m_2.e(c1.b_2.i, false);
                             int boxHash = composer.P;
                             q0.e1_2 boxLocals = composer.m();
@@ -452,11 +450,11 @@ public final class CommentContent implements p7.o_2 {
                         composer.p(true);
                         composer.S(125787150);
                         // Only loggedInState and navController are compared. A different payload
-                        // state alone does not rebuild ProfileCardAction.
+                        // state alone does not rebuild the action.
                         boolean actionChanged = composer.f(loggedInState) | composer.h(navController);
                         Object rememberedAction = composer.I();
                         if (actionChanged || rememberedAction == q0.m_2.a) {
-                            rememberedAction = new ProfileCardAction(navController, loggedInState, payloadState, 6);
+                            rememberedAction = new app.comment.ui.CommentActionLambda(navController, loggedInState, payloadState, 6);
                             composer.c0(rememberedAction);
                         }
                         p7.a_2 profileAction = (p7.a_2) rememberedAction;

@@ -1,24 +1,21 @@
 package app.comment.ui;
 
 import callbacks.Callback;
-import callbacks.Callback1;
 import callbacks.Callback2;
 import app.collect.ComposeStates;
 import collect.UiComposer;
-import app.ui3.VersionViewModel;
 import lang.FunctionType;
 import lang.UnitValue;
 import app.notification.NotificationViewModel;
-import app.notification.UserSettingsViewModel;
 import org.jalberia.mfsky.first.data.model.User;
 import app.ui.profile.ComposeUiHelpers;
 import screens.AppComposables;
-import screens.VersionComposables;
-import app.ui.screens.ScreenComposables;
 
 /**
  * Renders one of four composables, chosen by caseIndex. The type expected in first to fourth
- * depends on that index, and a mismatch fails with ClassCastException only at invoke.
+ * depends on that index, and a mismatch fails with ClassCastException only at invoke. Index 1
+ * (VersionComposables.VersionPicker) and index 3 with its constructor
+ * (ScreenComposables.SettingsSection) wait in held/app/comment/ui/ActionDispatcher.kinds.java.
  */
 public final class ActionDispatcher implements Callback2 {
     public final int caseIndex;
@@ -51,16 +48,6 @@ public final class ActionDispatcher implements Callback2 {
                 AppComposables.NotificationSection(callback, notificationViewModel, callback2, callback22, composer, ComposeStates.updateChangedFlags(71));
                 break;
             }
-            case 1: {
-                String str = (String) this.first;
-                VersionViewModel versionViewModel = (VersionViewModel) this.second;
-                Integer num = (Integer) this.third;
-                Callback1 callback1 = (Callback1) this.fourth;
-                UiComposer composer2 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                VersionComposables.VersionPicker(str, versionViewModel, num, callback1, composer2, ComposeStates.updateChangedFlags(1));
-                break;
-            }
             case 2: {
                 User user = (User) this.first;
                 p7.k_2 callback12 = (p7.k_2) this.second;
@@ -71,31 +58,7 @@ public final class ActionDispatcher implements Callback2 {
                 ComposeUiHelpers.UserActionsCard(user, callback12, callback13, callback14, composer3, ComposeStates.updateChangedFlags(3505));
                 break;
             }
-            // Any index other than 0 to 2 lands here. The second constructor always does, because
-            // it fixes caseIndex at 3.
-            default: {
-                UserSettingsViewModel userSettingsViewModel = (UserSettingsViewModel) this.second;
-                Callback callback3 = (Callback) this.first;
-                Callback callback4 = (Callback) this.third;
-                Callback callback5 = (Callback) this.fourth;
-                UiComposer composer4 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ScreenComposables.SettingsSection(userSettingsViewModel, callback3, callback4, callback5, composer4, ComposeStates.updateChangedFlags(3505));
-                break;
-            }
         }
         return UnitValue.INSTANCE;
-    }
-
-    /**
-     * The parameter order differs from the field order: the view model goes to second. The int
-     * argument is ignored.
-     */
-    public ActionDispatcher(UserSettingsViewModel second, Callback first, Callback third, Callback fourth, int i) {
-        this.caseIndex = 3;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
     }
 }

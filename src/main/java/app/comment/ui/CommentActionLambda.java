@@ -17,16 +17,11 @@ import coroutines.Launcher;
 import app.ui3.AppDetails;
 import flow.MutableFlowState;
 import lang.UnitValue;
-import app.comments2.CommentSender;
-import messaging.DefaultCommentSender;
-import navigation.Routes;
 import app.notification.CommentListLoader;
 import app.notification.CommentViewModel;
 import org.jalberia.mfsky.first.data.model.AppVersion;
 import org.jalberia.mfsky.first.data.model.Comment;
 import app.ui.profile.ComposeUiHelpers;
-import requests.CommentRequest;
-import app.ui.screens.ScreenComposables;
 import strings.StringHelpers;
 import v4.Navigator;
 
@@ -71,12 +66,11 @@ public final class CommentActionLambda implements Callback {
                 break;
             }
             case 1: {
-                CommentSender sender = (CommentSender) this.source;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.source;
                 Comment target = (Comment) this.comment;
                 ComposeUiHelpers.setBooleanState((q0.u0_2) this.state, false);
-                // The request is built from the comment's content only.
-                CommentRequest request = new CommentRequest(target.getContent(), null, 6);
-                ((DefaultCommentSender) sender).send(request);
+                // The clipboard text is the comment's content only.
+                clipboard.setText(new androidx.compose.ui.text.AnnotatedString(target.getContent(), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 break;
             }
             case 2: {
@@ -135,9 +129,9 @@ public final class CommentActionLambda implements Callback {
                 // When the flag is true, this navigates to the account route; otherwise it opens
                 // the dialog. A null flag throws on unboxing.
                 if ((Boolean) this.state.getValue()) {
-                    Navigator.navigate(navigator, Routes.ACCOUNT.route, null, 6);
+                    Navigator.navigate(navigator, app.ui2.Screen.PersonalCenter.getRoute(), null, 6);
                 } else {
-                    ScreenComposables.setBooleanState(dialogState, true);
+                    dialogState.setValue(Boolean.TRUE);
                 }
                 return UnitValue.INSTANCE;
             }

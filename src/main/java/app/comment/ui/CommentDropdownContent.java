@@ -13,7 +13,6 @@ import lambdas.ComposableContent;
 import lang.UnitValue;
 import app.layout.CardScope;
 import menu.MenuItemKt;
-import app.comments2.CommentSender;
 import org.jalberia.mfsky.first.data.model.Comment;
 
 /**
@@ -23,12 +22,12 @@ import org.jalberia.mfsky.first.data.model.Comment;
 public final class CommentDropdownContent implements Callback3 {
     public final Callback2 onReply;
     public final Comment comment;
-    public final CommentSender replySender;
+    public final b2.j1_2 replySender;
     public final boolean canEdit;
     public final Callback1 onDelete;
     public final MutableValue state;
 
-    public CommentDropdownContent(Callback2 callback2, Comment comment, CommentSender commentSender, boolean z, Callback1 callback1, MutableValue mutableState) {
+    public CommentDropdownContent(Callback2 callback2, Comment comment, b2.j1_2 commentSender, boolean z, Callback1 callback1, MutableValue mutableState) {
         this.onReply = callback2;
         this.comment = comment;
         this.replySender = commentSender;
@@ -64,7 +63,7 @@ public final class CommentDropdownContent implements Callback3 {
             MenuItemKt.MenuItem(replyLabel, (Callback) objRememberedValue, null, false, null, null, composer, 6);
             ComposableContent copyLabel = ComposableSingletons.copyLambda;
             composer.startReplaceGroup(-768035680);
-            CommentSender commentSender = this.replySender;
+            b2.j1_2 commentSender = this.replySender;
             boolean zChanged2 = composer.changed(commentSender) | composer.changed(this.comment);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == obj4) {

@@ -6,8 +6,6 @@ import app.collect.CompositionEmpty;
 import app.collect.CompositionLocalMap;
 import app.collect.MutableState;
 import app.collect.NullState;
-import app.comments2.CommentSender;
-import app.core.util.AvatarKt;
 import app.font.FontWeightHolder;
 import app.functions.Callback;
 import app.functions.Callback1;
@@ -45,7 +43,6 @@ import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.painter.Painter;
 import app.res.PainterResources;
-import app.state.StateHolder;
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
 import app.text.SpanStyle;
@@ -68,14 +65,14 @@ public final class CommentItem implements Callback3 {
     public final Comment comment;
     public final Callback1 onUserClick;
     public final FlatComment layout;
-    public final StateHolder replyTarget;
+    public final q1.a_2 replyTarget;
     public final Callback2 onReply;
     public final MutableState expandedState;
-    public final CommentSender menuState;
+    public final b2.j1_2 menuState;
     public final boolean canDelete;
     public final Callback1 onDelete;
 
-    public CommentItem(boolean compact, Comment comment, Callback1 onUserClick, FlatComment layout, StateHolder replyTarget, Callback2 onReply, MutableState expandedState, CommentSender menuState, boolean canDelete, Callback1 onDelete) {
+    public CommentItem(boolean compact, Comment comment, Callback1 onUserClick, FlatComment layout, q1.a_2 replyTarget, Callback2 onReply, MutableState expandedState, b2.j1_2 menuState, boolean canDelete, Callback1 onDelete) {
         this.compact = compact;
         this.comment = comment;
         this.onUserClick = onUserClick;
@@ -180,7 +177,7 @@ public final class CommentItem implements Callback3 {
                 // gets a single annotated line.
                 boolean isTopLevel = this.layout.isTopLevel;
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                StateHolder stateHolder = this.replyTarget;
+                q1.a_2 stateHolder = this.replyTarget;
                 if (isTopLevel) {
                     // Full view: avatar, nickname, date, optional rating and content
                     composer.startReplaceGroup(1615058930);
@@ -191,7 +188,7 @@ public final class CommentItem implements Callback3 {
                     // Rebuilt only when the replyTarget holder instance changes. A different
                     // expandedState passed in later is not captured until the holder changes too.
                     if (holderChanged || cachedMenu == nullState) {
-                        cachedMenu = new DismissAction(stateHolder, expandedState, 0);
+                        cachedMenu = new DismissAction(stateHolder, (q0.u0_2) expandedState, 0);
                         composer.updateRememberedValue(cachedMenu);
                     }
                     Callback menuAction = (Callback) cachedMenu;
@@ -232,7 +229,7 @@ public final class CommentItem implements Callback3 {
                     // The avatar gets a User built only from the nickname and avatar id, with
                     // empty strings for the first two fields. It is drawn at size 40, followed by
                     // a 12 spacer.
-                    AvatarKt.UserAvatar(new User("", "", null, comment.getUserNickname(), null, null, null, null, null, null, null, null, null, null, comment.getAvatarId(), null, null), androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40), composer, 48, 0);
+                    profile.UserDisplay.commentAvatar(new User("", "", null, comment.getUserNickname(), null, null, null, null, null, null, null, null, null, null, comment.getAvatarId(), null, null), androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40), composer, 48, 0);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 12), composer);
                     Modifier weighted = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -341,7 +338,7 @@ public final class CommentItem implements Callback3 {
                     boolean holderChanged = composer.changedInstance(stateHolder);
                     Object cachedMenu = composer.rememberedValue();
                     if (holderChanged || cachedMenu == nullState) {
-                        cachedMenu = new DismissAction(stateHolder, expandedState, 1);
+                        cachedMenu = new DismissAction(stateHolder, (q0.u0_2) expandedState, 1);
                         composer.updateRememberedValue(cachedMenu);
                     }
                     Callback menuAction = (Callback) cachedMenu;
@@ -443,7 +440,7 @@ public final class CommentItem implements Callback3 {
                 // The menu is composed only in non-compact mode. It reads expanded from
                 // expandedState on every composition, and its content lambda is remembered under a
                 // fixed key.
-                DropdownMenuKt.dropdownMenu(expanded, onDismiss, androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainerHigh, RectangleShapes.RECTANGLE), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1795921523, new CommentDropdownContent(onReply, comment, this.menuState, this.canDelete, this.onDelete, expandedState), composer), composer, 48, 2040);
+                DropdownMenuKt.dropdownMenu(expanded, onDismiss, androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainerHigh, RectangleShapes.RECTANGLE), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1795921523, new CommentDropdownContent(onReply, comment, this.menuState, this.canDelete, (callbacks.Callback1) this.onDelete, expandedState), composer), composer, 48, 2040);
             }
             composer.end(false);
             // Closes the Box node opened at the top. Each startReusableNode above ends with

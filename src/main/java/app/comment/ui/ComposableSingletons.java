@@ -2,10 +2,10 @@ package app.comment.ui;
 
 /**
  * Each wrapper pairs a fixed int key with one shared content object. Reply, copy and delete reuse
- * the CommentActions2 constants.
+ * the CommentActions2 constants. The title wrapper waits in
+ * held/app/comment/ui/ComposableSingletons.kinds.java.
  */
 public abstract class ComposableSingletons {
-    public static final y0.a_2 titleLambda = new y0.a_2(-346200677, AnimationHost.TITLE_CONTENT, false);
     public static final y0.a_2 replyLambda;
     public static final y0.a_2 copyLambda;
     public static final y0.a_2 deleteLambda;

@@ -9,7 +9,7 @@ import app.ui3.StorageReportParser;
 import app.ui2.FlagSetter;
 import app.ui2.TextContentLambda;
 
-import app.tasks.f2_2;
+import e0.f2_2;
 
 import java.util.List;
 

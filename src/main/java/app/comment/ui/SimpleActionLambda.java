@@ -32,13 +32,13 @@ public final class SimpleActionLambda implements Callback2 {
                 AppComposables.EmptyNotificationScreen(ComposeStates.updateChangedFlags(1), composer);
                 break;
             case 1:
-                ComposeUiHelpers.SettingsHeader(ComposeStates.updateChangedFlags(7), composer);
+                ComposeUiHelpers.SettingsHeader(ComposeStates.updateChangedFlags(7), (q0.p_2) composer);
                 break;
             case 2:
-                ScreenComposables.Header(ComposeStates.updateChangedFlags(1), composer);
+                ScreenComposables.Header(ComposeStates.updateChangedFlags(1), (q0.p_2) composer);
                 break;
             default:
-                ComposeUiHelpers.NotLoggedInPrompt(ComposeStates.updateChangedFlags(1), composer);
+                ComposeUiHelpers.NotLoggedInPrompt(ComposeStates.updateChangedFlags(1), (q0.p_2) composer);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -3,18 +3,11 @@ package app.comment.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.comments2.CommentActionCoroutine;
-import app.notification.CommentViewModel;
-import app.ui2.IndexedAction;
-import firmware.InitialStateCallback;
-
 import java.util.Map;
 
-import org.jalberia.mfsky.first.data.model.AppVersion;
-
 /**
- * Kinds 0 and 1 handle a result map using two callbacks. The second constructor sets kind 2, whose
- * fields hold a String and a view model instead.
+ * Kinds 0 and 1 handle a result map using two callbacks. Kind 2 (a String and a view model in
+ * the fields) waits with its constructor in held/app/comment/ui/UpdateResultHandler.kinds.java.
  */
 public final class UpdateResultHandler implements p7.k_2 {
     public final int kind;
@@ -24,8 +17,7 @@ public final class UpdateResultHandler implements p7.k_2 {
     public final Object onFailure$2;
 
     /**
-     * Pass only 0 or 1 here. Any other kind reaches the default branch, which casts the callback
-     * fields to String and CommentViewModel.
+     * Pass only 0 or 1 here.
      */
     public UpdateResultHandler(Context context, p7.a_2 callback, p7.a_2 callback2, q0.u0_2 mutableState, int i5) {
         this.kind = i5;
@@ -65,26 +57,6 @@ public final class UpdateResultHandler implements p7.k_2 {
                     this.errorMessage$delegate$2.setValue(message);
                 }
                 return c7.c0_2.a;
-            default:
-                String str = (String) this.onSuccess$2;
-                CommentViewModel commentViewModel = (CommentViewModel) this.onFailure$2;
-                String str2 = (String) result;
-                AppVersion versionInfo = (AppVersion) this.errorMessage$delegate$2.getValue();
-
-                Context context = this.context$2;
-
-                // If the state holds no AppVersion yet, nothing is launched. Otherwise its id is
-                // passed on as a string.
-                if (versionInfo != null) {
-                    String valueOf = String.valueOf(versionInfo.getId());
-                    IndexedAction indexedAction = new IndexedAction(8);
-                    InitialStateCallback initialStateCallback = new InitialStateCallback(context, 1);
-                    ia.y_2.n(androidx.lifecycle.k0.i(commentViewModel), null, 0,
-                            new CommentActionCoroutine(commentViewModel, initialStateCallback, str2, indexedAction, str,
-                                    valueOf, null), 3);
-                }
-
-                return c7.c0_2.a;
             case 0:
                 p7.a_2 callback3 = (p7.a_2) this.onSuccess$2;
                 p7.a_2 callback4 = (p7.a_2) this.onFailure$2;
@@ -103,14 +75,6 @@ public final class UpdateResultHandler implements p7.k_2 {
                 }
                 return c7.c0_2.a;
         }
-    }
-
-    public UpdateResultHandler(String versionText, CommentViewModel commentViewModel, Context context,
-            q0.u0_2 mutableState) {
-        this.kind = 2;
-        this.onSuccess$2 = versionText;
-        this.onFailure$2 = commentViewModel;
-        this.context$2 = context;
-        this.errorMessage$delegate$2 = mutableState;
+        return c7.c0_2.a;
     }
 }

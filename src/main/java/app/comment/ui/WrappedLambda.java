@@ -1,20 +1,15 @@
 package app.comment.ui;
 
-import android.content.Context;
-
 import org.jalberia.mfsky.first.data.api.ApiService;
 
 import app.core.util.AppUtilsKt;
 import app.core.util.UiHelpers;
-import app.dialogs.DialogComposables;
-import app.notification.UserSettingsViewModel;
-import app.ui.screens.ScreenComposables;
-import app.ui3.DialogModel;
 import app.ui3.VersionCheckDialogKt;
 
 /**
  * One class serves eight call sites. variant picks the target and decides how first, second and
  * third are cast, so a value of the wrong type fails with ClassCastException only when k runs.
+ * Kinds 0, 1, 2 and 5 wait in held/app/comment/ui/WrappedLambda.kinds.java for their composables.
  */
 public final class WrappedLambda implements p7.n_2 {
     public final int variant;
@@ -38,38 +33,6 @@ public final class WrappedLambda implements p7.n_2 {
         // Each case passes its own constant through q0.d_2.Y. Keep every constant with its target
         // when moving or merging cases.
         switch (variant) {
-            case 0:
-                {
-                    // changedArg must be an Integer in every branch. Otherwise the check before
-                    // the call throws.
-                    Integer selected = (Integer) this.first;
-                    p7.k_2 onSelect = (p7.k_2) this.second;
-                    p7.a_2 onDismiss = (p7.a_2) this.third;
-                    q0.p_2 composer = (q0.p_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    AppUtilsKt.FilterDialog(selected, onSelect, onDismiss, composer, q0.d_2.Y(385));
-                    break;
-                }
-            case 1:
-                {
-                    DialogModel model = (DialogModel) this.first;
-                    p7.k_2 onChange = (p7.k_2) this.second;
-                    p7.a_2 onDismiss = (p7.a_2) this.third;
-                    q0.p_2 composer = (q0.p_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    DialogComposables.ModelDialog(model, onChange, onDismiss, composer, q0.d_2.Y(385));
-                    break;
-                }
-            case 2:
-                {
-                    String title = (String) this.first;
-                    String message = (String) this.second;
-                    Context context = (Context) this.third;
-                    q0.p_2 composer = (q0.p_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ScreenComposables.ErrorBanner(title, message, context, composer, q0.d_2.Y(7));
-                    break;
-                }
             case 3:
                 {
                     ApiService.VersionCheckResponse response = (ApiService.VersionCheckResponse) this.first;
@@ -91,17 +54,6 @@ public final class WrappedLambda implements p7.n_2 {
                     q0.p_2 composer = (q0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers.SettingsItem(title, subtitle, onClick, composer, q0.d_2.Y(1));
-                    break;
-                }
-            case 5:
-                {
-                    UserSettingsViewModel viewModel = (UserSettingsViewModel) this.first;
-                    p7.a_2 primaryAction = (p7.a_2) this.third;
-                    p7.a_2 secondaryAction = (p7.a_2) this.second;
-                    q0.p_2 composer = (q0.p_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ScreenComposables.ResetPasswordDialog(viewModel, primaryAction, secondaryAction, composer,
-                            q0.d_2.Y(49));
                     break;
                 }
             case 6:
