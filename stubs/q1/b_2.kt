@@ -9,3 +9,6 @@ interface b_2 : HapticFeedback {
         performHapticFeedback(if (type == 0) HapticFeedbackType.LongPress else HapticFeedbackType.TextHandleMove)
     }
 }
+
+/** A real HapticFeedback under the code's names q1.a_2 and q1.b_2 (what LocalHapticFeedback is consumed as). */
+class HapticAlias(real: HapticFeedback) : b_2, a_2, HapticFeedback by real

@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import callbacks.Callback;
-import callbacks.Callback1;
-import callbacks.Callback2;
 import checks.Checks;
 import collect.MutableValue;
 import collect.ReadableValue;
@@ -57,7 +55,7 @@ public final class CommentActionLambda implements Callback {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                Callback2 onReply = (Callback2) this.source;
+                p7.n_2 onReply = (p7.n_2) this.source;
                 Comment target = (Comment) this.comment;
                 // The flag is cleared before the callback runs, so it stays cleared even if the
                 // callback throws.
@@ -74,7 +72,7 @@ public final class CommentActionLambda implements Callback {
                 break;
             }
             case 2: {
-                Callback1 onDelete = (Callback1) this.source;
+                p7.k_2 onDelete = (p7.k_2) this.source;
                 Comment target = (Comment) this.comment;
                 ComposeUiHelpers.setBooleanState((q0.u0_2) this.state, false);
                 onDelete.invoke(String.valueOf(target.getId()));

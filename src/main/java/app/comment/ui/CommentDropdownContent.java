@@ -1,8 +1,6 @@
 package app.comment.ui;
 
 import callbacks.Callback;
-import callbacks.Callback1;
-import callbacks.Callback2;
 import callbacks.Callback3;
 import checks.Checks;
 import app.collect.CompositionEmpty;
@@ -20,14 +18,14 @@ import org.jalberia.mfsky.first.data.model.Comment;
  * canEdit. Each item's action is remembered in the composer.
  */
 public final class CommentDropdownContent implements Callback3 {
-    public final Callback2 onReply;
+    public final p7.n_2 onReply;
     public final Comment comment;
     public final b2.j1_2 replySender;
     public final boolean canEdit;
-    public final Callback1 onDelete;
+    public final p7.k_2 onDelete;
     public final MutableValue state;
 
-    public CommentDropdownContent(Callback2 callback2, Comment comment, b2.j1_2 commentSender, boolean z, Callback1 callback1, MutableValue mutableState) {
+    public CommentDropdownContent(p7.n_2 callback2, Comment comment, b2.j1_2 commentSender, boolean z, p7.k_2 callback1, MutableValue mutableState) {
         this.onReply = callback2;
         this.comment = comment;
         this.replySender = commentSender;
@@ -47,7 +45,7 @@ public final class CommentDropdownContent implements Callback3 {
         if ((iIntValue & 17) != 16 || !composer.skipping()) {
             ComposableContent replyLabel = ComposableSingletons.replyLambda;
             composer.startReplaceGroup(-768053188);
-            Callback2 callback2 = this.onReply;
+            p7.n_2 callback2 = this.onReply;
             // Bitwise | runs both checks on every pass, so the composer sees the same sequence of
             // calls each time.
             boolean zChanged = composer.changedInstance(callback2) | composer.changed(this.comment);
@@ -77,7 +75,7 @@ public final class CommentDropdownContent implements Callback3 {
             if (this.canEdit) {
                 ComposableContent deleteLabel = ComposableSingletons.deleteLambda;
                 composer.startReplaceGroup(-768015690);
-                Callback1 callback1 = this.onDelete;
+                p7.k_2 callback1 = this.onDelete;
                 boolean zChanged3 = composer.changedInstance(callback1) | composer.changed(this.comment);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == obj4) {

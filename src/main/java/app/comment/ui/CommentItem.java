@@ -8,8 +8,6 @@ import app.collect.MutableState;
 import app.collect.NullState;
 import app.font.FontWeightHolder;
 import app.functions.Callback;
-import app.functions.Callback1;
-import app.functions.Callback2;
 import app.functions.Callback3;
 import app.graphics.RectangleShapes;
 import app.internal.ComposableLambdas;
@@ -63,16 +61,16 @@ import org.jalberia.mfsky.first.data.model.User;
 public final class CommentItem implements Callback3 {
     public final boolean compact;
     public final Comment comment;
-    public final Callback1 onUserClick;
+    public final p7.k_2 onUserClick;
     public final FlatComment layout;
     public final q1.a_2 replyTarget;
-    public final Callback2 onReply;
+    public final p7.n_2 onReply;
     public final MutableState expandedState;
     public final b2.j1_2 menuState;
     public final boolean canDelete;
-    public final Callback1 onDelete;
+    public final p7.k_2 onDelete;
 
-    public CommentItem(boolean compact, Comment comment, Callback1 onUserClick, FlatComment layout, q1.a_2 replyTarget, Callback2 onReply, MutableState expandedState, b2.j1_2 menuState, boolean canDelete, Callback1 onDelete) {
+    public CommentItem(boolean compact, Comment comment, p7.k_2 onUserClick, FlatComment layout, q1.a_2 replyTarget, p7.n_2 onReply, MutableState expandedState, b2.j1_2 menuState, boolean canDelete, p7.k_2 onDelete) {
         this.compact = compact;
         this.comment = comment;
         this.onUserClick = onUserClick;
@@ -129,7 +127,7 @@ public final class CommentItem implements Callback3 {
             Object nullState = CompositionEmpty.VALUE;
             boolean isCompact = this.compact;
             Comment comment = this.comment;
-            Callback2 onReply = this.onReply;
+            p7.n_2 onReply = this.onReply;
             MutableState expandedState = this.expandedState;
             // Compact mode shows only the content text in one clickable, padded row, with no
             // avatar, header, rating or menu.
@@ -139,7 +137,7 @@ public final class CommentItem implements Callback3 {
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                 composer.startReplaceGroup(1021896583);
                 boolean commentChanged = composer.changedInstance(comment);
-                Callback1 onUserClick = this.onUserClick;
+                p7.k_2 onUserClick = this.onUserClick;
                 boolean changed = commentChanged | composer.changed(onUserClick);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == nullState) {
@@ -440,7 +438,7 @@ public final class CommentItem implements Callback3 {
                 // The menu is composed only in non-compact mode. It reads expanded from
                 // expandedState on every composition, and its content lambda is remembered under a
                 // fixed key.
-                DropdownMenuKt.dropdownMenu(expanded, onDismiss, androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainerHigh, RectangleShapes.RECTANGLE), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1795921523, new CommentDropdownContent(onReply, comment, this.menuState, this.canDelete, (callbacks.Callback1) this.onDelete, expandedState), composer), composer, 48, 2040);
+                DropdownMenuKt.dropdownMenu(expanded, onDismiss, androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surfaceContainerHigh, RectangleShapes.RECTANGLE), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1795921523, new CommentDropdownContent(onReply, comment, this.menuState, this.canDelete, this.onDelete, expandedState), composer), composer, 48, 2040);
             }
             composer.end(false);
             // Closes the Box node opened at the top. Each startReusableNode above ends with

@@ -1,7 +1,6 @@
 package app.comment.ui;
 
 import callbacks.Callback;
-import callbacks.Callback2;
 import lang.UnitValue;
 import org.jalberia.mfsky.first.data.model.Comment;
 
@@ -11,10 +10,10 @@ import org.jalberia.mfsky.first.data.model.Comment;
  */
 public final class ReplyCountAction implements Callback {
     public final int caseIndex;
-    public final Callback2 callback;
+    public final p7.n_2 callback;
     public final Comment comment;
 
-    public ReplyCountAction(Callback2 callback2, Comment comment, int i) {
+    public ReplyCountAction(p7.n_2 callback2, Comment comment, int i) {
         this.caseIndex = i;
         this.callback = callback2;
         this.comment = comment;
