@@ -6,12 +6,8 @@ import app.collect.CompositionEmpty;
 import app.collect.CompositionLocalMap;
 import app.collect.MutableState;
 import app.collect.NullState;
-import app.comments2.CommentSender;
-import app.core.util.AvatarKt;
 import app.font.FontWeightHolder;
 import app.functions.Callback;
-import app.functions.Callback1;
-import app.functions.Callback2;
 import app.functions.Callback3;
 import app.graphics.RectangleShapes;
 import app.internal.ComposableLambdas;
@@ -45,7 +41,6 @@ import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.painter.Painter;
 import app.res.PainterResources;
-import app.state.StateHolder;
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
 import app.text.SpanStyle;
@@ -66,16 +61,16 @@ import org.jalberia.mfsky.first.data.model.User;
 public final class CommentItem implements Callback3 {
     public final boolean compact;
     public final Comment comment;
-    public final Callback1 onUserClick;
+    public final p7.k_2 onUserClick;
     public final FlatComment layout;
-    public final StateHolder replyTarget;
-    public final Callback2 onReply;
+    public final q1.a_2 replyTarget;
+    public final p7.n_2 onReply;
     public final MutableState expandedState;
-    public final CommentSender menuState;
+    public final b2.j1_2 menuState;
     public final boolean canDelete;
-    public final Callback1 onDelete;
+    public final p7.k_2 onDelete;
 
-    public CommentItem(boolean compact, Comment comment, Callback1 onUserClick, FlatComment layout, StateHolder replyTarget, Callback2 onReply, MutableState expandedState, CommentSender menuState, boolean canDelete, Callback1 onDelete) {
+    public CommentItem(boolean compact, Comment comment, p7.k_2 onUserClick, FlatComment layout, q1.a_2 replyTarget, p7.n_2 onReply, MutableState expandedState, b2.j1_2 menuState, boolean canDelete, p7.k_2 onDelete) {
         this.compact = compact;
         this.comment = comment;
         this.onUserClick = onUserClick;
@@ -132,7 +127,7 @@ public final class CommentItem implements Callback3 {
             Object nullState = CompositionEmpty.VALUE;
             boolean isCompact = this.compact;
             Comment comment = this.comment;
-            Callback2 onReply = this.onReply;
+            p7.n_2 onReply = this.onReply;
             MutableState expandedState = this.expandedState;
             // Compact mode shows only the content text in one clickable, padded row, with no
             // avatar, header, rating or menu.
@@ -142,7 +137,7 @@ public final class CommentItem implements Callback3 {
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                 composer.startReplaceGroup(1021896583);
                 boolean commentChanged = composer.changedInstance(comment);
-                Callback1 onUserClick = this.onUserClick;
+                p7.k_2 onUserClick = this.onUserClick;
                 boolean changed = commentChanged | composer.changed(onUserClick);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == nullState) {
@@ -180,7 +175,7 @@ public final class CommentItem implements Callback3 {
                 // gets a single annotated line.
                 boolean isTopLevel = this.layout.isTopLevel;
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                StateHolder stateHolder = this.replyTarget;
+                q1.a_2 stateHolder = this.replyTarget;
                 if (isTopLevel) {
                     // Full view: avatar, nickname, date, optional rating and content
                     composer.startReplaceGroup(1615058930);
@@ -191,7 +186,7 @@ public final class CommentItem implements Callback3 {
                     // Rebuilt only when the replyTarget holder instance changes. A different
                     // expandedState passed in later is not captured until the holder changes too.
                     if (holderChanged || cachedMenu == nullState) {
-                        cachedMenu = new DismissAction(stateHolder, expandedState, 0);
+                        cachedMenu = new DismissAction(stateHolder, (q0.u0_2) expandedState, 0);
                         composer.updateRememberedValue(cachedMenu);
                     }
                     Callback menuAction = (Callback) cachedMenu;
@@ -232,7 +227,7 @@ public final class CommentItem implements Callback3 {
                     // The avatar gets a User built only from the nickname and avatar id, with
                     // empty strings for the first two fields. It is drawn at size 40, followed by
                     // a 12 spacer.
-                    AvatarKt.UserAvatar(new User("", "", null, comment.getUserNickname(), null, null, null, null, null, null, null, null, null, null, comment.getAvatarId(), null, null), androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40), composer, 48, 0);
+                    profile.UserDisplay.commentAvatar(new User("", "", null, comment.getUserNickname(), null, null, null, null, null, null, null, null, null, null, comment.getAvatarId(), null, null), androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40), composer, 48, 0);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 12), composer);
                     Modifier weighted = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -341,7 +336,7 @@ public final class CommentItem implements Callback3 {
                     boolean holderChanged = composer.changedInstance(stateHolder);
                     Object cachedMenu = composer.rememberedValue();
                     if (holderChanged || cachedMenu == nullState) {
-                        cachedMenu = new DismissAction(stateHolder, expandedState, 1);
+                        cachedMenu = new DismissAction(stateHolder, (q0.u0_2) expandedState, 1);
                         composer.updateRememberedValue(cachedMenu);
                     }
                     Callback menuAction = (Callback) cachedMenu;
