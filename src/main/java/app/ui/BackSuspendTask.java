@@ -21,35 +21,24 @@ import app.ui3.FirmwareLoadAction;
 import app.ui3.FirmwareViewModel4;
 
 /**
- * Coroutine body with three variants chosen by label. None of them suspends, so each run finishes
- * in one call and yields c0_2.a.
+ * Coroutine body with two variants chosen by label (1 and 2; label 0, a library copy, is in
+ * BackSuspendTaskLibraryCopies). Neither suspends, so each run finishes in one call and yields c0_2.a.
  */
 public final class BackSuspendTask extends i7.i implements n_2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int label;
     /**
-     * Holds a BackCallbackHandler for label 0 and a view model for labels 1 and 2. Each branch
-     * casts it to the type its label expects.
+     * Holds the view model for labels 1 and 2. Each branch casts it to the type its label expects.
      */
     public final Object state;
     public final boolean enabled;
 
-    public BackSuspendTask(BackCallbackHandler handler, boolean enabled, Continuation continuation) {
-        super(2, continuation);
-        this.label = 0;
-        this.state = handler;
-        this.enabled = enabled;
-    }
-
     /**
-     * The copy keeps label, state and enabled so it runs the same branch. Label 0 goes through the
-     * constructor that fixes label at 0.
+     * The copy keeps label, state and enabled so it runs the same branch.
      */
     @Override
     public final Continuation create(Object o, Continuation continuation) {
         switch (label) {
-            case 0:
-                return new BackSuspendTask((BackCallbackHandler) this.state, enabled, continuation);
             case 1:
                 {
                     app.notification.AppListViewModel viewModel = (app.notification.AppListViewModel) this.state;
@@ -70,16 +59,6 @@ public final class BackSuspendTask extends i7.i implements n_2 {
         Object state = this.state;
         boolean enabled = this.enabled;
         switch (label) {
-            case 0:
-                {
-                    Object suspended = h7.a_2.COROUTINE_SUSPENDED;
-                    s7.a_2.L(o);
-                    s_2 callback = (BackCallbackHandler) state;
-                    // Stores the new enabled value first. The listener in c is called only when
-                    // one is set.
-                    callback.setEnabled(enabled);
-                    return result;
-                }
             case 1:
                 {
                     Object suspended = h7.a_2.COROUTINE_SUSPENDED;

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.core.util.FirmwareViews;
-import app.core.util.NetworkConfigurator;
+import app.core.util.ComposeHelpers;
 import app.ui.profile.ComposeUiHelpers;
 import app.ui.screens.ScreenComposables;
 
@@ -37,7 +36,7 @@ public final class ActionDispatcher implements p7.n_2 {
             case 1:
                 actionDispatcher = this;
                 int changed2 = q0.d_2.Y(7);
-                NetworkConfigurator.InfoLine(actionDispatcher.name, actionDispatcher.version, composer, changed2);
+                InfoRows.infoRow(actionDispatcher.name, actionDispatcher.version, composer, changed2);
                 return c7.c0_2.a;
             case 2:
                 actionDispatcher = this;
@@ -49,11 +48,11 @@ public final class ActionDispatcher implements p7.n_2 {
                 int changed4 = q0.d_2.Y(7);
                 ComposeUiHelpers.InfoRow(actionDispatcher.name, actionDispatcher.version, composer, changed4);
                 return c7.c0_2.a;
-            // Every mode above 3, and any negative mode, uses FirmwareViews.InfoRow.
+            // Every mode above 3, and any negative mode, uses ComposeHelpers.InfoRow.
             default:
                 actionDispatcher = this;
                 int changed5 = q0.d_2.Y(7);
-                FirmwareViews.InfoRow(actionDispatcher.name, actionDispatcher.version, composer, changed5);
+                ComposeHelpers.InfoRow(actionDispatcher.name, actionDispatcher.version, composer, changed5);
                 return c7.c0_2.a;
         }
     }

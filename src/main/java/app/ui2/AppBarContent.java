@@ -55,7 +55,7 @@ public final class AppBarContent implements p7.o_2 {
                     composer.c0(onFirmwareClick);
                 }
                 composer.p(false);
-                g3_2.f((p7.a_2) onFirmwareClick, null, false, null, DialogComposables2.firmwareButtonContent, composer, 196608, 30);
+                g3_2.f((p7.a_2) onFirmwareClick, null, false, null, DialogComposables2.allModelsLabel, composer, 196608, 30);
             }
             composer.p(false);
             composer.S(-889719701);
@@ -79,7 +79,7 @@ public final class AppBarContent implements p7.o_2 {
                     composer.c0(onProfileNavigate);
                 }
                 composer.p(false);
-                g3_2.f((p7.a_2) onProfileNavigate, null, false, null, DialogComposables2.profileNavigateButtonContent, composer, 196608, 30);
+                g3_2.f((p7.a_2) onProfileNavigate, null, false, null, DialogComposables2.settingsLabel, composer, 196608, 30);
             }
             composer.p(false);
             composer.S(-889650911);
@@ -136,7 +136,7 @@ public final class AppBarContent implements p7.o_2 {
                     composer.c0(onMenuClick);
                 }
                 composer.p(false);
-                g3_2.f((p7.a_2) onMenuClick, null, false, null, DialogComposables2.appDetailButtonContent, composer, 196614, 30);
+                g3_2.f((p7.a_2) onMenuClick, null, false, null, DialogComposables2.editContentLabel, composer, 196614, 30);
                 composer.S(-889583555);
                 // Keyed on the state object, so the toggle and dismiss actions follow a new state
                 // if it is ever replaced.
@@ -147,7 +147,7 @@ public final class AppBarContent implements p7.o_2 {
                     composer.c0(onToggleClick);
                 }
                 composer.p(false);
-                g3_2.f((p7.a_2) onToggleClick, null, false, null, DialogComposables2.appDetailMenuButtonContent, composer, 196608, 30);
+                g3_2.f((p7.a_2) onToggleClick, null, false, null, DialogComposables2.moreOptionsIcon, composer, 196608, 30);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composer.S(-889566530);
                 boolean stateChangedForDismiss = composer.f(mutableState);
@@ -168,7 +168,7 @@ public final class AppBarContent implements p7.o_2 {
                     composer.c0(onDetailClick);
                 }
                 composer.p(false);
-                g3_2.f((p7.a_2) onDetailClick, null, false, null, DialogComposables2.firmwareDetailButtonContent, composer, 196614, 30);
+                g3_2.f((p7.a_2) onDetailClick, null, false, null, DialogComposables2.editContentFallback, composer, 196614, 30);
             }
         }
         return c7.c0_2.a;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.core.util.AppUtilsKt;
-import app.core.util.FirmwareViews;
+import app.core.util.FirmwareRowHelper;
 import app.core.util.NetworkConfigurator;
 import app.notification.AppInfo;
 import app.ui.profile.ComposeUiHelpers;
@@ -60,7 +60,7 @@ public final class ComposeActionHandler implements p7.n_2 {
                 ((Integer) obj2).intValue();
                 // The incoming Integer is only unboxed, which throws on null. The value passed on
                 // comes from a constant (49 here), not from that argument.
-                ScreenComposables.ItemList(navController, list, composer0, q0.d_2.Y(49));
+                SettingsScreenKt.navigationBar(navController, list, composer0, q0.d_2.Y(49));
                 return c7.c0_2.a;
             case 1:
                 p7.a_2 callback = (p7.a_2) this.first;
@@ -123,7 +123,7 @@ public final class ComposeActionHandler implements p7.n_2 {
                 p7.k_2 callback14 = (p7.k_2) this.second;
                 q0.p_2 composer5 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                FirmwareViews.FirmwareRow(firmware2, callback14, composer5, q0.d_2.Y(1));
+                FirmwareRowHelper.render(firmware2, callback14, composer5, q0.d_2.Y(1));
                 return c7.c0_2.a;
             case 9:
                 String str = (String) this.first;
@@ -139,14 +139,14 @@ public final class ComposeActionHandler implements p7.n_2 {
                 ((Integer) obj2).intValue();
                 ComposeUiHelpers.UserHeader(user, callback5, composer7, q0.d_2.Y(49));
                 return c7.c0_2.a;
-            // Every mode above 10, and any negative mode, renders FirmwareViews.LabeledList.
+            // Every mode above 10, and any negative mode, renders ModelList.
             default:
                 String str2 = (String) this.first;
                 List list2 = (List) this.second;
                 q0.p_2 composer8 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = q0.d_2.Y(55);
-                FirmwareViews.LabeledList(str2, list2, composer8, changed3);
+                util.ModelListKt.ModelList(str2, list2, composer8, changed3);
                 return c7.c0_2.a;
         }
     }

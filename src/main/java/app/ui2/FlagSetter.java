@@ -64,7 +64,7 @@ public final class FlagSetter implements p7.a_2 {
                 ComposeUiHelpers.setBooleanState(state, false);
                 return unit;
             case 12:
-                NetworkConfigurator.updateFlag(state, false);
+                NetworkConfigurator.setLoading(state, false);
                 return unit;
             case 13:
                 // Toggle cases (13, 14, 16, 19, 22, 23, 24) cast the current value to Boolean. The
@@ -75,7 +75,7 @@ public final class FlagSetter implements p7.a_2 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 15:
-                NetworkConfigurator.updateFlag(state, true);
+                NetworkConfigurator.setLoading(state, true);
                 return unit;
             case 16:
                 state.setValue(!((Boolean) state.getValue()).booleanValue());

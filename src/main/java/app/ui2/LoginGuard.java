@@ -33,7 +33,9 @@ implements p7.a_2 {
                 pa.d_2 dispatcher = ia.g0_2.a;
                 // The coroutine gets all three state holders, so the fetch reports through them,
                 // not through a return value.
-                ia.y_2.n(ia.y_2.a(na.m_2.a), null, 0, new FetchVersionCoroutine(versionCheckManager, this.loggedInState, this.errorState, this.dialogState, null), 3);
+                ia.y_2.n(ia.y_2.a(na.m_2.a), null, 0, (p7.n_2) (scope, continuation) -> FetchVersionCoroutineKt.FetchVersionCoroutine(versionCheckManager,
+                        (androidx.compose.runtime.MutableState) this.loggedInState, (androidx.compose.runtime.MutableState) this.errorState,
+                        (androidx.compose.runtime.MutableState) this.dialogState, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             default: {
