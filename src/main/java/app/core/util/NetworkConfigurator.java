@@ -30,12 +30,6 @@ public final class NetworkConfigurator {
         m0.p4.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m0.t4_2) composer.k(m0.u4_2.a)).h, composer, 0, 0, 122876);
     }
 
-    /** The SDK levels of an installed app's 应用信息 card: its minimum and its target SDK version. */
-    public static void StatusRow(int minSdkVersion, int targetSdkVersion, androidx.compose.runtime.Composer composer, int changed) {
-        ComposeHelpers.InfoRow("最低 SDK", String.valueOf(minSdkVersion), composer, 0);
-        ComposeHelpers.InfoRow("目标 SDK", String.valueOf(targetSdkVersion), composer, 0);
-    }
-
     /**
      * Mutual TLS: presents the client certificate, opened with the password MtlsPasswordBootstrap
      * stored, and trusts the system's CAs. Without the certificate or the password the builder is
