@@ -15,7 +15,8 @@ public final class p_2 {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
-    // Closes the current group (a node group when isNode), opens replace group key, returns its remembered value.
+    // Closes the current group (a node group when isNode), opens replace group key, returns its remembered value
+    // (an empty slot as q0.m_2.a, the empty value the code compares with, as q0.p_2.I() gives it).
     public static Object g(Composer composer, boolean isNode, int key) {
         if (isNode) {
             composer.endNode();
@@ -23,7 +24,8 @@ public final class p_2 {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? q0.m_2.a : value;
     }
 
     // prefix + value + suffix

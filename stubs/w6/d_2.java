@@ -1,6 +1,6 @@
-// Stand-in name for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint: a marker the view-model
-// component implements (the app's SlotBundle).
+// Stand-in name for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint: the view-model component
+// implements it (the app's SlotBundle).
 package w6;
 
-public interface d_2 {
+public interface d_2 extends dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

@@ -1,6 +1,10 @@
 package app.ui2;
 
 import a7.FeatureFlagSet;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import a7.MapBuilder;
 import java.util.Collections;
 import java.util.Map;
@@ -39,5 +43,33 @@ public final class FeatureFlagsHolder implements FlagSource, FlagListener, Depen
         // or change flags through it.
         Map map2 = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         return new FeatureFlagSet(map2);
+    }
+
+    /** The view-model classes Hilt's factory makes (the keys of the flag set). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return (Map) buildFeatureFlags();
+    }
+
+    /** Builds the view-model component (SlotBundle) from the app's component; no view model reads the handle. */
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return SlotBundle.of(host);
+            }
+        };
     }
 }

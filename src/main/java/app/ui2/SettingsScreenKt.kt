@@ -660,17 +660,15 @@ fun confirmDialog(onConfirm: () -> Any?, onDismiss: () -> Any?) {
 }
 
 /** Draws one of the Java content slots (DialogComposables2). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun slot(content: y0.a_2) {
-    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    content.k(currentComposer, 0)
 }
 
-/** Draws a Java button-label slot inside the button's row. */
-@Suppress("UNCHECKED_CAST")
+/** Draws a Java button-label slot inside the button's row (Kotlin's Function3 cast would see its Function2 first). */
 @Composable
 private fun RowScope.buttonSlot(content: y0.a_2) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    content.j(this, currentComposer, 0)
 }
 
 // The screens navHost routes to: each runs the route body the Java graph (AppNavGraph) builds for
