@@ -1,4 +1,4 @@
-// Stand-in name for R8-merged statics: coerceIn, IntRange(a, b), Hilt's view-model factory and entry points, a shrunk corner radius,
+// Stand-in name for R8-merged statics: AnimatedContent, coerceIn, IntRange(a, b), Hilt's view-model factory and entry points, a shrunk corner radius,
 // an annotation's class.
 package nb;
 
@@ -14,6 +14,13 @@ import kotlin.reflect.KClass;
 /** Other kinds of the merged class (kotlin-reflect) use it as a plain type. */
 public class x_2 {
     protected x_2() {}
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, p7.k_2 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, p7.k_2 contentKey, kotlin.jvm.functions.Function4 content,
+            Composer composer, int changed) {
+        animation.AnimatedContentShim.show(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, 0);
+    }
 
     /** value.coerceIn(min, max). */
     public static int C(int value, int min, int max) {

@@ -3,13 +3,11 @@ package app.ui2;
 import android.content.Context;
 
 import animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.layout.PaddingKt;
 import app.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.util.AppIcon;
 import app.core.util.NetworkConfigurator;
 import app.core.util.UiHelpers;
 import app.notification.AppInfo;
@@ -47,7 +45,7 @@ public final class VersionInfoContent implements p7.o_2 {
 
     /**
      * first and second are cast by variant, and a mismatch fails with ClassCastException only when
-     * drawn. Variant 0 takes a v4.d0_2 and a List of ShareLocation. Variant 1 takes two state
+     * drawn. Variant 0 takes a v4.d0_2 and a List of LabeledItem. Variant 1 takes two state
      * holders. Variants 2 and 4 take an AppVersion or a Firmware plus a Context. Variant 3 takes
      * an AppInfo and a state holder. Variant 5 takes two Strings. Any other variant takes a String
      * and a List.
@@ -126,7 +124,7 @@ public final class VersionInfoContent implements p7.o_2 {
         switch (variant) {
             case 0:
                 {
-                    // Variant 0 builds one bar item per ShareLocation, in list order. An empty
+                    // Variant 0 builds one bar item per LabeledItem, in list order. An empty
                     // list gives a bar with no items.
                     x.d1_2 navigationBarScope = (x.d1_2) receiver;
                     q0.p_2 composer = (q0.p_2) composerObject;
@@ -152,11 +150,10 @@ public final class VersionInfoContent implements p7.o_2 {
                         } else {
                             destination = null;
                         }
-                        for (ShareLocation item : (List<ShareLocation>) extra) {
+                        for (LabeledItem item : (List<LabeledItem>) extra) {
                             // With no current back-stack entry, null is compared against
-                            // item.text. An item is then treated as selected only by how that
-                            // comparison handles null.
-                            boolean selected = q7.k_2.a(destination != null ? destination.getRoute() : null, item.text);
+                            // the item's route, so no item is selected.
+                            boolean selected = q7.k_2.a(destination != null ? destination.getRoute() : null, item.tag);
                             composer.S(-411766191);
                             // The non-short-circuit | makes both the h(...) and f(...) calls run
                             // every time. Turning it into || would skip f(item) whenever
@@ -173,8 +170,8 @@ public final class VersionInfoContent implements p7.o_2 {
                             }
                             p7.a_2 onClick = (p7.a_2) remembered;
                             composer.p(false);
-                            y0.a_2 icon = y0.f_2.b(1644846284, new NavigationItemContent(item, 0), composer);
-                            y0.a_2 label = y0.f_2.b(-705438641, new NavigationItemContent(item, 1), composer);
+                            y0.a_2 icon = y0.f_2.b(1644846284, new TabBarContent(item, 0), composer);
+                            y0.a_2 label = y0.f_2.b(-705438641, new TabBarContent(item, 1), composer);
                             q0.e2_2 colorSchemeLocal = m0.w0_2.a;
                             // The selected icon and selected text read the same role, d. The
                             // unselected pair both read s. Changing one of a pair leaves the other
@@ -406,7 +403,7 @@ public final class VersionInfoContent implements p7.o_2 {
                         String versionType = version.getVersionType();
                         j2.i0_2 badgeStyle = g3_2.o(composer).k;
                         long badgeColor = g3_2.l(composer).b;
-                        c1.q_2 badgeBackground = BackgroundKt.a(baseModifier, j1.s_2.b(0.8F, g3_2.l(composer).a),
+                        c1.q_2 badgeBackground = androidx.compose.foundation.a_2.a(baseModifier, j1.s_2.b(0.8F, g3_2.l(composer).a),
                                 d0.e_2.a(6));
                         float smallPadding = 4;
                         p4.b(versionType, PaddingKt.i(badgeBackground, rowSpacing, smallPadding), badgeColor, 0L,
@@ -511,7 +508,7 @@ public final class VersionInfoContent implements p7.o_2 {
                             // smallPadding.
                             g3_2.g(onClick, buttonModifier, false, null, m0.a0_2.d(g3_2.l(composer).a, composer), null,
                                     new x.x0_2(padding, smallPadding, padding, smallPadding),
-                                    ComposeLambdas.downloadButtonContent, composer, 817889328, 364);
+                                    ComposeLambdas.releaseLambda, composer, 817889328, 364);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -570,14 +567,14 @@ public final class VersionInfoContent implements p7.o_2 {
                             composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                             // The content description comes from R.string.app_icon, formatted with
                             // the app name as its single argument.
-                            AppIcon.image(icon,
+                            nb.b_2.f(icon,
                                     ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                     .getString(R.string.app_icon, Arrays.copyOf(iconArgs, 1)),
                                     SizeKt.l(baseModifier, 48), null, null, 0.0F, composer, 384, 120);
                             composer.p(false);
                         } else {
                             composer.S(2018033600);
-                            c1.q_2 placeholderModifier = BackgroundKt.a(SizeKt.l(baseModifier, 48),
+                            c1.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(SizeKt.l(baseModifier, 48),
                                     ((m0.u0_2) composer.k(m0.w0_2.a)).r, ((r3_2) composer.k(s3_2.a)).b);
                             y1.d0_2 boxPolicy = x.m_2.e(c1.b_2.i, false);
                             int boxKeyHash = composer.P;

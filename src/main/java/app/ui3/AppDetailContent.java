@@ -5,9 +5,9 @@ import android.content.Context;
 import app.layout.FillElement;
 
 import app.ui2.ActionRunner;
-import actions.CommentSubmitAction;
-import actions.NavControllerAction;
-import actions.StateAction;
+import app.ui2.NavigateAction;
+import app.ui2.ReviewSubmitter;
+import callbacks.StateLambda;
 import app.notification.CommentViewModel;
 import org.jalberia.mfsky.first.data.api.ApiHelper;
 import org.jalberia.mfsky.first.data.model.Comment;
@@ -73,7 +73,7 @@ public final class AppDetailContent implements p7.n_2 {
         this.ratingSubmitted = ratingSubmitted;
     }
 
-    public static final void setIntValue(q0.y0_2 state, int value) {
+    public static final void setIndex(q0.y0_2 state, int value) {
         state.f(value);
     }
 
@@ -198,7 +198,7 @@ public final class AppDetailContent implements p7.n_2 {
                     boolean navChanged = composer.h(navController);
                     Object backAction = composer.I();
                     if (navChanged || backAction == empty) {
-                        backAction = new NavControllerAction(navController, 3);
+                        backAction = new NavigateAction(navController, 3);
                         composer.c0(backAction);
                     }
                     p7.a_2 onBack = (p7.a_2) backAction;
@@ -320,7 +320,7 @@ public final class AppDetailContent implements p7.n_2 {
                         if (!commentChanged && cachedSubmit != empty) {
                             submitLambda = cachedSubmit;
                         } else {
-                            submitLambda = new CommentSubmitAction(appId, commentActions, this.context, commentsState,
+                            submitLambda = new ReviewSubmitter(appId, commentActions, this.context, commentsState,
                                     expandedState, this.showComments, this.myComment);
                             composer.c0(submitLambda);
                         }
@@ -329,7 +329,7 @@ public final class AppDetailContent implements p7.n_2 {
                         // the showComments and myComment holders it was given.
                         Object dismissLambda = a0.p_2.g(composer, false, -39082989);
                         if (dismissLambda == empty) {
-                            dismissLambda = new CommentDialogDismissAction(showComments, myComment, 0);
+                            dismissLambda = new FlagResetAction(showComments, myComment, 0);
                             composer.c0(dismissLambda);
                         }
                         p7.a_2 onDismiss = (p7.a_2) dismissLambda;
@@ -339,7 +339,7 @@ public final class AppDetailContent implements p7.n_2 {
                         boolean navChanged = composer.h(navController);
                         Object navLambda = composer.I();
                         if (navChanged || navLambda == empty) {
-                            navLambda = new NavControllerAction(navController, 4);
+                            navLambda = new NavigateAction(navController, 4);
                             composer.c0(navLambda);
                         }
                         p7.a_2 onNavigate = (p7.a_2) navLambda;
@@ -362,7 +362,7 @@ public final class AppDetailContent implements p7.n_2 {
                                 | composer.h(commentActions) | composer.h(appViewModel);
                         Object rateLambda = composer.I();
                         if (ratingChanged || rateLambda == empty) {
-                            rateLambda = new RatingSubmitAction(this.context, appId, commentActions, expandedState,
+                            rateLambda = new RatingSubmitHandler(this.context, appId, commentActions, expandedState,
                                     this.showRating, ratingSubmitted, commentsState, appViewModel, this.ratingValue,
                                     isRated);
                             composer.c0(rateLambda);
@@ -371,7 +371,7 @@ public final class AppDetailContent implements p7.n_2 {
                         // The close action has no inputs, so it is built once around showRating.
                         Object closeLambda = a0.p_2.g(composer, false, -38919870);
                         if (closeLambda == empty) {
-                            closeLambda = new StateAction(12, showRating);
+                            closeLambda = new StateLambda(12, showRating);
                             composer.c0(closeLambda);
                         }
                         p7.a_2 onClose = (p7.a_2) closeLambda;

@@ -10,9 +10,15 @@ import app.ui2.ComposeActionHandler;
 import app.ui2.ScreenLambda;
 import app.ui2.VersionInfoContent;
 
+import java.io.File;
 import java.util.LinkedHashMap;
+import java.util.List;
 
+import app.firmware.FirmwareUpdateLambda;
 import app.notification.AppInfo;
+import app.notification.CommentViewModel;
+import app.ui.screens.ScreenComposables;
+import org.jalberia.mfsky.first.data.model.AppVersion;
 import app.notification.AppListViewModel;
 import app.notification.UserSettingsViewModel;
 
@@ -164,6 +170,145 @@ public abstract class AppScreens {
         if (scopeRecord != null) {
             // As in AppContent, the original arguments are kept, not the widened i.
             scopeRecord.d = new ComposeActionLambda(callback, paddingValues, viewModel, z, arg);
+        }
+    }
+
+    /**
+     * The app detail page (route app_detail/{packageName}?selectedVersionId=...): the state AppDetailContent draws, held
+     * here. The installed package's details and icon come from the package manager, the versions from VersionViewModel
+     * (loaded when the package changes); the selected version starts as the one the route names, else the newest.
+     * onTitle hears the top bar title (the app's name once the list is scrolled past its card, else 应用详情).
+     */
+    public static final void AppVersionsScreen(v4.d0_2 navController, x.w0_2 paddingValues, String packageName, String selectedVersionId,
+            p7.k_2 onTitle, q0.p_2 composer, int changed) {
+        q0.p0_2 policy = q0.p0_2.j;
+        q0.p0_2 empty = q0.m_2.a;
+        composer.U(-1741062455);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        PackageManager packageManager = context.getPackageManager();
+        VersionViewModel viewModel = (VersionViewModel) viewModel(VersionViewModel.class, composer);
+        CommentViewModel commentViewModel = (CommentViewModel) viewModel(CommentViewModel.class, composer);
+        q0.d_2.h(packageName, new FirmwareUpdateLambda(viewModel, packageName, null, 6), composer);
+        composer.S(-1741050012);
+        boolean packageChanged = composer.f(packageName);
+        Object rememberedDetails = composer.I();
+        if (packageChanged || rememberedDetails == empty) {
+            rememberedDetails = q0.d_2.M(localDetails(packageManager, packageName), policy);
+            composer.c0(rememberedDetails);
+        }
+        q0.u0_2 appInfoState = (q0.u0_2) rememberedDetails;
+        Object rememberedIcon = composer.I();
+        if (packageChanged || rememberedIcon == empty) {
+            rememberedIcon = new Object[] {iconPainter(packageManager, packageName)};
+            composer.c0(rememberedIcon);
+        }
+        n1.a_2 icon = (n1.a_2) ((Object[]) rememberedIcon)[0];
+        composer.p(false);
+        q0.u0_2 errorState = q0.d_2.x(viewModel.getError(), composer);
+        q0.u0_2 loadedState = q0.d_2.x(viewModel.getLoaded(), composer);
+        q0.u0_2 loggedIn = q0.d_2.x(commentViewModel.getUserManager().isLoggedIn(), composer);
+        List versions = (List) q0.d_2.x(viewModel.getVersionsState(), composer).getValue();
+        q0.u0_2 selected = rememberState(composer, null);
+        if (selected.getValue() == null && !versions.isEmpty()) {
+            AppVersion pick = (AppVersion) versions.get(0);
+            for (Object version : versions) {
+                if (String.valueOf(((AppVersion) version).getId()).equals(selectedVersionId)) {
+                    pick = (AppVersion) version;
+                }
+            }
+            selected.setValue(pick);
+            viewModel.appVersion.setValue(pick);
+        }
+        q0.u0_2 nameState = rememberState(composer, null);
+        q0.d_2.h(appInfoState.getValue(), new FirmwareUpdateLambda(appInfoState, nameState, null, 8), composer);
+        q0.u0_2 titleShown = rememberState(composer, Boolean.FALSE);
+        y.s_2 listState = ScreenComposables.rememberDetailListState(composer, 0);
+        Object rememberedCollector = composer.I();
+        if (composer.h(onTitle) || rememberedCollector == empty) {
+            rememberedCollector = new TitleUpdateCollector(onTitle, titleShown, nameState, 0);
+            composer.c0(rememberedCollector);
+        }
+        q0.u0_2 replyTo = rememberState(composer, null);
+        q0.u0_2 showComment = rememberState(composer, Boolean.FALSE);
+        q0.u0_2 isRated = rememberState(composer, Boolean.FALSE);
+        q0.u0_2 showRating = rememberState(composer, Boolean.FALSE);
+        q0.u0_2 ratingValue = rememberState(composer, 0);
+        q0.u0_2 ratingSubmitting = rememberState(composer, Boolean.FALSE);
+        q0.u0_2 commentState = rememberState(composer, null);
+        q0.u0_2 scoreState = rememberState(composer, null);
+        q0.u0_2 sheetState = rememberState(composer, null);
+        q0.u0_2 pageState = rememberState(composer, null);
+        ScreenComposables.AppDetailEffects(commentViewModel, viewModel, selected, loggedIn, isRated, ratingValue, listState,
+                (TitleUpdateCollector) rememberedCollector, composer, 0);
+        AppDetailContent content = new AppDetailContent(listState, icon, appInfoState, context, viewModel, loggedIn, navController,
+                commentState, scoreState, sheetState, pageState, packageName, commentViewModel, paddingValues, errorState, loadedState,
+                selected, replyTo, showComment, isRated, showRating, ratingValue, ratingSubmitting);
+        m0.w3_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), null,
+                ((m0.u0_2) composer.k(m0.w0_2.a)).n, 0L, 0.0f, 0.0f, null, y0.f_2.b(-1741006731, content, composer), composer, 12582912, 122);
+        q0.i1_2 scopeRecord = composer.t();
+        if (scopeRecord != null) {
+            scopeRecord.d = new app.ui3.ScreenLambda(navController, paddingValues, packageName, selectedVersionId, onTitle, changed, 0);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static q0.u0_2 rememberState(q0.p_2 composer, Object initial) {
+        Object remembered = composer.I();
+        if (remembered == q0.m_2.a) {
+            remembered = q0.d_2.M(initial, q0.p0_2.j);
+            composer.c0(remembered);
+        }
+        return (q0.u0_2) remembered;
+    }
+
+    /** viewModel(modelClass) from the current ViewModelStoreOwner, made by the app's view model factory. */
+    private static Object viewModel(Class modelClass, q0.p_2 composer) {
+        composer.T(1890788296);
+        androidx.lifecycle.w0_2 owner = t4.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        w6.e_2 factory = nb.x_2.G(owner, composer);
+        composer.T(1729797275);
+        s4.b_2 extras = owner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
+        Object viewModel = nb.z_2.k0(modelClass, owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return viewModel;
+    }
+
+    /** The installed package's details (应用信息); null when it is not installed. */
+    private static AppDetails localDetails(PackageManager packageManager, String packageName) {
+        try {
+            android.content.pm.PackageInfo info = packageManager.getPackageInfo(packageName, 0);
+            android.content.pm.ApplicationInfo app = info.applicationInfo;
+            long size = app.sourceDir != null ? new File(app.sourceDir).length() : 0L;
+            return new AppDetails(packageName, String.valueOf(app.loadLabel(packageManager)), info.versionName,
+                    androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info), app.minSdkVersion, app.targetSdkVersion, size,
+                    info.firstInstallTime, info.lastUpdateTime, (app.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The installed package's icon as a painter (at its own size, or 48 when it has none); null when it is not installed. */
+    private static n1.a_2 iconPainter(PackageManager packageManager, String packageName) {
+        try {
+            android.graphics.drawable.Drawable drawable = packageManager.getApplicationIcon(packageName);
+            android.graphics.Bitmap bitmap;
+            if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+                bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            } else {
+                int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 48;
+                int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 48;
+                bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+                drawable.setBounds(0, 0, width, height);
+                drawable.draw(new android.graphics.Canvas(bitmap));
+            }
+            return new n1.a_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
         }
     }
 }

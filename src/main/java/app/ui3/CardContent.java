@@ -96,8 +96,8 @@ public final class CardContent implements p7.o_2 {
                     // null name.
                     if (icon != null) {
                         composer.S(553407429);
-                        final CardValue value = (CardValue) cardState.getValue();
-                        nb.b_2.f(icon, w8.b_2.a(value != null ? value.name : null, "\u56fe\u6807"), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), null, null, 0.0F, composer, 384, 120);
+                        final AppDetails value = (AppDetails) cardState.getValue();
+                        nb.b_2.f(icon, w8.b_2.a(value != null ? value.appName : null, "\u56fe\u6807"), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), null, null, 0.0F, composer, 384, 120);
                         composer.p(false);
                     }
                     else {
@@ -123,12 +123,12 @@ public final class CardContent implements p7.o_2 {
                             ApiHelper.encodeField(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         q0.d_2.U(boxMaterialized, setModifier, composer);
-                        final CardValue value = (CardValue) cardState.getValue();
+                        final AppDetails value = (AppDetails) cardState.getValue();
                         // The letter stays "A" when there is no value or no name, or when S0
                         // returns an empty string.
                         String letter = "A";
                         if (value != null) {
-                            final String name = value.name;
+                            final String name = value.appName;
                             if (name != null) {
                                 final String first = ga.j_2.S0(1, name);
                                 if (first.length() != 0) {
@@ -167,10 +167,10 @@ public final class CardContent implements p7.o_2 {
                         ApiHelper.encodeField(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     q0.d_2.U(columnMaterialized, setModifier, composer);
-                    final CardValue cardValue = (CardValue) cardState.getValue();
+                    final AppDetails cardValue = (AppDetails) cardState.getValue();
                     String title;
                     // The title falls back to "" when either the value or its name is null.
-                    if (cardValue == null || (title = cardValue.name) == null) {
+                    if (cardValue == null || (title = cardValue.appName) == null) {
                         title = "";
                     }
                     final q0.e2_2 typography = m0.u4_2.a;
@@ -179,10 +179,10 @@ public final class CardContent implements p7.o_2 {
                     final q0.e2_2 colorScheme = m0.w0_2.a;
                     m0.p4.b(title, null, ((m0.u0_2) composer.k(colorScheme)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     x.b_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer);
-                    final CardValue cardValue2 = (CardValue) cardState.getValue();
+                    final AppDetails cardValue2 = (AppDetails) cardState.getValue();
                     // "" is used only when the value is null. A non-null value with a null
                     // description passes the null through.
-                    final String description = cardValue2 != null ? cardValue2.description : "";
+                    final String description = cardValue2 != null ? cardValue2.packageName : "";
                     final j2.i0_2 descriptionStyle = ((m0.t4_2) composer.k(typography)).k;
                     m0.p4.b(description, null, ((m0.u0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                     composer.p(true);

@@ -1,10 +1,9 @@
 package app.ui3;
 
 import app.core.util.NetworkConfigurator;
-import app.ui.screens.ScreenComposables;
 
 /**
- * kind 0 renders NetworkConfigurator.configure, and any other value renders
+ * kind 0 renders NetworkConfigurator.AppVersionsScreen, and any other value renders
  * ScreenComposables.AuthScreen. Both receive the same five fields in the same order.
  */
 public final class ScreenLambda implements p7.n_2
@@ -48,7 +47,7 @@ public final class ScreenLambda implements p7.n_2
 			Integer changed = (Integer) second;
 			changed.intValue();
 			changedFlags = q0.d_2.Y(1);
-			NetworkConfigurator.configure(this.navigator, this.controller, this.title, this.subtitle, this.onAction, composer, changedFlags);
+			NetworkConfigurator.AppVersionsScreen(this.navigator, this.controller, this.title, this.subtitle, this.onAction, composer, changedFlags);
 			break;
 		}
 		default:

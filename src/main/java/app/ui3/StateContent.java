@@ -110,7 +110,7 @@ public final class StateContent implements p7.p_2 {
                     composer.c0(rememberedValue2);
                 }
                 composer.p(false);
-                m0.g3_2.b((p7.a_2) rememberedValue2, null, false, null, null, null, null, null, ReviewLambdas.buttonContent, composer, 805306368, 510);
+                m0.g3_2.b((p7.a_2) rememberedValue2, null, false, null, null, null, null, null, ReviewLambdas.first, composer, 805306368, 510);
                 // p(true) closes the column begun after W, and p(false) closes this branch's S
                 // group.
                 composer.p(true);

@@ -21,7 +21,7 @@ public final class UpdateCallback implements p7.k_2 {
     public final ViewModel owner;
     public final q0.u0_2 valueState;
 
-    public UpdateCallback(ViewModel viewModel, q0.u0_2 mutableState, q0.u0_2 mutableState2, int i) {
+    public UpdateCallback(ViewModel viewModel, q0.u0_2 mutableState, Object mutableState2, int i) {
         this.variant = i;
         this.owner = viewModel;
         this.valueState = mutableState;
@@ -41,7 +41,7 @@ public final class UpdateCallback implements p7.k_2 {
                 AppVersion appVersion = (AppVersion) obj;
                 q7.k_2.f("version", appVersion);
                 valueState.setValue(appVersion);
-                versionViewModel.selectedVersionState.j(appVersion);
+                versionViewModel.appVersion.setValue(appVersion);
                 // The index goes back to 0 each time a version is picked.
                 AppDetailContent.setIndex(indexState, 0);
                 break;

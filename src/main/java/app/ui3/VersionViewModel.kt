@@ -26,6 +26,10 @@ class VersionViewModel(
     val titleState = MutableStateFlow("")
     val versionsState = MutableStateFlow<List<AppVersion>>(emptyList())
 
+    // The app detail page's loaded flag and load error (null while none), set by loadVersions.
+    val loaded = MutableStateFlow(false)
+    val error = MutableStateFlow<String?>(null)
+
     // The version the page shows and the newest version name, read by the feedback dialog.
     @JvmField
     val appVersion = MutableStateFlow<AppVersion?>(null)
@@ -67,16 +71,20 @@ class VersionViewModel(
         }
     }
 
-    /** Loads the app's title and versions; a failed load keeps what is shown. */
+    /** Loads the app's title and versions; a failed load keeps what is shown and sets error. */
     fun loadVersions(packageName: String) {
         currentAppName = packageName
         viewModelScope.launch {
+            error.value = null
             try {
                 val (title, versions) = versionRepository.fetchAppVersions(packageName)
                 titleState.value = title
                 versionsState.value = versions
+                latestVersion.value = versions.firstOrNull()?.versionName
             } catch (e: Exception) {
+                error.value = ApiErrorHandler.fromException(e)
             }
+            loaded.value = true
         }
     }
 

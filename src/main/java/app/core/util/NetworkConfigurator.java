@@ -117,6 +117,12 @@ public final class NetworkConfigurator {
         new i3.q_2(context).a(notificationId, builder.a());
     }
 
+    /** The 应用信息 card's SDK rows: the app's minimum and target API levels. */
+    public static void StatusRow(int minSdkVersion, int targetSdkVersion, q0.p_2 composer, int changed) {
+        app.ui.screens.ScreenComposables.LabeledValue("最低SDK", "API " + minSdkVersion, composer, 0);
+        app.ui.screens.ScreenComposables.LabeledValue("目标SDK", "API " + targetSdkVersion, composer, 0);
+    }
+
     /** The comment dialog (CommentDialogsKt.CommentDialog): replyTo null for a new comment. */
     public static void commentDialog(Object replyTo, p7.n_2 onSubmit, p7.a_2 onDismiss, boolean loggedIn, p7.a_2 onLogin,
             androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {

@@ -34,6 +34,31 @@ public final class ScreenComposables {
         FirmwarePanels.FirmwareList(list, selectedId, onSelect, composer, 0);
     }
 
+    /** The app detail page's version list (AppVersionPanels.AppVersionList). */
+    public static void ItemList(List list, Integer selectedId, p7.k_2 onSelect, q0.p_2 composer, int changed) {
+        AppVersionPanels.AppVersionList(list, selectedId, onSelect, composer, 0);
+    }
+
+    public static void AppVersionDetail(List bodies, q0.p_2 composer, int changed) {
+        AppVersionPanels.AppVersionDetail(bodies, composer, 0);
+    }
+
+    public static void AppCommentsPanel(org.jalberia.mfsky.first.data.model.AppVersion version, app.notification.CommentViewModel viewModel,
+            q0.u0_2 replyTo, q0.u0_2 showComment, q0.u0_2 showRating, q0.p_2 composer, int changed) {
+        AppVersionPanels.AppCommentsPanel(version, viewModel, replyTo, showComment, showRating, composer, 0);
+    }
+
+    public static y.s_2 rememberDetailListState(q0.p_2 composer, int changed) {
+        return AppVersionPanels.rememberDetailListState(composer, 0);
+    }
+
+    public static void AppDetailEffects(app.notification.CommentViewModel commentViewModel, app.ui3.VersionViewModel viewModel,
+            q0.u0_2 selected, q0.u0_2 loggedIn, q0.u0_2 isRated, q0.u0_2 ratingValue, y.s_2 listState,
+            kotlinx.coroutines.flow.FlowCollector titleCollector, q0.p_2 composer, int changed) {
+        AppVersionPanels.AppDetailEffects(commentViewModel, viewModel, selected, loggedIn, isRated, ratingValue, listState, titleCollector,
+                composer, 0);
+    }
+
     public static void firmwareCard(Firmware firmware, p7.a_2 onClick, boolean selected, boolean enabled, c1.q_2 modifier, q0.p_2 composer, int changed) {
         FirmwarePanels.firmwareCard(firmware, () -> { onClick.e(); return kotlin.Unit.INSTANCE; }, selected, enabled, modifier, composer, 0);
     }
