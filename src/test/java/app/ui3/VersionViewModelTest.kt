@@ -32,11 +32,27 @@ class VersionViewModelTest {
         }
         assertEquals("相册", viewModel.titleState.value)
         val first = viewModel.versionsState.value.first()
+        assertEquals(true, viewModel.loaded.value)
+        assertEquals(null, viewModel.error.value)
+        assertEquals(first.versionName, viewModel.latestVersion.value)
 
         viewModel.updateRating(4.5f, first.id, 2)
         val updated = viewModel.versionsState.value.first { it.id == first.id }
         assertEquals(4.5f, updated.averageRating)
         assertEquals(2, updated.totalRatings)
+    }
+
+    @Test
+    fun anAppTheServerDoesNotKnowEndsTheLoadWithItsError() {
+        val viewModel = VersionViewModel(AppVersionRepository(backend.apiService), backend.apiService, backend.userManager())
+        viewModel.loadVersions("no.such.app")
+        val end = System.currentTimeMillis() + 10_000
+        while (!viewModel.loaded.value && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("API请求失败: 404", viewModel.error.value)
+        assertEquals(emptyList<Any>(), viewModel.versionsState.value)
     }
 
     @Test
