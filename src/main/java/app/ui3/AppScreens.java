@@ -67,7 +67,7 @@ public abstract class AppScreens {
                 rememberedLoader = new AppIconLoader(appInfo, iconState, packageManager, null);
                 composer.c0(rememberedLoader);
             }
-            p7.n_2 iconLoader = (p7.n_2) rememberedLoader;
+            kotlin.jvm.functions.Function2 iconLoader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.p(false);
             q0.d_2.h(str, iconLoader, composer);
             c1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f);
