@@ -16,13 +16,18 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  * on itself, but it has the same offline check and TLS set-up as the main client.
  */
 class RefreshApi(context: Context, moshi: Moshi) {
-    private val api: ApiInterface by lazy {
+    /** The client of its own; FirmwareUpdateLambda kind 5 runs a plain request on it. */
+    val okHttpClient: za.b0_2 by lazy {
         val builder = za.a0_2()
         builder.c.add(ConnectivityInterceptor(2, context))
         NetworkConfigurator.configure(builder, context)
+        za.b0_2(builder)
+    }
+
+    private val api: ApiInterface by lazy {
         Retrofit.Builder()
             .baseUrl(ApiConfig.baseUrl())
-            .client(za.b0_2(builder))
+            .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(ApiInterface::class.java)

@@ -22,14 +22,10 @@ import d7.f0_2;
 
 import db.j_2;
 
-import ia.m1_2;
-import ia.w0_2;
-
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.LinkedHashMap;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -46,25 +42,23 @@ import okhttp3.Request;
 public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
 
     /**
-     * Selects the branch in create, invokeSuspend and k. Values 0 to 11 have their own cases, and
-     * every other value takes the default branch, which parses a Uri. Each instance made by create
-     * copies this value.
+     * Selects the branch in create, invokeSuspend and k. Values 2 to 11 have their own cases, and
+     * every other value takes the default branch, which parses a Uri (kinds 0 and 1 are library
+     * copies, in FirmwareUpdateLambdaLibraryCopies). Each instance made by create copies this value.
      */
     public final int resumeIndex;
-    // [0]=l0_2; [1]=ia.w_2 scope; [2]=Context; [3]=u0_2;
+    // [2]=Context; [3]=u0_2;
     // [4]=p7.k_2; [5]=RefreshApi; [6]=VersionViewModel;
     // [7]=Bitmap; [8]=d2_2; [9]=n1.a_2; [10]=FirmwareViewModel3;
     // [11]=u0_2; [12]=Context
     public Object receiver;
     /**
-     * The capture each branch reads. For branches 0 and 1 it is the only capture, and create fills
-     * receiver from the call's first argument.
+     * The capture each branch reads.
      */
     public final Object argument;
 
     /**
-     * Used by branches 2 and up, where receiver is the first captured value and is never taken
-     * from the call.
+     * receiver is the first captured value and is never taken from the call.
      */
     public FirmwareUpdateLambda(Object receiver, Object argument, Continuation continuation, int resumeIndex) {
         // The 2 matches the two parameters k accepts: a value and a continuation.
@@ -74,30 +68,11 @@ public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
         this.argument = argument;
     }
 
-    /**
-     * Used by branches 0 and 1. receiver stays null until create assigns the incoming value.
-     */
-    public FirmwareUpdateLambda(Object argument, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.argument = argument;
-    }
-
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // Every call gets a fresh instance, so captures are never shared between runs. From branch
-        // 2 on, the incoming value is ignored.
+        // Every call gets a fresh instance, so captures are never shared between runs. The incoming
+        // value is ignored.
         switch (resumeIndex) {
-            case 0:
-                FirmwareUpdateLambda currentLambda3 =
-                        new FirmwareUpdateLambda((l0_2) argument, continuation, 0);
-                currentLambda3.receiver = value;
-                return currentLambda3;
-            case 1:
-                FirmwareUpdateLambda currentLambda2 =
-                        new FirmwareUpdateLambda((g0.i) argument, continuation, 1);
-                currentLambda2.receiver = value;
-                return currentLambda2;
             case 2:
                 return new FirmwareUpdateLambda((Context) this.receiver, (u0_2) argument, continuation, 2);
             case 3:
@@ -131,32 +106,6 @@ public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
             Object receiverValue = argument;
 
             switch (resumeIndex) {
-                case 0: {
-                    coroutineFlag = h7.a_2.COROUTINE_SUSPENDED;
-                    s7.a_2.L(result);
-                    l0_2 receiverItem = (l0_2) receiver;
-                    // True only when receiver is a c_2 whose a is not above the argument's a. Any
-                    // other receiver type gives false.
-                    return receiverItem instanceof c_2 && receiverItem.a <= ((l0_2) receiverValue).a;
-                }
-                case 1: {
-                    coroutineFlag = h7.a_2.COROUTINE_SUSPENDED;
-                    s7.a_2.L(result);
-                    ia.w_2 scope = (ia.w_2) receiver;
-                    g0.i holder = (g0.i) receiverValue;
-                    // The previous job is taken out and the slot left null before the new block is
-                    // built, so the new block receives that job.
-                    w0_2 previousJob = (w0_2) holder.a.getAndSet(null);
-                    AtomicReference ref = holder.a;
-                    m1_2 jobFuture = ia.y_2.n(scope, null, 0, new b0.g_2(previousJob, holder, null, 12), 3);
-                    // Store the new job only if no other job has been stored meanwhile.
-                    while (true) {
-                        if (ref.compareAndSet(null, jobFuture)) return true;
-                        // Another caller filled the slot first, so the new job is not stored. The
-                        // loop repeats only if the slot was cleared again in between.
-                        if (ref.get() != null) return false;
-                    }
-                }
                 case 2: {
                     coroutineFlag = h7.a_2.COROUTINE_SUSPENDED;
                     s7.a_2.L(result);
@@ -184,7 +133,7 @@ public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
                 case 5: {
                     coroutineFlag = h7.a_2.COROUTINE_SUSPENDED;
                     s7.a_2.L(result);
-                    za.b0_2 client = ((RefreshApi) receiver).okHttpClient;
+                    za.b0_2 client = ((RefreshApi) receiver).getOkHttpClient();
                     Request req = (Request) receiverValue;
                     j_2 call = new j_2(client, req);
                     // Returns the call's result rather than unit.
@@ -251,10 +200,7 @@ public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
                     boolean isZip;
                     // The stream is closed afterwards; on failure it is closed with the cause attached.
                     try {
-                        g0.p_2 nameHelper = new g0.p_2(16, false);
-                        nameHelper.c = ctx;
-                        nameHelper.d = fileUri;
-                        String displayName = nameHelper.F0();
+                        String displayName = androidx.documentfile.provider.DocumentFile.fromSingleUri(ctx, fileUri).getName();
                         if (displayName == null) {
                             // A missing display name becomes empty, so the file is read as plain
                             // text.
@@ -417,10 +363,6 @@ public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
     @Override
     public final Object k(Object param1, Object param2) {
         switch (resumeIndex) {
-            case 0:
-                return ((FirmwareUpdateLambda) create((l0_2) param1, (Continuation) param2)).invokeSuspend(c0_2.a);
-            case 1:
-                return ((FirmwareUpdateLambda) create((ia.w_2) param1, (Continuation) param2)).invokeSuspend(c0_2.a);
             case 2:
                 return ((FirmwareUpdateLambda) create((ia.w_2) param1, (Continuation) param2)).invokeSuspend(c0_2.a);
             case 3:
