@@ -74,7 +74,7 @@ public final class ContentLambda2 implements p7.n_2 {
                     p7.a_2 callback = (p7.a_2) remembered;
                     // This pairs with the S call above; keep both in the same branch.
                     composer3.p(false);
-                    m0.g3_2.h(callback, null, false, null, null, null, DialogComposables2.buttonContent, composer3, 805306368, 510);
+                    m0.g3_2.h(callback, null, false, null, null, null, DialogComposables2.retryButton, composer3, 805306368, 510);
                 } else {
                     composer3.N();
                 }

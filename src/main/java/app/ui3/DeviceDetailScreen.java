@@ -258,7 +258,7 @@ public final class DeviceDetailScreen implements p7.n_2 {
                 boolean f = composer.f(fallback) | composer.h(commentViewModel);
                 Object submitComment = composer.I();
                 if (f || submitComment == compositionEmpty) {
-                    submitComment = new ForgotPasswordLambda(commentViewModel, selected, fallback, this.showCommentDialog, this.editingComment);
+                    submitComment = new ForgotPasswordLambda(this.firmwareCommentViewModel, selected, fallback, this.showCommentDialog, this.editingComment);
                     composer.c0(submitComment);
                 }
                 p7.n_2 onSubmitComment = (p7.n_2) submitComment;
@@ -308,7 +308,7 @@ public final class DeviceDetailScreen implements p7.n_2 {
                     boolean h4 = f2 | composer.h(scope);
                     Object submitRating = composer.I();
                     if (h4 || submitRating == compositionEmpty) {
-                        submitRating = new RatingSubmitHandler(this.context, commentViewModel, firmware2, loading, this.submittingRating, ratingStatsView, scope, rating, selected, this.showRatingDialog);
+                        submitRating = new RatingSubmitHandler(this.context, this.firmwareCommentViewModel, firmware2, loading, this.submittingRating, ratingStatsView, scope, rating, selected, this.showRatingDialog);
                         composer.c0(submitRating);
                     }
                     p7.k_2 onSubmitRating = (p7.k_2) submitRating;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.comment.ui.SelectableAvatar;
-import app.lazy.ItemsLambda;
 
 import android.content.Context;
 
@@ -42,8 +41,8 @@ public final class ListContentLambda implements p7.k_2 {
                 q7.k_2.f("$this$LazyColumn", lazyListScope);
                 // The header item always comes first. The item count is list.size(), so an empty
                 // list yields the header alone.
-                y.f_2.e0(lazyListScope, LogTextStyles.headerItem);
-                ItemsLambda itemsLambda = new ItemsLambda(7, list);
+                y.f_2.e0(lazyListScope, LogTextStyles.spacerItemLambda);
+                a1.a_2 itemsLambda = new a1.a_2(7, list);
                 lazyListScope.f0(list.size(), null, itemsLambda, new y0.a_2(-632812321, new SelectableAvatar(list, context, 1), true));
                 break;
         }

@@ -575,4 +575,12 @@ public final class ScreenComposables implements p7.n_2 {
         }
     }
 
+    /**
+     * The firmware detail page of a model (RouteContentLambda kind 1, ScreenLambda kind 1): the
+     * model code and the firmware to pick come from the route; onTitle hears the model's name.
+     */
+    public static void AuthScreen(v4.DialogPresenter navController, x.w0_2 paddingValues, String modelCode,
+            String selectedFirmwareId, p7.k_2 onTitle, q0.p_2 composer, int changed) {
+        FirmwareDetailJoin.FirmwareDetailPage(paddingValues, modelCode, selectedFirmwareId, onTitle, composer, 0);
+    }
 }

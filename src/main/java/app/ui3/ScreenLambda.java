@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.core.util.NetworkConfigurator;
-import app.ui.screens.ScreenComposables;
 
 /**
- * kind 0 renders NetworkConfigurator.configure, and any other value renders
- * ScreenComposables.AuthScreen. Both receive the same five fields in the same order.
+ * kind 0 renders NetworkConfigurator.AppVersionsScreen (the app detail page), and any other value
+ * renders ScreenComposables.AuthScreen (the firmware detail page). Both receive the same five
+ * fields in the same order.
  */
 public final class ScreenLambda implements p7.n_2
 {
@@ -48,7 +48,7 @@ public final class ScreenLambda implements p7.n_2
 			Integer changed = (Integer) second;
 			changed.intValue();
 			changedFlags = q0.d_2.Y(1);
-			NetworkConfigurator.configure(this.navigator, this.controller, this.title, this.subtitle, this.onAction, composer, changedFlags);
+			NetworkConfigurator.AppVersionsScreen(this.navigator, this.controller, this.title, this.subtitle, this.onAction, composer, changedFlags);
 			break;
 		}
 		default:
