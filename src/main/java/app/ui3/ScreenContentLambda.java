@@ -54,8 +54,6 @@ import app.material.Typography;
 import app.material.TypographyLocal;
 import org.jalberia.mfsky.first.data.api.ApiHelper;
 import org.jalberia.mfsky.first.data.model.User;
-import app.functions.Callback;
-import app.functions.Callback1;
 import app.functions.Callback3;
 import app.effects.EffectHelper;
 import app.icons.Icons;
@@ -206,7 +204,7 @@ public final class ScreenContentLambda implements Callback3 {
                             cached = new ResultListContent((q0.d2_2) itemsState, dialogPresenter, 2);
                             composer.updateRememberedValue(cached);
                         }
-                        Callback1 onDismiss = (Callback1) cached;
+                        p7.k_2 onDismiss = (p7.k_2) cached;
                         composer.endGroup(false);
                         nb.z_2.k(390, 250, null, fillModifier, onDismiss, composer, null, null, paddingValues, null, false);
                         // Closes the replace group, then the outer node. The remember group was
@@ -268,7 +266,7 @@ public final class ScreenContentLambda implements Callback3 {
                         cached2 = new ViewModelInvokeAction(viewModel, 1);
                         composer.updateRememberedValue(cached2);
                     }
-                    Callback onRetry = (Callback) cached2;
+                    p7.a_2 onRetry = (p7.a_2) cached2;
                     composer.endGroup(false);
                     AppThemeAccess.Button(onRetry, PaddingKt.padding(modifierCompanion, 0.0F, bottomPadding, 0.0F, 0.0F, 13), false, null, null, null, null, null, AppDetailComposables.appDetailLambda, composer, 805306416, 508);
                     // Closes the inner node and then the inner replace group. The outer error
@@ -356,11 +354,11 @@ public final class ScreenContentLambda implements Callback3 {
                     cached3 = new ActionRunner(user, 13, nicknameAction);
                     composer2.updateRememberedValue(cached3);
                 }
-                Callback onNicknameClick = (Callback) cached3;
+                p7.a_2 onNicknameClick = (p7.a_2) cached3;
                 composer2.endGroup(false);
                 // The nickname row is enabled only when a user exists and canChangeNickname is
                 // true.
-                ComposeUiHelpers.SettingsItem(nicknameIcon, "\u4fee\u6539\u6635\u79f0", nicknameDescription, onNicknameClick, user != null && user.canChangeNickname(), composer2, 48, 0);
+                ComposeUiHelpers.SettingsItem((o1.f_2) nicknameIcon, "\u4fee\u6539\u6635\u79f0", nicknameDescription, onNicknameClick, user != null && user.canChangeNickname(), composer2, 48, 0);
                 VectorIcon personalIcon = PreferenceStore.personalIcon();
                 String miniProgramId;
                 String bindingStatus;
@@ -378,9 +376,9 @@ public final class ScreenContentLambda implements Callback3 {
                     cached4 = new FilterSelectAction(bindingAction, 5);
                     composer2.updateRememberedValue(cached4);
                 }
-                Callback bindingClick = (Callback) cached4;
+                p7.a_2 bindingClick = (p7.a_2) cached4;
                 composer2.endGroup(false);
-                ComposeUiHelpers.SettingsItem(personalIcon, "\u5c0f\u7a0b\u5e8f\u7ed1\u5b9a", bindingStatus, bindingClick, false, composer2, 48, 16);
+                ComposeUiHelpers.SettingsItem((o1.f_2) personalIcon, "\u5c0f\u7a0b\u5e8f\u7ed1\u5b9a", bindingStatus, bindingClick, false, composer2, 48, 16);
                 VectorIcon favoriteIcon = EffectHelper.favoriteIcon;
                 // Build the icon once and cache it
                 if (favoriteIcon == null) {
@@ -412,9 +410,9 @@ public final class ScreenContentLambda implements Callback3 {
                     cached5 = new FilterSelectAction(rewardAction, 6);
                     composer2.updateRememberedValue(cached5);
                 }
-                Callback rewardClick = (Callback) cached5;
+                p7.a_2 rewardClick = (p7.a_2) cached5;
                 composer2.endGroup(false);
-                ComposeUiHelpers.SettingsItem(favoriteIcon, "\u4f1a\u5458\u6350\u8d60", "\u652f\u6301\u670d\u52a1\u5668\u4e0e\u5fc5\u8981\u5f00\u9500", rewardClick, false, composer2, 432, 16);
+                ComposeUiHelpers.SettingsItem((o1.f_2) favoriteIcon, "\u4f1a\u5458\u6350\u8d60", "\u652f\u6301\u670d\u52a1\u5668\u4e0e\u5fc5\u8981\u5f00\u9500", rewardClick, false, composer2, 432, 16);
                 // Closes the card's row node. The three remember groups above are each closed on
                 // their own.
                 composer2.endGroup(true);
@@ -560,12 +558,12 @@ public final class ScreenContentLambda implements Callback3 {
                 boolean changed6 = composer3.changed(themeMode) | composer3.changed(colorMode);
                 Object cached6 = composer3.rememberedValue();
                 if (changed6 || cached6 == nullState) {
-                    cached6 = new ActionHandlerLambda(themeMode, colorMode, handlerState, modelState, callbacksState, 2);
+                    cached6 = new ActionHandler(themeMode, colorMode, (q0.u0_2) handlerState, (q0.u0_2) modelState, (q0.u0_2) callbacksState, 2);
                     composer3.updateRememberedValue(cached6);
                 }
-                Callback themeAction = (Callback) cached6;
+                p7.a_2 themeAction = (p7.a_2) cached6;
                 composer3.endGroup(false);
-                ComposeUiHelpers.SettingsItem(paletteIcon, "\u4e3b\u9898\u8bbe\u7f6e", summary, themeAction, true, composer3, 24624, 0);
+                ComposeUiHelpers.SettingsItem((o1.f_2) paletteIcon, "\u4e3b\u9898\u8bbe\u7f6e", summary, themeAction, true, composer3, 24624, 0);
                 composer3.endGroup(true);
                 return unit;
             }

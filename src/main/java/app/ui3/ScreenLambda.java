@@ -3,9 +3,8 @@ package app.ui3;
 import app.core.util.NetworkConfigurator;
 
 /**
- * kind 0 renders NetworkConfigurator.AppVersionsScreen (the app detail page), and any other value
- * renders ScreenComposables.AuthScreen (the firmware detail page). Both receive the same five
- * fields in the same order.
+ * kind 0 renders NetworkConfigurator.AppVersionsScreen, and any other value renders
+ * ScreenComposables.AuthScreen. Both receive the same five fields in the same order.
  */
 public final class ScreenLambda implements p7.n_2
 {

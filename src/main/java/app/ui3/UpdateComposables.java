@@ -6,7 +6,7 @@ package app.ui3;
  * full-width divider drawn by this class's body.
  */
 public final class UpdateComposables implements p7.n_2 {
-    public static final y0.a_2 a = new y0.a_2(-1287154391, SupportPageContent.retryButtonThird, false);
+    public static final y0.a_2 a = new y0.a_2(-1287154391, SupportPageContent.retryButtonFourth, false);
 
     public static final y0.a_2 headerLambda = new y0.a_2(1094331506, new UpdateComposables(), false);
 

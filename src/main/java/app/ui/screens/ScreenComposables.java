@@ -42,6 +42,19 @@ public final class ScreenComposables {
         FirmwarePanels.VersionPredictionList(deviceModel, predictions, ascending, composer, 0);
     }
 
+    /**
+     * The firmware detail page's comments tab (FirmwarePanels.FirmwareCommentsPanel). The view models, the
+     * user and the answered comment are the page's; the tab reads the list, flags and callbacks.
+     */
+    public static void FirmwareCommentsPanel(Firmware firmware, app.notification.CommentViewModel commentViewModel,
+            app.notification.FirmwareCommentViewModel firmwareCommentViewModel, app.notification.UserSettingsViewModel userSettingsViewModel,
+            List comments, boolean loading, String error, boolean loggedIn, org.jalberia.mfsky.first.data.model.User user,
+            org.jalberia.mfsky.first.data.model.Comment replyTo, boolean posting, p7.k_2 onReplyTo, p7.k_2 onShowDialog, boolean rated,
+            p7.a_2 onRate, q0.p_2 composer, int changed) {
+        FirmwarePanels.FirmwareCommentsPanel(firmware, comments, loading, error, loggedIn, posting, onReplyTo, onShowDialog, rated, onRate,
+                composer, 0);
+    }
+
     public static void Header(int changed, q0.p_2 composer) {
         FirmwarePanels.Header(composer, 0);
     }
