@@ -58,7 +58,7 @@ fun FirmwareDetailPage(paddingValues: x.w0_2, modelCode: String, selectedFirmwar
     val listState = y.s_2(rememberLazyListState())
     val scope = na.d_2.wrap(rememberCoroutineScope())
 
-    LaunchedEffect(modelCode) { DeviceModelLoader2(viewModel, modelCode, null, 0).invoke(this) }
+    LaunchedEffect(modelCode) { viewModel.searchFirmware(modelCode) }
     val model = device.value as org.jalberia.mfsky.first.data.model.DeviceModel?
     LaunchedEffect(model) { if (model != null) onTitle.invoke(model.modelName) }
     // The firmware a notification points at is picked once the list holds it.

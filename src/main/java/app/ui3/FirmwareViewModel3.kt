@@ -101,28 +101,9 @@ class FirmwareViewModel3(
             return
         }
 
-        viewModelScope.launch {
-            busy.value = true
-            try {
-                val resp = apiService.searchFirmware(1)
-                if (resp.isSuccessful && resp.body() != null) {
-                    // An empty page leaves the list empty, and the skip check needs a
-                    // non-empty list, so the same query will run again.
-                    val list = resp.body()!!.results
-                    firmwareList.value = list
-                    // Recorded only after a successful response, so a failed search is retried
-                    // even when the query is unchanged.
-                    lastQuery = query
-                } else {
-                    errorMessage.value = "固件搜索失败"
-                }
-            } catch (e: Exception) {
-                errorMessage.value = "固件搜索失败"
-            } finally {
-                // Runs on success, failure and cancellation alike, so busy is always reset.
-                busy.value = false
-            }
-        }
+        // The model of the code and its firmwares load in DeviceModelLoader2 kind 0, which sets busy,
+        // clears and sets errorMessage, and records lastQuery after a successful load.
+        viewModelScope.launch { DeviceModelLoader2(this@FirmwareViewModel3, query, null, 0).invoke(this) }
     }
 
     fun loadFirmwareList() {

@@ -82,6 +82,17 @@ class FirmwareJobsTest {
         assertEquals("未找到机型代号为 nosuch 的设备", vm.errorMessage.value)
     }
 
+    @Test
+    fun retryAfterAnErrorLoadsTheModelOfTheCodeAndClearsTheError() {
+        val vm = FirmwareViewModel3(repository, backend.apiService, userManager)
+        vm.errorMessage.value = "获取设备模型列表失败"
+        vm.searchFirmware("houji")
+        awaitMain { vm.lastQuery == "houji" && !vm.busy.value }
+        assertNull(vm.errorMessage.value)
+        assertEquals("小米 14", vm.deviceModel.value?.modelName)
+        assertTrue(vm.firmwareList.value.isNotEmpty() && vm.firmwareList.value.all { it.deviceModelName == "小米 14" })
+    }
+
     /** Runs the main looper (view-model coroutines) until [done] holds, for at most 10 s. */
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
