@@ -30,18 +30,6 @@ public final class ScreenComposables {
         FirmwarePanels.LabeledValue(label, value, composer, 0);
     }
 
-    public static void FirmwareList(List list, Integer selectedId, p7.k_2 onSelect, q0.p_2 composer, int changed) {
-        FirmwarePanels.FirmwareList(list, selectedId, onSelect, composer, 0);
-    }
-
-    public static void firmwareCard(Firmware firmware, p7.a_2 onClick, boolean selected, boolean enabled, c1.q_2 modifier, q0.p_2 composer, int changed) {
-        FirmwarePanels.firmwareCard(firmware, () -> { onClick.e(); return kotlin.Unit.INSTANCE; }, selected, enabled, modifier, composer, 0);
-    }
-
-    public static void VersionPredictionList(DeviceModel deviceModel, List predictions, boolean ascending, q0.p_2 composer, int changed) {
-        FirmwarePanels.VersionPredictionList(deviceModel, predictions, ascending, composer, 0);
-    }
-
     /**
      * The firmware detail page's comments tab (FirmwarePanels.FirmwareCommentsPanel). The view models, the
      * user and the answered comment are the page's; the tab reads the list, flags and callbacks.
@@ -53,6 +41,18 @@ public final class ScreenComposables {
             p7.a_2 onRate, q0.p_2 composer, int changed) {
         FirmwarePanels.FirmwareCommentsPanel(firmware, comments, loading, error, loggedIn, posting, onReplyTo, onShowDialog, rated, onRate,
                 composer, 0);
+    }
+
+    public static void FirmwareList(List list, Integer selectedId, p7.k_2 onSelect, q0.p_2 composer, int changed) {
+        FirmwarePanels.FirmwareList(list, selectedId, onSelect, composer, 0);
+    }
+
+    public static void firmwareCard(Firmware firmware, p7.a_2 onClick, boolean selected, boolean enabled, c1.q_2 modifier, q0.p_2 composer, int changed) {
+        FirmwarePanels.firmwareCard(firmware, () -> { onClick.e(); return kotlin.Unit.INSTANCE; }, selected, enabled, modifier, composer, 0);
+    }
+
+    public static void VersionPredictionList(DeviceModel deviceModel, List predictions, boolean ascending, q0.p_2 composer, int changed) {
+        FirmwarePanels.VersionPredictionList(deviceModel, predictions, ascending, composer, 0);
     }
 
     public static void Header(int changed, q0.p_2 composer) {
