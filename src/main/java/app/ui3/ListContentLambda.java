@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ListContentLambda implements p7.k_2 {
+public final class ListContentLambda implements p7.Callback1 {
     public final int variant;
     public final Object argument;
     public final Object subject;
