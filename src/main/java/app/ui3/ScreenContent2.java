@@ -11,7 +11,8 @@ import org.jalberia.mfsky.first.data.model.Firmware;
 import org.jalberia.mfsky.first.data.model.User;
 
 /**
- * Holds every argument that firmwareDetail takes. The variant field only selects a branch in k.
+ * Holds every argument that FirmwareCommentsPanel takes. The variant field only selects a branch
+ * in k.
  */
 public final class ScreenContent2 implements p7.n_2 {
 
@@ -68,7 +69,7 @@ public final class ScreenContent2 implements p7.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Both branches make the same firmwareDetail call, passing all fifteen fields in
+        // Both branches make the same FirmwareCommentsPanel call, passing all fifteen fields in
         // constructor order plus Y(1). obj2 is read only to require a Number. Any field added to
         // the constructor must be forwarded in both calls.
         switch (this.variant) {
@@ -76,13 +77,13 @@ public final class ScreenContent2 implements p7.n_2 {
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = q0.d_2.Y(1);
-                ScreenComposables.firmwareDetail(this.firmware, this.commentViewModel, this.firmwareCommentViewModel, this.userSettingsViewModel, this.comments, this.loading, this.text, this.posting, this.user, this.comment, this.loggedIn, this.onTextChange, this.onAction, this.showDialog, this.onDismiss, composer, changed);
+                ScreenComposables.FirmwareCommentsPanel(this.firmware, this.commentViewModel, this.firmwareCommentViewModel, this.userSettingsViewModel, this.comments, this.loading, this.text, this.posting, this.user, this.comment, this.loggedIn, this.onTextChange, this.onAction, this.showDialog, this.onDismiss, composer, changed);
                 return c7.c0_2.a;
             default:
                 q0.p_2 composer2 = (q0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = q0.d_2.Y(1);
-                ScreenComposables.firmwareDetail(this.firmware, this.commentViewModel, this.firmwareCommentViewModel, this.userSettingsViewModel, this.comments, this.loading, this.text, this.posting, this.user, this.comment, this.loggedIn, this.onTextChange, this.onAction, this.showDialog, this.onDismiss, composer2, changed2);
+                ScreenComposables.FirmwareCommentsPanel(this.firmware, this.commentViewModel, this.firmwareCommentViewModel, this.userSettingsViewModel, this.comments, this.loading, this.text, this.posting, this.user, this.comment, this.loggedIn, this.onTextChange, this.onAction, this.showDialog, this.onDismiss, composer2, changed2);
                 return c7.c0_2.a;
         }
     }
