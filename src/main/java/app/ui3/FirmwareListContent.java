@@ -81,7 +81,7 @@ public final class FirmwareListContent implements p7.k_2 {
         // firmwareSourceA and firmwareSourceB reach both the header and the detail page. Replacing
         // either field changes both items together.
         final y0.a_2 headerComposable = 
-                new y0.a_2(-1880389351, new VectorIcon(this.firmwareSourceA, this.firmwareSourceB, 0), true);
+                new y0.a_2(-1880389351, new SettingsPageContent(this.firmwareSourceA, this.firmwareSourceB, 0), true);
         y.f_2.e0(scope, headerComposable);
 
         // The sticky header and the detail page share firmwareList, firmwareSourceC,
