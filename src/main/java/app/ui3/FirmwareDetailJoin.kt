@@ -27,6 +27,7 @@ import org.jalberia.mfsky.first.data.model.Firmware
  * detail / list / comments / predictions; picking a firmware in the list fills [selected], the
  * newest one is the default. [onTitle] hears the model's name for the top bar.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun FirmwareDetailPage(paddingValues: x.w0_2, modelCode: String, selectedFirmwareId: String?, onTitle: p7.k_2) {
     val viewModel: FirmwareViewModel3 = hiltViewModel()
@@ -76,8 +77,10 @@ fun FirmwareDetailPage(paddingValues: x.w0_2, modelCode: String, selectedFirmwar
     val isLoggedIn = loggedIn.value as Boolean
     LaunchedEffect(shown?.id) { if (shown != null) firmwareCommentViewModel.loadReplies(shown.id) }
     LaunchedEffect(shown?.id, isLoggedIn) {
-        (rating as MutableState<Any?>).value =
-            if (isLoggedIn && shown != null) firmwareCommentViewModel.loadUserRating(shown.id)?.rating else null
+        UserRatingLoader(
+            firmwareCommentViewModel, q0.u0_2.of(shown, null) as app.collect.MutableState<Firmware?>, loggedIn,
+            rating as app.collect.MutableState<Int?>
+        ).invoke(this)
     }
 
     val body = DeviceDetailScreen(
