@@ -40,15 +40,16 @@ public abstract class ComposableCache {
         // Loading this class first initializes ScreenComposables and SupportScreen to read their
         // fields. If either of those reads this class during its own initialization, it sees these
         // fields still null.
-        lambdaA = new y0.a_2(-392426977, ScreenComposables.headerContent, false);
+        // A, D, G, H and I take, in index order, the ScreenComposables bodies no other holder reads.
+        lambdaA = new y0.a_2(-392426977, ScreenComposables.SECOND_LOADING_INDICATOR, false);
         lambdaB = new y0.a_2(342450241, SupportScreen.LOGIN_BUTTON_CONTENT, false);
         lambdaC = new y0.a_2(413724720, SupportScreen.CONFIRM_BUTTON_CONTENT, false);
-        lambdaD = new y0.a_2(-1670875580, ScreenComposables.titleContent, false);
+        lambdaD = new y0.a_2(-1670875580, ScreenComposables.LATEST_LABEL, false);
         lambdaE = new y0.a_2(-990918452, SupportScreen.FORGOT_PASSWORD_BUTTON_CONTENT, false);
         lambdaF = new y0.a_2(1469620085, SupportScreen.REGISTER_BUTTON_CONTENT, false);
-        lambdaG = new y0.a_2(-439095318, ScreenComposables.subtitleContent, false);
-        lambdaH = new y0.a_2(1134527002, ScreenComposables.iconContent, false);
-        lambdaI = new y0.a_2(1469387075, ScreenComposables.footerContent, false);
+        lambdaG = new y0.a_2(-439095318, ScreenComposables.PROFILE_ICON, false);
+        lambdaH = new y0.a_2(1134527002, ScreenComposables.ERROR_LABEL, false);
+        lambdaI = new y0.a_2(1469387075, ScreenComposables.THIRD_CLOSE_ICON, false);
         lambdaJ = new y0.a_2(-897068760, SupportPageContent.loginTextButton, false);
         lambdaK = new y0.a_2(-1027189650, ScreenComposables.CLOSE_ICON, false);
         lambdaL = new y0.a_2(1359337534, ScreenComposables.USERNAME_LABEL, false);

@@ -14,12 +14,13 @@ public abstract class ComposeLambdas {
     public static final y0.a_2 timeLambda;
 
     static {
-        firmwareLambda = new y0.a_2(56798407, SupportPageContent.firmware, false);
-        releaseLambda = new y0.a_2(441365054, SupportPageContent.release, false);
-        cacheLambda = new y0.a_2(-1060328298, ScreenComposables.cache, false);
-        linkLambda = new y0.a_2(-2085436529, ScreenComposables.link, false);
-        timeLambda = new y0.a_2(-1186466568, ScreenComposables.time, false);
-        actionLambda = new y0.a_2(47597719, ScreenComposables.action, false);
-        closeLambda = new y0.a_2(-175458981, SupportPageContent.close, false);
+        // link, time and action are the app detail tabs' labels (详情, 版本, 评论, read by AppContent).
+        firmwareLambda = new y0.a_2(56798407, SupportPageContent.copyLinkOutlinedButton, false);
+        releaseLambda = new y0.a_2(441365054, SupportPageContent.copyLinkTextButton, false);
+        cacheLambda = new y0.a_2(-1060328298, ScreenComposables.LOADING_INDICATOR, false);
+        linkLambda = new y0.a_2(-2085436529, ScreenComposables.DETAILS_TITLE, false);
+        timeLambda = new y0.a_2(-1186466568, ScreenComposables.VERSION_TITLE, false);
+        actionLambda = new y0.a_2(47597719, ScreenComposables.COMMENTS_TITLE, false);
+        closeLambda = new y0.a_2(-175458981, SupportPageContent.backButton, false);
     }
 }

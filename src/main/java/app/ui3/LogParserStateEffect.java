@@ -42,7 +42,7 @@ public final class LogParserStateEffect extends i7.i implements p7.n_2 {
         switch (this.label) {
             case 0:
                 s7.a_2.L(obj);
-                q0.u0_2[] s = this.$states;
+                androidx.compose.runtime.MutableState[] s = this.$states;
                 this.label = 1;
                 if (DeviceInfoLoaderKt.loadDeviceInfoFromRepository(this.$context, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7],
                         s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], this) == coroutineSuspended) {

@@ -26,7 +26,7 @@ public final class ScanLogAction implements p7.k_2 {
         // obj must be an Integer, or the cast throws. The value is passed to scaleProgress with 10
         // and 60, and the result is reported with the fixed status text and false.
         int progress = AppUtilsKt.scaleProgress((Integer) obj, 10, 60);
-        StorageReportParser.updateProgress(this.context, this.taskName, this.taskId, this.state, progress, false, "\u6b63\u5728\u626b\u63cf\u65e5\u5fd7\u2026");
+        StorageReportParser.postProgressNotification(this.context, this.taskName, this.taskId, this.state, progress, false, "\u6b63\u5728\u626b\u63cf\u65e5\u5fd7\u2026");
         return c7.c0_2.a;
     }
 }

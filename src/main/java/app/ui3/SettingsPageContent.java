@@ -47,7 +47,7 @@ import org.jalberia.mfsky.first.data.api.ApiHelper;
 import org.jalberia.mfsky.first.data.model.DeviceModel;
 import org.jalberia.mfsky.first.data.model.Firmware;
 import prefs.PreferenceStore;
-import screens.SettingsScreen;
+import app.ui.screens.ScreenComposables;
 import text.TextStyle;
 import ui.Alignment;
 import ui.AlignmentVertical;
@@ -135,7 +135,7 @@ public final class SettingsPageContent implements Callback3 {
                         // and is passed through as is.
                         DeviceModel deviceModel = (DeviceModel) deviceState.getValue();
                         Intrinsics.checkNotNull(deviceModel);
-                        SettingsScreen.DeviceHeader(deviceModel, (Firmware) firmwareState.getValue(), composer, 0);
+                        ScreenComposables.DeviceHeader(deviceModel, (Firmware) firmwareState.getValue(), composer, 0);
                     }
                     return unit;
                 }

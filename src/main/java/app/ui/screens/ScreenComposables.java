@@ -42,6 +42,10 @@ public final class ScreenComposables {
         FirmwarePanels.VersionPredictionList(deviceModel, predictions, ascending, composer, 0);
     }
 
+    public static void DeviceHeader(DeviceModel deviceModel, Firmware firmware, q0.p_2 composer, int changed) {
+        FirmwarePanels.DeviceHeader(deviceModel, firmware, composer, 0);
+    }
+
     public static void Header(int changed, q0.p_2 composer) {
         FirmwarePanels.Header(composer, 0);
     }
