@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.collect.Composer;
 import app.core.util.AppUtilsKt;
-import app.core.util.NetworkConfigurator;
+import app.core.util.LinkExtractorRoot;
 import app.core.util.SettingsScreens;
 import app.core.util.UiHelpers;
 import app.layout.PaddingValues;
@@ -67,7 +67,7 @@ public final class ScreenRouteLambda implements ComposableScreen {
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter("$this$composable", composableScope4);
                 Intrinsics.checkParameter("it", backStackEntry4);
-                NetworkConfigurator.NetworkRoot(this.modifier, composer4, 0);
+                LinkExtractorRoot.NetworkRoot(this.modifier, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ComposableScope composableScope5 = (ComposableScope) obj;

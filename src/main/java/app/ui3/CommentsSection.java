@@ -6,18 +6,15 @@ import app.auth.AppDataRepository;
 import app.collect.Composer;
 import app.collect.CompositionEmpty;
 import app.collect.MutableState;
-import app.comments2.CommentSender;
 import app.layout.Arrangement;
 import app.layout.PaddingValues;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
-import app.ui.EffectState;
 import functions.Callback1;
 import functions.Callback2;
 import lang.Unit;
 import modifier.Modifier;
-import scope.ComposeScope;
-import widgets.ListLayouts;
+import foundation.ListLayouts;
 
 /**
  * Lays out the comment list in a lazy column and remembers the list content between
@@ -25,47 +22,47 @@ import widgets.ListLayouts;
  */
 public final class CommentsSection implements Callback2 {
 
-    public final EffectState firstEffectState;
+    public final c.g_2 firstEffectState;
 
     public final Context context;
 
-    public final EffectState secondEffectState;
+    public final c.g_2 secondEffectState;
 
-    public final ComposeScope scope;
+    public final na.d_2 scope;
 
     public final AppDataRepository appDataRepository;
 
-    public final CommentSender commentSender;
+    public final b2.j1_2 commentSender;
 
-    public final MutableState firstState;
+    public final q0.u0_2 firstState;
 
-    public final MutableState secondState;
+    public final q0.u0_2 secondState;
 
-    public final MutableState thirdState;
+    public final q0.u0_2 thirdState;
 
-    public final MutableState fourthState;
+    public final q0.u0_2 fourthState;
 
-    public final MutableState fifthState;
+    public final q0.u0_2 fifthState;
 
     public final String text;
 
     public final int count;
 
-    public final MutableState sixthState;
+    public final q0.u0_2 sixthState;
 
-    public final MutableState seventhState;
+    public final q0.u0_2 seventhState;
 
-    public final MutableState eighthState;
+    public final q0.u0_2 eighthState;
 
-    public final MutableState ninthState;
+    public final q0.u0_2 ninthState;
 
-    public final MutableState tenthState;
+    public final q0.u0_2 tenthState;
 
-    public final MutableState eleventhState;
+    public final q0.u0_2 eleventhState;
 
-    public final MutableState twelfthState;
+    public final q0.u0_2 twelfthState;
 
-    public CommentsSection(int count, Context context, CommentSender commentSender, EffectState firstEffectState, EffectState secondEffectState, String text, ComposeScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, AppDataRepository appDataRepository) {
+    public CommentsSection(int count, Context context, b2.j1_2 commentSender, c.g_2 firstEffectState, c.g_2 secondEffectState, String text, na.d_2 scope, q0.u0_2 firstState, q0.u0_2 secondState, q0.u0_2 thirdState, q0.u0_2 fourthState, q0.u0_2 fifthState, q0.u0_2 sixthState, q0.u0_2 seventhState, q0.u0_2 eighthState, q0.u0_2 ninthState, q0.u0_2 tenthState, q0.u0_2 eleventhState, q0.u0_2 twelfthState, AppDataRepository appDataRepository) {
         this.firstEffectState = firstEffectState;
         this.context = context;
         this.secondEffectState = secondEffectState;
@@ -109,7 +106,7 @@ public final class CommentsSection implements Callback2 {
             // Uses non-short-circuit | so every changed() call runs on each pass and records its
             // comparison in the composer.
             boolean changed = composer.changed(this.firstEffectState) | composer.changed(this.context) | composer.changed(this.secondEffectState);
-            ComposeScope composeScope = this.scope;
+            na.d_2 composeScope = this.scope;
             // Only these six inputs are compared. count, text and the state holders go into
             // HomeListContent but do not cause a rebuild.
             boolean anyChanged = changed | composer.changed(composeScope) | composer.changed(this.appDataRepository) | composer.changed(this.commentSender);
@@ -122,7 +119,7 @@ public final class CommentsSection implements Callback2 {
             }
             Callback1 listContent = (Callback1) remembered;
             composer.end(false);
-            ListLayouts.lazyColumn(24966, 234, null, paddedModifier, listContent, composer, null, arrangement, contentPadding, null, false);
+            ListLayouts.render(24966, 234, null, paddedModifier, listContent, composer, null, arrangement, contentPadding, null, false);
         }
         return Unit.INSTANCE;
     }

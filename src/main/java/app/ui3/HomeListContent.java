@@ -58,7 +58,7 @@ public final class HomeListContent implements p7.k_2 {
     public final Object invoke(final Object o) {
         final y.f_2 $this$LazyColumn = (y.f_2) o;
         q7.k_2.f("$this$LazyColumn", $this$LazyColumn);
-        y.f_2.e0($this$LazyColumn, HomeListSingletons.headerItem);
+        y.f_2.e0($this$LazyColumn, ParseTextStyles.dividerItemLambda);
         // This row is always added and gets the showFab state itself. The optional fab row below
         // depends on the value read now.
         final ComposeLambda loading = new ComposeLambda(8, this.showFab);
@@ -66,7 +66,7 @@ public final class HomeListContent implements p7.k_2 {
         // The value is unboxed, so a null in showFab throws NullPointerException. The fab row
         // appears only when the value is true at build time.
         if ((Boolean) this.showFab.getValue()) {
-            y.f_2.e0($this$LazyColumn, HomeListSingletons.fabItem);
+            y.f_2.e0($this$LazyColumn, ParseTextStyles.spacerItemThreeLambda);
         }
         final UploadLogLambda upload = new UploadLogLambda(this.filePicker, this.pickerState, 1);
         y.f_2.e0($this$LazyColumn, new y0.a_2(-1113770732, upload, true));
@@ -76,8 +76,9 @@ public final class HomeListContent implements p7.k_2 {
         // The row is added when at least one label is non-null. Both label states are passed
         // either way.
         if (this.primaryLabel.getValue() != null || this.secondaryLabel.getValue() != null) {
-            final VectorIcon vectorIcon = new VectorIcon(this.primaryLabel, this.secondaryLabel, 2);
-            y.f_2.e0($this$LazyColumn, new y0.a_2(1982006074, vectorIcon, true));
+            // The device info card (设备型号, 设备版本) of SettingsPageContent page 2.
+            final SettingsPageContent deviceInfo = new SettingsPageContent(this.primaryLabel, this.secondaryLabel, 2);
+            y.f_2.e0($this$LazyColumn, new y0.a_2(1982006074, deviceInfo, true));
         }
         // Each optional row below is checked on its own, so hint, error and warning can all appear
         // together.

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.core.util.AppUtilsKt;
-import app.core.util.NetworkConfigurator;
+import app.core.util.LinkExtractorRoot;
 import app.core.util.SettingsScreens;
 import app.core.util.UiHelpers;
 import app.ui.profile.ComposeUiHelpers;
@@ -33,7 +33,7 @@ public final class IndexedActionContent implements p7.n_2 {
                 UiHelpers.SystemSettingsList(holder, composer, changedFlags);
                 break;
             case 1:
-                NetworkConfigurator.NetworkRoot(holder, composer, changedFlags);
+                LinkExtractorRoot.NetworkRoot(holder, composer, changedFlags);
                 break;
             case 2:
                 StorageReportParser.LogParserContent(holder, composer, changedFlags);

@@ -8,7 +8,7 @@ import app.layout.PaddingKt;
 import app.layout.SizeKt;
 
 import app.auth.AppDataRepository;
-import common.ContentLambda;
+import app.comment.ui.ComposeLambda;
 import org.jalberia.mfsky.first.data.api.ApiHelper;
 
 // 0: log parsing card content; otherwise: list item wrapping that card.
@@ -161,7 +161,7 @@ public final class LogScreenLambda implements p7.o_2 {
                     composer.p(false);
                     // The button is enabled only when a Uri has been picked into filterState and
                     // no parse is in progress; a null Uri keeps it disabled.
-                    m0.g3_2.b(callback, null, ((Uri) this.filterState.getValue()) != null && !((Boolean) this.loadingState.getValue()).booleanValue(), null, null, null, null, null, y0.f_2.b(1790037175, new ContentLambda(9, this.loadingState), composer), composer, 805306368, 506);
+                    m0.g3_2.b(callback, null, ((Uri) this.filterState.getValue()) != null && !((Boolean) this.loadingState.getValue()).booleanValue(), null, null, null, null, null, y0.f_2.b(1790037175, new ComposeLambda(9, this.loadingState), composer), composer, 805306368, 506);
                     composer.p(true);
                     composer2 = composer;
                     composer2.S(1041569084);

@@ -60,7 +60,7 @@ public final class ParseStartAction implements p7.a_2 {
             }
             this.loadingState.setValue(Boolean.TRUE);
             this.errorState.setValue(null);
-            NetworkConfigurator.configure(context, this.source, this.sourceType, this.progressState, 0, true, "准备解析…");
+            NetworkConfigurator.showProgress(context, this.source, this.sourceType, this.progressState, 0, true, "准备解析…");
             ia.y_2.n(this.scope, null, 0, new RefreshTask(this.repository, 3), 3);
             // All result and message states are cleared before the parser starts, so output from
             // an earlier file never shows alongside the new one.

@@ -6,6 +6,7 @@ import app.comments2.CommentActionCoroutine;
 import kotlin.coroutines.Continuation;
 
 public final class RefreshCoroutine extends i7.i implements p7.n_2 {
+    public int label;
     public final na.d_2 $$this$LaunchedEffect;
     public final q0.u0_2 $allComments$delegate;
     public final AppDataRepository $repository;
@@ -40,13 +41,24 @@ public final class RefreshCoroutine extends i7.i implements p7.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = h7.a_2.COROUTINE_SUSPENDED;
-        s7.a_2.L(obj);
-        // There is no suspension point here. The body starts the comment coroutine and returns at
-        // once, without waiting for its result.
-        AppDataRepository appDataRepository = this.$repository;
-        CommentActionCoroutine commentActionCoroutine = new CommentActionCoroutine(appDataRepository, this.$sortedRoots$delegate, this.$sortOld$delegate, this.$sortNew$delegate, this.$shouldLoadReplies, this.$allComments$delegate, this.$tree$delegate, null, 2);
-        // Runs the comment work as a new coroutine in the captured scope.
-        ia.y_2.n(this.$$this$LaunchedEffect, null, 0, commentActionCoroutine, 3);
+        switch (this.label) {
+            case 0:
+                s7.a_2.L(obj);
+                this.label = 1;
+                // The cached link extractor result (CommentActionCoroutine.loadMigrationState): the
+                // first state takes the cache time, the other five the texts in the cache's order.
+                if (new CommentActionCoroutine().loadMigrationState((androidx.compose.runtime.MutableState) this.$sortedRoots$delegate, this.$repository,
+                        (java.util.List) java.util.Arrays.asList(this.$sortOld$delegate, this.$sortNew$delegate, this.$shouldLoadReplies,
+                                this.$allComments$delegate, this.$tree$delegate), this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            case 1:
+                s7.a_2.L(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return c7.c0_2.a;
     }
 
