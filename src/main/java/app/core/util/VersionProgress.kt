@@ -20,6 +20,3 @@ fun PaddedContent(padding: x.w0_2) {
     }
 }
 
-
-/** A step's progress (0–100) placed within the part [start, end] of the whole progress bar. */
-fun scaleProgress(progress: Int, start: Int, end: Int): Int = start + progress * (end - start) / 100
