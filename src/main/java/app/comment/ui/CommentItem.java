@@ -47,7 +47,6 @@ import app.text.SpanStyle;
 import app.text.TextStyle;
 import app.ui2.ActionRunner;
 import app.ui2.FlagSetter;
-import app.ui.profile.ComposeUiHelpers;
 import app.util3.Intrinsics;
 
 import org.jalberia.mfsky.first.data.api.ApiHelper;
