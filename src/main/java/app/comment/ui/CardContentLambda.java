@@ -93,7 +93,7 @@ public final class CardContentLambda implements p7.o_2 {
             }
             p7.a_2 callback = (p7.a_2) rememberedValue;
             composer.p(false);
-            nb.x_2.l(intValue, this.onRefresh, callback, composer, 0);
+            app.core.util.AppUtilsKt.NotificationHeader(intValue, this.onRefresh, callback, composer, 0);
             g3_2.e(null, 0.0f, 0L, composer, 0, 7);
             float f = 1.0f;
             if (!(f > 0.0d)) {
@@ -144,7 +144,7 @@ public final class CardContentLambda implements p7.o_2 {
                 composer.p(false);
             } else if (((List) this.items.getValue()).isEmpty()) {
                 composer.S(-1171448029);
-                nb.x_2.e(0, composer);
+                screens.AppComposables.EmptyNotificationScreen(0, composer);
                 composer.p(false);
             } else {
                 composer.S(-1171200246);
