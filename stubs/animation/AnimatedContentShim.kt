@@ -19,7 +19,9 @@ object AnimatedContentShim {
         contentKey: Function1<*, *>?, content: Function4<*, *, *, *, *>,
     ) {
         val spec = transitionSpec as Function1<Any?, Any?>
-        val body = content as Function4<Any?, Any?, Composer, Int, Any?>
+        // The code's composable lambdas (p7.p_2) are Function2 and Function3 too, so Kotlin's Function4 cast would refuse them.
+        val body: (Any?, Any?, Composer, Int) -> Any? =
+            if (content is p7.p_2) { s, v, c, i -> content.s(s, v, c, i) } else content as Function4<Any?, Any?, Composer, Int, Any?>
         AnimatedContent(
             targetState, modifier ?: Modifier, { spec(q.m_2.of(this)) as ContentTransform },
             contentAlignment ?: Alignment.TopStart, label ?: "AnimatedContent",
