@@ -3,8 +3,8 @@ package app.ui2;
 import android.os.BaseBundle;
 
 import app.collect.Composer;
-import app.ui3.AppScreens;
 import app.layout.PaddingValues;
+import app.ui3.AppScreens;
 import app.ui3.ScreenComposables;
 import app.util3.Intrinsics;
 import c7.Unit;
