@@ -73,7 +73,8 @@ public final class MainLazyContent implements p7.k_2 {
 
     /**
      * The page body under the tab row, by the selected tab: 0 (详情) the 版本更新 card (installed version to the newest
-     * one), the selected version's 版本信息 card and the local 应用信息 card; 1 (版本) the version list, where a tap
+     * one), the selected version's 版本信息, 更新内容 and 版本备注 cards (the last two when it has them) and the local
+     * 应用信息 card; 1 (版本) the version list, where a tap
      * selects the version and goes back to tab 0; 2 (评论) the selected version's comments. Only the states these
      * read are used; the other captures are kept as handed over.
      */
@@ -135,8 +136,12 @@ public final class MainLazyContent implements p7.k_2 {
             if (tab == 0) {
                 composer.S(1520474181);
                 q0.u0_2 latest = q0.d_2.M(versions.isEmpty() ? null : versions.get(0), q0.p0_2.j);
+                String updateContent = selected != null ? selected.getUpdateContent() : null;
+                String releaseNotes = selected != null ? selected.getReleaseNotes() : null;
                 ScreenComposables.AppVersionDetail(Arrays.asList(new VersionInfoContent(this.$appInfoState, 1, latest),
                         selected != null ? new VersionInfoContent(selected, 2, this.$context) : null,
+                        updateContent != null && updateContent.length() > 0 ? new AppVersionCard(selected, 0) : null,
+                        releaseNotes != null && releaseNotes.length() > 0 ? new AppVersionCard(selected, 1) : null,
                         new BadgeAndCardContent(this.$appInfoState, 2)), composer, 0);
                 composer.p(false);
             } else if (tab == 1) {
