@@ -3,8 +3,8 @@ package app.ui2;
 import android.os.BaseBundle;
 
 import app.collect.Composer;
-import app.core.util.NetworkConfigurator;
 import app.layout.PaddingValues;
+import app.ui3.AppScreens;
 import app.ui3.ScreenComposables;
 import app.util3.Intrinsics;
 import c7.Unit;
@@ -58,7 +58,7 @@ public final class RouteContentLambda implements ComposableScreen {
                 DialogPresenter dialogPresenter = this.navController;
                 p7.k_2 callback1 = this.onAction;
                 PaddingValues paddingValues = this.modifier;
-                NetworkConfigurator.AppVersionsScreen(dialogPresenter, paddingValues, string, string2, callback1, composer, 0);
+                AppScreens.AppVersionsScreen((v4.d0_2) dialogPresenter, paddingValues, string, string2, callback1, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,9 +1,7 @@
 package app.ui3;
 
-import app.core.util.NetworkConfigurator;
-
 /**
- * kind 0 renders NetworkConfigurator.AppVersionsScreen, and any other value renders
+ * kind 0 renders AppScreens.AppVersionsScreen, and any other value renders
  * ScreenComposables.AuthScreen. Both receive the same five fields in the same order.
  */
 public final class ScreenLambda implements p7.n_2
@@ -47,7 +45,7 @@ public final class ScreenLambda implements p7.n_2
 			Integer changed = (Integer) second;
 			changed.intValue();
 			changedFlags = q0.d_2.Y(1);
-			NetworkConfigurator.AppVersionsScreen(this.navigator, this.controller, this.title, this.subtitle, this.onAction, composer, changedFlags);
+			AppScreens.AppVersionsScreen(this.navigator, this.controller, this.title, this.subtitle, this.onAction, composer, changedFlags);
 			break;
 		}
 		default:
