@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import callbacks.Callback;
-import callbacks.Callback1;
-import callbacks.Callback2;
 import checks.Checks;
 import collect.MutableValue;
 import collect.ReadableValue;
@@ -17,16 +15,11 @@ import coroutines.Launcher;
 import app.ui3.AppDetails;
 import flow.MutableFlowState;
 import lang.UnitValue;
-import app.comments2.CommentSender;
-import messaging.DefaultCommentSender;
-import navigation.Routes;
 import app.notification.CommentListLoader;
 import app.notification.CommentViewModel;
 import org.jalberia.mfsky.first.data.model.AppVersion;
 import org.jalberia.mfsky.first.data.model.Comment;
 import app.ui.profile.ComposeUiHelpers;
-import requests.CommentRequest;
-import app.ui.screens.ScreenComposables;
 import strings.StringHelpers;
 import v4.Navigator;
 
@@ -62,7 +55,7 @@ public final class CommentActionLambda implements Callback {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                Callback2 onReply = (Callback2) this.source;
+                p7.n_2 onReply = (p7.n_2) this.source;
                 Comment target = (Comment) this.comment;
                 // The flag is cleared before the callback runs, so it stays cleared even if the
                 // callback throws.
@@ -71,16 +64,15 @@ public final class CommentActionLambda implements Callback {
                 break;
             }
             case 1: {
-                CommentSender sender = (CommentSender) this.source;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.source;
                 Comment target = (Comment) this.comment;
                 ComposeUiHelpers.setBooleanState((q0.u0_2) this.state, false);
-                // The request is built from the comment's content only.
-                CommentRequest request = new CommentRequest(target.getContent(), null, 6);
-                ((DefaultCommentSender) sender).send(request);
+                // The clipboard text is the comment's content only.
+                clipboard.setText(new androidx.compose.ui.text.AnnotatedString(target.getContent(), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 break;
             }
             case 2: {
-                Callback1 onDelete = (Callback1) this.source;
+                p7.k_2 onDelete = (p7.k_2) this.source;
                 Comment target = (Comment) this.comment;
                 ComposeUiHelpers.setBooleanState((q0.u0_2) this.state, false);
                 onDelete.invoke(String.valueOf(target.getId()));
@@ -135,9 +127,9 @@ public final class CommentActionLambda implements Callback {
                 // When the flag is true, this navigates to the account route; otherwise it opens
                 // the dialog. A null flag throws on unboxing.
                 if ((Boolean) this.state.getValue()) {
-                    Navigator.navigate(navigator, Routes.ACCOUNT.route, null, 6);
+                    Navigator.navigate(navigator, app.ui2.Screen.PersonalCenter.getRoute(), null, 6);
                 } else {
-                    ScreenComposables.setBooleanState(dialogState, true);
+                    dialogState.setValue(Boolean.TRUE);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -25,6 +25,11 @@ public final class NetworkConfigurator {
         state.setValue(loading);
     }
 
+    /** A section's title: the text in the theme's title style, with [modifier]. */
+    public static void SectionTitle(String title, c1.q_2 modifier, q0.p_2 composer, int changed) {
+        m0.p4.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m0.t4_2) composer.k(m0.u4_2.a)).h, composer, 0, 0, 122876);
+    }
+
     /**
      * Mutual TLS: presents the client certificate, opened with the password MtlsPasswordBootstrap
      * stored, and trusts the system's CAs. Without the certificate or the password the builder is
@@ -115,6 +120,12 @@ public final class NetworkConfigurator {
         builder.l = indeterminate;
         builder.g = pendingIntent;
         new i3.q_2(context).a(notificationId, builder.a());
+    }
+
+    /** The 应用信息 card's SDK rows: the app's minimum and target API levels. */
+    public static void StatusRow(int minSdkVersion, int targetSdkVersion, q0.p_2 composer, int changed) {
+        app.ui.screens.ScreenComposables.LabeledValue("最低SDK", "API " + minSdkVersion, composer, 0);
+        app.ui.screens.ScreenComposables.LabeledValue("目标SDK", "API " + targetSdkVersion, composer, 0);
     }
 
     /** The comment dialog (CommentDialogsKt.CommentDialog): replyTo null for a new comment. */

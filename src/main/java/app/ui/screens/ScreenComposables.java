@@ -30,8 +30,46 @@ public final class ScreenComposables {
         FirmwarePanels.LabeledValue(label, value, composer, 0);
     }
 
+    /**
+     * The firmware detail page's comments tab (FirmwarePanels.FirmwareCommentsPanel). The view models, the
+     * user and the answered comment are the page's; the tab reads the list, flags and callbacks.
+     */
+    public static void FirmwareCommentsPanel(Firmware firmware, app.notification.CommentViewModel commentViewModel,
+            app.notification.FirmwareCommentViewModel firmwareCommentViewModel, app.notification.UserSettingsViewModel userSettingsViewModel,
+            List comments, boolean loading, String error, boolean loggedIn, org.jalberia.mfsky.first.data.model.User user,
+            org.jalberia.mfsky.first.data.model.Comment replyTo, boolean posting, p7.k_2 onReplyTo, p7.k_2 onShowDialog, boolean rated,
+            p7.a_2 onRate, q0.p_2 composer, int changed) {
+        FirmwarePanels.FirmwareCommentsPanel(firmware, comments, loading, error, loggedIn, posting, onReplyTo, onShowDialog, rated, onRate,
+                composer, 0);
+    }
+
     public static void FirmwareList(List list, Integer selectedId, p7.k_2 onSelect, q0.p_2 composer, int changed) {
         FirmwarePanels.FirmwareList(list, selectedId, onSelect, composer, 0);
+    }
+
+    /** The app detail page's version list (AppVersionPanels.AppVersionList). */
+    public static void ItemList(List list, Integer selectedId, p7.k_2 onSelect, q0.p_2 composer, int changed) {
+        AppVersionPanels.AppVersionList(list, selectedId, onSelect, composer, 0);
+    }
+
+    public static void AppVersionDetail(List bodies, q0.p_2 composer, int changed) {
+        AppVersionPanels.AppVersionDetail(bodies, composer, 0);
+    }
+
+    public static void AppCommentsPanel(org.jalberia.mfsky.first.data.model.AppVersion version, app.notification.CommentViewModel viewModel,
+            q0.u0_2 replyTo, q0.u0_2 showComment, q0.u0_2 showRating, q0.p_2 composer, int changed) {
+        AppVersionPanels.AppCommentsPanel(version, viewModel, replyTo, showComment, showRating, composer, 0);
+    }
+
+    public static y.s_2 rememberDetailListState(q0.p_2 composer, int changed) {
+        return AppVersionPanels.rememberDetailListState(composer, 0);
+    }
+
+    public static void AppDetailEffects(app.notification.CommentViewModel commentViewModel, app.ui3.VersionViewModel viewModel,
+            q0.u0_2 selected, q0.u0_2 loggedIn, q0.u0_2 isRated, q0.u0_2 ratingValue, y.s_2 listState,
+            kotlinx.coroutines.flow.FlowCollector titleCollector, q0.p_2 composer, int changed) {
+        AppVersionPanels.AppDetailEffects(commentViewModel, viewModel, selected, loggedIn, isRated, ratingValue, listState, titleCollector,
+                composer, 0);
     }
 
     public static void firmwareCard(Firmware firmware, p7.a_2 onClick, boolean selected, boolean enabled, c1.q_2 modifier, q0.p_2 composer, int changed) {
