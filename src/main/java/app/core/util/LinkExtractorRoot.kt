@@ -14,7 +14,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import app.auth.AppDataRepository
@@ -48,7 +47,7 @@ fun NetworkRoot(padding: x.w0_2) {
     val channelId = "link_extractor_progress"
     val notificationId = 1002
     val clip = LocalClipboardManager.current
-    val clipboard = remember(clip) { object : b2.j1_2, ClipboardManager by clip {} }
+    val clipboard = remember(clip) { b2.ClipboardAlias(clip) }
     val permissionLauncher = c.g_2(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { (notify as androidx.compose.runtime.MutableState<Any?>).value = it })
     val pickLauncher = c.g_2(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         FormResultHandler(context, uri, fileName, 1).invoke(it)
