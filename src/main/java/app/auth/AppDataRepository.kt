@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -293,7 +294,7 @@ class AppDataRepository private constructor(private val context: Context) {
 
     // 日志解析缓存方法
     suspend fun saveLogParserData(data: LogParserCache) {
-        val dataJson = json.encodeToString(data)
+        val dataJson = json.encodeToString(LogParserCacheSerializer.INSTANCE as KSerializer<LogParserCache>, data)
         context.logParserDataStore.edit { prefs ->
             prefs[CacheKeys.LOG_PARSER_DATA] = dataJson
         }
@@ -304,7 +305,7 @@ class AppDataRepository private constructor(private val context: Context) {
             val preferences = context.logParserDataStore.data.first()
             val dataJson = preferences[CacheKeys.LOG_PARSER_DATA]
             dataJson?.let {
-                json.decodeFromString<LogParserCache>(it)
+                json.decodeFromString(LogParserCacheSerializer.INSTANCE as KSerializer<LogParserCache>, it)
             }
         } catch (_: Exception) {
             null
@@ -313,7 +314,7 @@ class AppDataRepository private constructor(private val context: Context) {
 
     // 链接提取器缓存方法
     suspend fun saveLinkExtractorData(data: LinkExtractorCache) {
-        val dataJson = json.encodeToString(data)
+        val dataJson = json.encodeToString(LinkExtractorCacheSerializer.Instance as KSerializer<LinkExtractorCache>, data)
         // This cache is kept in userDataStore, not in a file of its own.
         context.userDataStore.edit { prefs ->
             prefs[CacheKeys.LINK_EXTRACTOR_DATA] = dataJson
@@ -325,7 +326,7 @@ class AppDataRepository private constructor(private val context: Context) {
             val preferences = context.userDataStore.data.first()
             val dataJson = preferences[CacheKeys.LINK_EXTRACTOR_DATA]
             dataJson?.let {
-                json.decodeFromString<LinkExtractorCache>(it)
+                json.decodeFromString(LinkExtractorCacheSerializer.Instance as KSerializer<LinkExtractorCache>, it)
             }
         } catch (_: Exception) {
             null

@@ -42,7 +42,8 @@ fun NetworkRoot(padding: x.w0_2) {
     val version = remember { q0.u0_2.of(null, null) }
     val changeLog = remember { q0.u0_2.of(null, null) }
     val time = remember { q0.u0_2.of(null, null) }
-    val scope = na.d_2.wrap(rememberCoroutineScope())
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { na.d_2.wrap(coroutineScope) }
     val repository = remember(context) { AppDataRepository.getInstance(context) }
     val channelId = "link_extractor_progress"
     val notificationId = 1002
@@ -52,14 +53,15 @@ fun NetworkRoot(padding: x.w0_2) {
     val pickLauncher = c.g_2(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         FormResultHandler(context, uri, fileName, 1).invoke(it)
     })
-    LaunchedEffect(context) {
-        @Suppress("UNCHECKED_CAST")
-        (NotificationChannelSetup(context, channelId, notify, null, 0) as suspend CoroutineScope.() -> Any?)(this)
+    // The effects are the code's suspend lambdas: LaunchedEffect starts them through their create().
+    @Suppress("UNCHECKED_CAST")
+    val channelSetup = remember(context) { NotificationChannelSetup(context, channelId, notify, null, 0) as suspend CoroutineScope.() -> Unit }
+    LaunchedEffect(context, block = channelSetup)
+    @Suppress("UNCHECKED_CAST")
+    val cacheLoad = remember(context) {
+        RefreshCoroutine(scope, repository, time, link, model, version, changeLog, raw, null) as suspend CoroutineScope.() -> Unit
     }
-    LaunchedEffect(context) {
-        @Suppress("UNCHECKED_CAST")
-        (RefreshCoroutine(scope, repository, time, link, model, version, changeLog, raw, null) as suspend CoroutineScope.() -> Any?)(this)
-    }
+    LaunchedEffect(context, block = cacheLoad)
     Surface(Modifier.fillMaxSize().padding(padding), color = MaterialTheme.colorScheme.background) {
         CommentsSection(notificationId, context, clipboard, pickLauncher, permissionLauncher, channelId, scope, showTutorial,
             fileName, uri, loading, error, notify, link, raw, model, version, changeLog, time, repository)
