@@ -1,0 +1,27 @@
+package b2
+
+import app.comments2.CommentActionCoroutine
+import app.notification.CommentViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The comment submit ReviewSubmitter kind 1 launches (kind 4): posts [content] on the app version
+ * [versionId] through CommentActionCoroutine.postComment; onResult runs after the server took it,
+ * onError gets the text to show.
+ */
+class g3_2(
+    private val viewModel: CommentViewModel,
+    private val onError: p7.k_2,
+    private val packageName: String,
+    private val versionId: String,
+    private val content: String,
+    private val rating: String?,
+    private val onResult: p7.a_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        CommentActionCoroutine().postComment({ onError.invoke(it) }, viewModel, versionId, content, null, null, { onResult.invoke() })
+    }
+}
