@@ -41,7 +41,9 @@ public final class z_2 {
             PaddingValues contentPadding, Object state, boolean reverseLayout) {
         // The content gets the real scope as the code's LazyListScope name (y.f_2), which it casts to.
         Function1 scoped = scope -> content.invoke(y.f_2.of((androidx.compose.foundation.lazy.LazyListScope) scope));
-        LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, reverseLayout, verticalArrangement,
+        // The code's list state name (y.s_2) holds the real one.
+        LazyListState listState = state instanceof y.s_2 ? ((y.s_2) state).real : (LazyListState) state;
+        LazyDslKt.LazyColumn(modifier, listState, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, true, scoped, composer, changed, defaults | 128);
     }
 
