@@ -302,7 +302,7 @@ public final class BindWeChatContent implements Callback2 {
                     // Enabled only when not busy and accountState is not blank per
                     // StringUtilsKt.isBlank. An empty account keeps it disabled.
                     AppThemeAccess.IconButton(
-                            (Callback) onConfirm,
+                            (p7.a_2) onConfirm,
 
                             null,
 

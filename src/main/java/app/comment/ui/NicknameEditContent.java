@@ -330,7 +330,7 @@ public final class NicknameEditContent implements Callback2 {
                     // Enabled only when editable, not loading, and nicknameState is not blank per
                     // StringUtilsKt.isBlank.
                     AppThemeAccess.IconButton(
-                            (Callback) onConfirm,
+                            (p7.a_2) onConfirm,
 
                             null,
 

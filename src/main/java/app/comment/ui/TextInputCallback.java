@@ -8,7 +8,7 @@ import java.util.List;
  * The types of text and errorState depend on kind. Kinds 0 to 2 hold a String in text. Kinds 3 and
  * the default hold a Boolean. Kind 4 holds a Boolean paired with a List.
  */
-public final class TextInputCallback implements p7.k_2 {
+public final class TextInputCallback implements app.functions.Callback1 {
     public final int kind;
     public final q0.u0_2 text;
     public final q0.u0_2 errorState;
