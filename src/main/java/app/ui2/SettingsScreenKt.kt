@@ -16,6 +16,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -251,6 +252,11 @@ fun settingsContent(
                             Icon(Icons.Default.Edit, contentDescription = null)
                         }
                     } else {
+                        if (baseRoute == Screen.Mine.route) {
+                            IconButton(onClick = { navController.navigate(Screen.Settings.route) }) {
+                                Icon(Icons.Default.Settings, contentDescription = "设置")
+                            }
+                        }
                         IconButton(onClick = {
                             searchViewModel.clear()
                             showSearchDialog = true
