@@ -38,7 +38,7 @@ public final class ContentLambda2 implements p7.n_2 {
                 // also true no selector is called and N() runs instead.
                 int intValue = ((Number) obj2).intValue() & 3;
                 if (intValue != 2 || !composer.z()) {
-                    UiHelpers.themeSelector((ThemeMode) this.first, (ColorMode) this.second, (p7.k_2) this.third, (p7.k_2) this.fourth, composer, 0);
+                    UiHelpers.themeSelector((ThemeMode) this.first, (ColorMode) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements p7.n_2 {
                 q0.p_2 composer2 = (q0.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue() & 3;
                 if (intValue2 != 2 || !composer2.z()) {
-                    UiHelpers.themeSelectorCompact((ThemeMode) this.first, (ColorMode) this.second, (p7.k_2) this.third, (p7.k_2) this.fourth, composer2, 0);
+                    UiHelpers.themeSelectorCompact((ThemeMode) this.first, (ColorMode) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer2, 0);
                 } else {
                     composer2.N();
                 }

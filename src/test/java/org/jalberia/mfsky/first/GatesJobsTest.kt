@@ -82,7 +82,7 @@ class GatesJobsTest {
     }
 
     @Test
-    fun j33ThemeChoiceIsSaved() {
+    fun j33ThemeChoiceIsSavedAndKept() {
         ui
         start()
         ui.click("同意"); ui.settle()
@@ -91,7 +91,13 @@ class GatesJobsTest {
         assertTrue(ui.allTexts().toString(), ui.click("主题设置")); ui.settle()
         assertTrue(ui.allTexts().toString(), ui.click("深色")); ui.settle()
         assertTrue(ui.click("紫色")); ui.settle()
-        println(ui.allTexts())
+        ui.click("确定"); ui.settle()
+        val repository = app.auth.AppDataRepository.getInstance(context)
+        assertEquals(app.theme.ThemeMode.Dark, kotlinx.coroutines.runBlocking { repository.getThemeMode() })
+        start()
+        assertTrue(ui.click("我的")); ui.settle()
+        assertTrue(ui.click("设置")); ui.settle()
+        assertTrue(ui.allTexts().toString(), ui.allTexts().any { it.startsWith("深色") })
     }
 
     @Test
