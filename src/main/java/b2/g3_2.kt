@@ -8,18 +8,18 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The comment submit ReviewSubmitter kind 1 launches (kind 4): posts [content] on the app version
  * [versionId] through CommentActionCoroutine.postComment; onResult runs after the server took it,
- * onError gets the text to show.
+ * onError gets the text to show. The package name and rating are not sent with the comment.
  */
 class g3_2(
     private val viewModel: CommentViewModel,
     private val onError: p7.k_2,
-    private val packageName: String,
+    @Suppress("UNUSED_PARAMETER") packageName: String,
     private val versionId: String,
     private val content: String,
-    private val rating: String?,
+    @Suppress("UNUSED_PARAMETER") rating: String?,
     private val onResult: p7.a_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         CommentActionCoroutine().postComment({ onError.invoke(it) }, viewModel, versionId, content, null, null, { onResult.invoke() })
