@@ -15,6 +15,7 @@ import java.time.Duration
  * a user would by sight and touch: for the start command and the tests. Make it before the
  * activity is launched: it hears of each Compose window as it is created.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class UiDriver {
     private val roots = mutableListOf<ViewRootForTest>()
 
@@ -22,10 +23,15 @@ class UiDriver {
         ViewRootForTest.onViewCreatedCallback = { roots.add(it) }
     }
 
-    /** Lets the main looper, frames and background requests run for a while. */
+    /**
+     * Lets the main looper, frames and background requests run for a while. Robolectric draws no
+     * frames, and Compose measures changed content when it draws, so each step measures and lays
+     * out the windows as Compose's own test rule does.
+     */
     fun settle() {
         repeat(30) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            liveRoots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
     }
