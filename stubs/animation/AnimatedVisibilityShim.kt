@@ -13,9 +13,10 @@ object AnimatedVisibilityShim {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun show(visible: Boolean, modifier: Modifier?, enter: q.f0_2, exit: q.g0_2, label: String?, content: Function3<*, *, *, *>) {
-        val body = content as Function3<Any?, Composer, Int, Any?>
+        // A Java composable lambda (p7.o_2) is also a Function2, which Kotlin's Function3 cast would see first.
         AnimatedVisibility(visible, modifier ?: Modifier, enter.real, exit.real, label ?: "AnimatedVisibility") {
-            body.invoke(q.s_2.of(this), currentComposer, 0)
+            if (content is p7.o_2) content.j(q.s_2.of(this), currentComposer, 0)
+            else (content as Function3<Any?, Composer, Int, Any?>).invoke(q.s_2.of(this), currentComposer, 0)
         }
     }
 }

@@ -27,6 +27,10 @@ object FlowRowShim {
             if (maxItemsInEachRow == 0) Int.MAX_VALUE else maxItemsInEachRow,
             if (maxLines == 0) Int.MAX_VALUE else maxLines,
             overflow ?: FlowRowOverflow.Clip,
-        ) { (content as Function3<Any?, Composer, Int, Any?>).invoke(l0_2.of(this), currentComposer, 0) }
+        ) {
+            // A Java composable lambda (p7.o_2) is also a Function2, which Kotlin's Function3 cast would see first.
+            if (content is p7.o_2) content.j(l0_2.of(this), currentComposer, 0)
+            else (content as Function3<Any?, Composer, Int, Any?>).invoke(l0_2.of(this), currentComposer, 0)
+        }
     }
 }

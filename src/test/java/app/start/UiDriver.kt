@@ -92,6 +92,22 @@ class UiDriver {
         find(label) { it.config.contains(SemanticsActions.SetText) }
             ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) } != null
 
+    /**
+     * Scrolls the lists of the topmost window, as a finger would, until [text] shows; false when
+     * no list moves any further.
+     */
+    fun scrollTo(text: String): Boolean {
+        repeat(40) {
+            if (allTexts().any { it.contains(text) }) return true
+            val before = allTexts()
+            nodes().lastOrNull().orEmpty().filter { it.config.contains(SemanticsActions.ScrollBy) }
+                .forEach { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, 300f) }
+            settle()
+            if (allTexts() == before) return false
+        }
+        return false
+    }
+
     /** Every text now shown, in all windows. */
     fun allTexts(): List<String> = nodes().flatten().flatMap { texts(it) }
 }

@@ -9,6 +9,11 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static c1.n_2 a(Modifier modifier, Function1 block) {
-        return c1.n_2.wrap(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+        // The code's block casts its scope to app.graphics.GraphicsLayerScope.
+        Function1<GraphicsLayerScope, kotlin.Unit> named = scope -> {
+            block.invoke(new app.graphics.GraphicsLayerScopeShim(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        return c1.n_2.wrap(GraphicsLayerModifierKt.graphicsLayer(modifier, named));
     }
 }
