@@ -65,7 +65,7 @@ class AppShell {
         }
         activity = Robolectric.buildActivity(main).setup().get()
         settle()
-        println("commands: show | click TEXT | scroll TEXT | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
+        println("commands: show | click TEXT | longclick TEXT | scroll TEXT | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
         while (true) {
             print("> "); System.out.flush()
             val line = readlnOrNull()?.trim() ?: break
@@ -76,6 +76,7 @@ class AppShell {
                     "" -> continue
                     "show" -> ui.show()
                     "click" -> if (!ui.click(rest)) println("not found: $rest")
+                    "longclick" -> if (!ui.longClick(rest)) println("not found: $rest")
                     "type" -> if (!ui.type(rest.substringBefore('=').trim(), rest.substringAfter('=').trim()))
                         println("not found: ${rest.substringBefore('=').trim()}")
                     "scroll" -> if (!ui.scrollTo(rest)) println("not found: $rest")

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -21,6 +22,9 @@ class UiDriver {
 
     init {
         ViewRootForTest.onViewCreatedCallback = { roots.add(it) }
+        // Frames come as the clock moves, as on a device: a popup (a comment's long-press menu) asks for
+        // a frame in each frame, and Robolectric would otherwise run such frames at once, without end.
+        ShadowChoreographer.setPaused(true)
     }
 
     /**
@@ -86,6 +90,11 @@ class UiDriver {
     fun click(text: String): Boolean =
         find(text) { it.config.contains(SemanticsActions.OnClick) }
             ?.let { it.config[SemanticsActions.OnClick].action?.invoke() } != null
+
+    /** Long-presses the topmost thing showing [text] (a comment's 回复/复制/删除 menu); false when there is none. */
+    fun longClick(text: String): Boolean =
+        find(text) { it.config.contains(SemanticsActions.OnLongClick) }
+            ?.let { it.config[SemanticsActions.OnLongClick].action?.invoke() } != null
 
     /** Types [value] into the field labelled [label]; false when there is none. */
     fun type(label: String, value: String): Boolean =

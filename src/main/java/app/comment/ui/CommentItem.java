@@ -7,7 +7,6 @@ import app.collect.CompositionLocalMap;
 import app.collect.MutableState;
 import app.collect.NullState;
 import app.font.FontWeightHolder;
-import app.functions.Callback;
 import app.functions.Callback3;
 import app.graphics.RectangleShapes;
 import app.internal.ComposableLambdas;
@@ -145,7 +144,7 @@ public final class CommentItem implements Callback3 {
                     cached = new ActionRunner(comment, 2, onUserClick);
                     composer.updateRememberedValue(cached);
                 }
-                Callback onClick = (Callback) cached;
+                p7.a_2 onClick = (p7.a_2) cached;
                 composer.end(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), 12);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, vertical, composer, 54);
@@ -188,7 +187,7 @@ public final class CommentItem implements Callback3 {
                         cachedMenu = new DismissAction(stateHolder, (q0.u0_2) expandedState, 0);
                         composer.updateRememberedValue(cachedMenu);
                     }
-                    Callback menuAction = (Callback) cachedMenu;
+                    p7.a_2 menuAction = (p7.a_2) cachedMenu;
                     composer.end(false);
                     composer.startReplaceGroup(1021932628);
                     // Rebuilt when onReply or the comment instance changes. This branch passes 0,
@@ -199,7 +198,7 @@ public final class CommentItem implements Callback3 {
                         cachedReply = new ReplyCountAction(onReply, comment, 0);
                         composer.updateRememberedValue(cachedReply);
                     }
-                    Callback replyAction = (Callback) cachedReply;
+                    p7.a_2 replyAction = (p7.a_2) cachedReply;
                     composer.end(false);
                     // Both remembered callbacks go into one modifier on the full-width row. Each
                     // is rebuilt only when its own keys change.
@@ -338,7 +337,7 @@ public final class CommentItem implements Callback3 {
                         cachedMenu = new DismissAction(stateHolder, (q0.u0_2) expandedState, 1);
                         composer.updateRememberedValue(cachedMenu);
                     }
-                    Callback menuAction = (Callback) cachedMenu;
+                    p7.a_2 menuAction = (p7.a_2) cachedMenu;
                     composer.end(false);
                     composer.startReplaceGroup(1022070356);
                     boolean replyChanged = composer.changed(onReply) | composer.changedInstance(comment);
@@ -347,7 +346,7 @@ public final class CommentItem implements Callback3 {
                         cachedReply = new ReplyCountAction(onReply, comment, 1);
                         composer.updateRememberedValue(cachedReply);
                     }
-                    Callback replyAction = (Callback) cachedReply;
+                    p7.a_2 replyAction = (p7.a_2) cachedReply;
                     composer.end(false);
                     Modifier lineModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(fillWidth, menuAction, replyAction), 12);
                     RowMeasurePolicy linePolicy = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
@@ -432,7 +431,7 @@ public final class CommentItem implements Callback3 {
                     cachedDismiss = new FlagSetter(11, (q0.u0_2) expandedState);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Callback onDismiss = (Callback) cachedDismiss;
+                p7.a_2 onDismiss = (p7.a_2) cachedDismiss;
                 composer.end(false);
                 // The menu is composed only in non-compact mode. It reads expanded from
                 // expandedState on every composition, and its content lambda is remembered under a

@@ -26,7 +26,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.comments2.CommentActionCoroutine
 import app.notification.CommentListLoader
+import app.notification.CommentRepliesLoader
+import app.ui.profile.ComposeUiHelpers
+import app.ui2.DefaultStateFactory
+import app.ui3.LogoutCallback
+import kotlinx.coroutines.launch
 import app.notification.CommentViewModel
 import app.ui3.RatingSyncJob
 import app.ui3.VersionViewModel
@@ -66,8 +74,10 @@ fun AppVersionList(versions: List<AppVersion>, selectedId: Int?, onSelect: p7.k_
 }
 
 /**
- * The 评论 tab: the selected version's comments (loaded when the version changes), with 发表评论 and 评分, which open the
- * page's comment dialog (replyTo null) and rating dialog, and 回复 under each comment (replyTo that comment).
+ * The 评论 tab: the selected version's comments (loaded when the version changes) in the app's comment list
+ * (ComposeUiHelpers.CommentList: replies under their comment, 查看更多回复, a tap answers a comment, a long press
+ * opens 回复 / 复制 / 删除, the last only on the user's own comments), with 发表评论 and 评分, which open the page's
+ * comment dialog (replyTo null) and rating dialog.
  */
 @Composable
 fun AppCommentsPanel(
@@ -78,24 +88,38 @@ fun AppCommentsPanel(
         if (version != null) CommentListLoader(viewModel, "", version.id.toString(), 1).run()
     }
     val comments by viewModel.commentsFlow.collectAsState()
+    val loading by viewModel.loadingFlow.collectAsState()
     val error by viewModel.errorMessageFlow.collectAsState()
+    val user by viewModel.userManager.currentUser.collectAsState()
+    val context = LocalContext.current
+    val scope = viewModel.viewModelScope
+    val postId = version?.id?.toString() ?: ""
+    val onRefresh = remember(postId) {
+        object : p7.a_2 { override fun e(): Any? = scope.launch { CommentListLoader(viewModel, "", postId, 1).run() } }
+    }
+    val onPress = remember {
+        object : p7.n_2 { override fun k(p1: Any?, p2: Any?): Any? { replyTo.value = p1; showComment.value = true; return Unit } }
+    }
+    val onDelete = remember(postId) {
+        object : p7.k_2 {
+            override fun invoke(p1: Any?): Any? = scope.launch {
+                CommentActionCoroutine().deleteComment({ LogoutCallback(context, 0).invoke(it) }, viewModel, p1 as String, postId, "", this)
+            }
+        }
+    }
+    val onLoadMore = remember {
+        object : p7.k_2 {
+            override fun invoke(p1: Any?): Any? =
+                scope.launch { CommentRepliesLoader(viewModel, LogoutCallback(context, 0), p1 as Int, DefaultStateFactory(8)).load() }
+        }
+    }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { replyTo.value = null; showComment.value = true }, enabled = version != null) { Text("发表评论") }
             OutlinedButton(onClick = { showRating.value = true }, enabled = version != null) { Text("评分") }
         }
-        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (comments.isEmpty()) Text("暂无评论", Modifier.padding(24.dp))
-        for (comment in comments) {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(comment.userNickname, style = MaterialTheme.typography.titleSmall)
-                    Text(comment.content)
-                    Text(comment.formattedDateText ?: comment.createdAt, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    TextButton(onClick = { replyTo.value = comment; showComment.value = true }) { Text("回复") }
-                }
-            }
-        }
+        ComposeUiHelpers.CommentList(comments, loading, error, onRefresh, onPress, onDelete, onLoadMore, user?.nickname,
+            q0.p_2.wrap(currentComposer), 0)
     }
 }
 
