@@ -33,7 +33,7 @@ class RatingSubmitTask private constructor(
     constructor(
         rating: Int, @Suppress("UNUSED_PARAMETER") context: Context, versionViewModel: VersionViewModel, version: AppVersion,
         submittingState: q0.u0_2, dialogState: q0.u0_2, @Suppress("UNUSED_PARAMETER") versionState: q0.u0_2,
-        ratedState: q0.u0_2, userRatingState: q0.u0_2,
+        userRatingState: q0.u0_2, ratedState: q0.u0_2,
     ) : this(0, rating, submittingState, dialogState, userRatingState, null, null, null, null, null, versionViewModel, version, ratedState)
 
     /** A firmware's rating. */

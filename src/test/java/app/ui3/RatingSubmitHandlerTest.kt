@@ -52,7 +52,7 @@ class RatingSubmitHandlerTest {
         val rated = state(false)
         val userRating = state(0)
         val handler = RatingSubmitHandler(backend.context, "com.miui.gallery", comments, loggedIn, dialog, submitting,
-            selected, versions, rated, userRating)
+            selected, versions, userRating, rated)
 
         handler.invoke(4)
         assertEquals("请先登录后再进行评分", ShadowToast.getTextOfLatestToast())

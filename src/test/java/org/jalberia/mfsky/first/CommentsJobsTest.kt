@@ -1,0 +1,134 @@
+package org.jalberia.mfsky.first
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.test.core.app.ApplicationProvider
+import app.auth.TestBackend
+import app.start.UiDriver
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.jalberia.mfsky.first.data.api.ApiService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** J23–J26: comments and ratings of app versions (应用 → app detail 评论) and firmwares (固件 → 机型列表 → comments). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = FirstApplication::class)
+class CommentsJobsTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var backend: TestBackend
+    private val ui by lazy { UiDriver() }
+
+    @Before
+    fun setUp() {
+        backend = TestBackend()
+        runBlocking {
+            val api = backend.apiService
+            api.sendVerificationCode(ApiService.VerificationCodeRequest("dave@example.com", "register", "dave"))
+            api.register("dave", "dave@example.com", "secret123", backend.server.lastCode("dave@example.com"), "dave", "")
+            backend.userManager().login("dave", "secret123")
+            withTimeout(10_000) { while (backend.tokenManager.getCurrentUserInfo() == null) delay(50) }
+        }
+        val app = ApplicationInfo()
+        app.packageName = "com.miui.gallery"
+        app.nonLocalizedLabel = "相册"
+        app.enabled = true
+        val info = PackageInfo()
+        info.packageName = "com.miui.gallery"
+        info.versionName = "3.6.2.10"
+        info.applicationInfo = app
+        shadowOf(context.packageManager).installPackage(info)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun settleUntil(text: String) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline && ui.allTexts().none { it == text }) ui.settle()
+    }
+
+    private fun openAppComments() {
+        ui
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ui.settle(); ui.click("同意"); ui.settle()
+        assertTrue(ui.click("应用")); ui.settle()
+        settleUntil("相册")
+        assertTrue(ui.click("相册")); ui.settle()
+        settleUntil("评论")
+        assertTrue(ui.click("评论")); ui.settle()
+    }
+
+    private fun postComment(text: String) {
+        assertTrue(ui.click("发表评论")); ui.settle()
+        assertTrue(ui.type("写下你的评论", text)); ui.settle()
+        assertTrue(ui.click("发送"))
+        settleUntil(text)
+    }
+
+    /** J23: an empty comment is refused; a comment, a reply (tap the comment) under it, and 复制 from its long-press menu. */
+    @Test
+    fun appVersionCommentPostReplyAndCopy() {
+        openAppComments()
+        assertTrue(ui.click("发表评论")); ui.settle()
+        assertTrue(ui.click("发送")); ui.settle()
+        assertTrue(ui.allTexts().contains("评论内容不能为空"))
+        assertTrue(ui.type("写下你的评论", "很好用")); ui.settle()
+        assertTrue(ui.click("发送"))
+        settleUntil("很好用")
+        assertTrue(ui.click("很好用")); ui.settle()
+        assertTrue(ui.allTexts().contains("回复 @dave"))
+        assertTrue(ui.type("写下你的评论", "同意")); ui.settle()
+        assertTrue(ui.click("发送"))
+        settleUntil("dave回复dave：同意")
+        assertTrue(ui.allTexts().contains("dave回复dave：同意"))
+        assertTrue(ui.longClick("很好用")); ui.settle()
+        assertTrue(ui.click("复制")); ui.settle()
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("很好用", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+    }
+
+    /** J24: 删除 in the long-press menu of one's own comment deletes it on the server, and the list reloads. */
+    @Test
+    fun ownAppVersionCommentIsDeleted() {
+        openAppComments()
+        postComment("要删掉的评论")
+        assertTrue(ui.longClick("要删掉的评论")); ui.settle()
+        assertTrue(ui.click("删除"))
+        settleUntil("暂无评论信息")
+        assertFalse(ui.allTexts().any { it.contains("要删掉的评论") })
+        val left = runBlocking { backend.apiService.getComments(2).body()!!.results.comments }
+        assertTrue(left.isEmpty())
+    }
+
+    /** J25: 提交 without stars is refused; 4 stars are stored, and the dialog then offers 修改评分 with them. */
+    @Test
+    fun appVersionIsRated() {
+        openAppComments()
+        assertTrue(ui.click("评分")); ui.settle()
+        assertTrue(ui.allTexts().contains("进行评分"))
+        assertTrue(ui.click("提交")); ui.settle()
+        assertEquals("请选择评分星级", ShadowToast.getTextOfLatestToast())
+        assertTrue(ui.click("4 星")); ui.settle()
+        assertTrue(ui.click("提交")); ui.settle()
+        val stats = runBlocking { backend.apiService.getAppVersionRatingStats(2).body()!! }
+        assertEquals(1, stats.totalRatings)
+        assertEquals(4.0f, stats.averageRating)
+        settleUntil("评分")
+        assertTrue(ui.click("评分")); ui.settle()
+        assertTrue(ui.allTexts().contains("修改评分"))
+        assertTrue(ui.allTexts().contains("4 星"))
+    }
+}
