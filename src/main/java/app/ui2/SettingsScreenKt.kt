@@ -634,6 +634,10 @@ fun navHost(
         composable(Screen.LinkExtract.route) {
             LinkExtractScreen(it, paddingValues)
         }
+        // Where NavigateAction 4 and LoginGuard send a logged-out user: the account dialogs.
+        composable("login") {
+            app.ui.screens.AuthDialogs { navController.popBackStack() }
+        }
     }
 }
 

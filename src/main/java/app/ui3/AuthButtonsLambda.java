@@ -54,8 +54,8 @@ public final class AuthButtonsLambda implements p7.n_2 {
                     q0.d2_2 state = this.uiState;
                     // The button is disabled while loading or sending, so a second request cannot
                     // start while one is in progress. Either flag alone is enough to disable it.
-                    boolean z = (((ForgotPasswordState) state.getValue()).isLoading || ((ForgotPasswordState) state.getValue()).isSending) ? false : true;
-                    y0.a_2 content = AuthButtonsLambdas.forgotPasswordContent;
+                    boolean z = (((ForgotPasswordState) state.getValue()).isLoading || ((ForgotPasswordState) state.getValue()).isCodeSending) ? false : true;
+                    y0.a_2 content = ComposableCache.lambdaR;
                     m0.g3_2.f(this.onClick, null, z, null, content, composer, 196608, 26);
                     composer.p(true);
                 }
@@ -89,7 +89,7 @@ public final class AuthButtonsLambda implements p7.n_2 {
                     m0.p4.b("登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m0.t4_2) composer2.k(m0.u4_2.a)).f, composer2, 6, 0, 65534);
                     // Only isLoading gates the login button.
                     boolean z2 = !((LoginState) this.uiState.getValue()).isLoading;
-                    y0.a_2 content2 = AuthButtonsLambdas.loginContent;
+                    y0.a_2 content2 = ComposableCache.lambdaI;
                     m0.g3_2.f(this.onClick, null, z2, null, content2, composer2, 196608, 26);
                     composer2.p(true);
                 }
@@ -103,8 +103,8 @@ public final class AuthButtonsLambda implements p7.n_2 {
                     q0.d2_2 state3 = this.uiState;
                     // This uses the same loading-or-sending rule as the register row, so both
                     // register buttons enable and disable together.
-                    boolean z3 = (((RegisterState) state3.getValue()).isLoading || ((RegisterState) state3.getValue()).isSending) ? false : true;
-                    y0.a_2 content3 = AuthButtonsLambdas.registerTextContent;
+                    boolean z3 = (((RegisterState) state3.getValue()).isLoading || ((RegisterState) state3.getValue()).isCodeSending) ? false : true;
+                    y0.a_2 content3 = ComposableCache.lambdaJ;
                     // Unlike the other variants this calls m0.g3_2.h with registerTextContent and
                     // opens no row, so no label is drawn beside it.
                     m0.g3_2.h(this.onClick, null, z3, null, null, null, content3, composer3, 805306368, 506);
@@ -138,8 +138,8 @@ public final class AuthButtonsLambda implements p7.n_2 {
                     q0.d_2.U(materialized3, a2.j_2.d, composer4);
                     m0.p4.b("注册", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m0.t4_2) composer4.k(m0.u4_2.a)).f, composer4, 6, 0, 65534);
                     q0.d2_2 state4 = this.uiState;
-                    boolean z4 = (((RegisterState) state4.getValue()).isLoading || ((RegisterState) state4.getValue()).isSending) ? false : true;
-                    y0.a_2 content4 = AuthButtonsLambdas.registerContent;
+                    boolean z4 = (((RegisterState) state4.getValue()).isLoading || ((RegisterState) state4.getValue()).isCodeSending) ? false : true;
+                    y0.a_2 content4 = ComposableCache.lambdaK;
                     m0.g3_2.f(this.onClick, null, z4, null, content4, composer4, 196608, 26);
                     composer4.p(true);
                 }

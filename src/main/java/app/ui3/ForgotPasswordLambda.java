@@ -7,11 +7,12 @@ import app.notification.UserSettingsViewModel;
 import app.tasks.SubmitFirmwareComment;
 import app.theme.ColorMode;
 import app.theme.ThemeMode;
+import app.ui.screens.ScreenComposables;
 import org.jalberia.mfsky.first.data.model.Firmware;
 
 /**
- * kind picks the action. 0 submits a firmware comment from (content, extra), and any other value
- * renders the theme screen. Kind 1 (the login dialog's restart) waits in held/app/ui3.
+ * kind picks the action. 0 submits a firmware comment from (content, extra), 1 renders the login
+ * dialog, and any other value renders the theme screen.
  */
 public final class ForgotPasswordLambda implements p7.n_2
 {
@@ -94,6 +95,20 @@ public final class ForgotPasswordLambda implements p7.n_2
 			errorValue.setValue(Boolean.FALSE);
 			// In this case loadingState holds a String, which is cleared to null.
 			loadingValue.setValue((String) null);
+			break;
+		}
+		case 1:
+		{
+			UserSettingsViewModel settingsViewModel = (UserSettingsViewModel) this.viewModel;
+			p7.a_2 firmwareState = (p7.a_2) this.firmwareState;
+			p7.a_2 fallbackState = (p7.a_2) this.fallbackFirmwareState;
+			p7.a_2 errorState = (p7.a_2) this.errorState;
+			p7.a_2 loadingState = (p7.a_2) this.loadingState;
+			q0.p_2 composer = (q0.p_2) first;
+			Integer firstInteger = (Integer) second;
+			firstInteger.intValue();
+			ScreenComposables.LoginDialog(settingsViewModel, firmwareState, fallbackState, errorState, loadingState, composer,
+					q0.d_2.Y(28081));
 			break;
 		}
 		default:

@@ -941,6 +941,9 @@ public class ComposeUiHelpers {
                 composer.p(false);
                 g3_2.b(buttonAction, buttonModifier, enabled, null, buttonColors, null, null, null,
                         f_2.b(-366403389, new ComposeLambda(23, busy), composer), composer, 805306416, 488);
+            } else {
+                // Logged out: the 登录 / 注册 button and the account dialogs it opens.
+                app.ui.screens.AuthDialogs.LoginEntry(composer, 0);
             }
             composer.p(false);
             composer.p(true);

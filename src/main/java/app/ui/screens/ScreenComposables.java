@@ -14,6 +14,12 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /** The login dialog (AuthDialogs.LoginDialog): dismiss, login success, 注册账号 and 忘记密码. */
+    public static void LoginDialog(app.notification.UserSettingsViewModel viewModel, p7.a_2 onDismiss, p7.a_2 onLoginSuccess,
+            p7.a_2 onRegister, p7.a_2 onForgotPassword, q0.p_2 composer, int changed) {
+        AuthDialogs.LoginDialog(viewModel, onDismiss, onLoginSuccess, onRegister, onForgotPassword, composer, 0);
+    }
+
     public static void OfflineBanner(androidx.compose.ui.Modifier modifier, boolean offline, q0.p_2 composer, int changed) {
         Banners.OfflineBanner(modifier, offline, composer, 0);
     }
