@@ -128,7 +128,10 @@ class AccountJobsTest {
         val ui = openMine(loggedIn = false)
         assertTrue(ui.click("登录 / 注册")); ui.settle()
         assertTrue(ui.click("注册账号")); ui.settle()
-        assertTrue(ui.type("用户名", "bob")); assertTrue(ui.type("邮箱", "bob@example.com")); ui.settle()
+        assertTrue(ui.type("用户名", "alice")); assertTrue(ui.type("邮箱", "bob@example.com")); ui.settle()
+        assertTrue(ui.click("获取验证码")); ui.settle()
+        assertEquals("用户名已被使用", ShadowToast.getTextOfLatestToast())
+        assertTrue(ui.type("用户名", "bob")); ui.settle()
         assertTrue(ui.click("获取验证码")); ui.settle()
         assertTrue(ui.allTexts().any { it.matches(Regex("[1-6]?[0-9]s")) })
         assertTrue(ui.type("验证码", backend.server.lastCode("bob@example.com")))
@@ -156,17 +159,15 @@ class AccountJobsTest {
         assertEquals(true, runBlocking { backend.userManager().login("alice", "newpass1") }["success"])
     }
 
-    /** J8: an expired access token is refreshed through the refresh token before the app's requests. */
+    /** J8: a session a later login elsewhere superseded is logged out at start (auth/check-session/). */
     @Test
-    fun expiredTokenIsRefreshed() {
+    fun supersededSessionIsLoggedOut() {
         logIn()
-        val old = runBlocking { backend.tokenManager.getAccessToken() }
-        backend.tokenManager.encryptedPrefs.edit().putLong("token_expiry", 1L).commit()
+        runBlocking { backend.apiService.login("alice", "secret123") }
         val ui = openMine(loggedIn = false)
         ui.settle()
-        assertTrue(ui.allTexts().contains("alice@example.com"))
-        val token = runBlocking { backend.tokenManager.getAccessToken() }
-        assertTrue(token != null && token != old)
+        assertTrue(ui.allTexts().contains("请先登录") && ui.allTexts().contains("登录 / 注册"))
+        assertEquals(null, runBlocking { backend.tokenManager.getAccessToken() })
     }
 
     /** J11: 选择头像: the picked avatar is saved and the dialog closes. */
