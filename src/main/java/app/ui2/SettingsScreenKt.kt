@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.PhoneAndroid
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
@@ -255,6 +256,11 @@ fun settingsContent(
                         if (baseRoute == Screen.Mine.route) {
                             IconButton(onClick = { navController.navigate(Screen.Settings.route) }) {
                                 Icon(Icons.Default.Settings, contentDescription = "设置")
+                            }
+                        }
+                        if (baseRoute == Screen.Firmware.route) {
+                            IconButton(onClick = { navController.navigate(Screen.DeviceList.route) }) {
+                                Icon(Icons.Default.PhoneAndroid, contentDescription = "全部机型")
                             }
                         }
                         IconButton(onClick = {

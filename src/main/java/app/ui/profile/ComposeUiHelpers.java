@@ -504,7 +504,7 @@ public class ComposeUiHelpers {
             composer.N();
         } else {
             n7.b_2.d((kotlin.jvm.functions.Function0) onDismiss, null, f_2.b(358763028,
-                    new CardContent(currentFilter, onFilterSelected, onDismiss), composer), composer, 390, 2);
+                    new CommentPanelContent(currentFilter, onFilterSelected, onDismiss), composer), composer, 390, 2);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -1,53 +1,226 @@
 package org.jalberia.mfsky.first
 
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.edit
 import app.auth.TestBackend
+import app.device.repo.deviceModelStore
+import app.device.repo.firmwareDataStore
 import app.start.UiDriver
-import device.AndroidKeyStoreStandIn
-import org.jalberia.mfsky.first.data.api.ApiConfig
+import kotlinx.coroutines.runBlocking
+import org.jalberia.mfsky.first.data.api.ApiService
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import server.StandInServer
+import org.robolectric.shadows.ShadowToast
 
 /** The firmware tab (固件) jobs through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FirstApplication::class)
 class FirmwareTabJobsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var server: StandInServer
-    private val ui = UiDriver()
+    private lateinit var backend: TestBackend
+    private val ui by lazy { UiDriver() }
+    private val roots = mutableListOf<ViewRootForTest>()
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     @Before
     fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        TestBackend.setOnline(context, true)
-        server = StandInServer.start(0, null)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        backend = TestBackend()
+        // A fresh install: the stores outlive a test in this JVM (their delegates are process-wide).
+        runBlocking {
+            context.firmwareDataStore.edit { it.clear() }
+            context.deviceModelStore.edit { it.clear() }
+        }
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = backend.stop()
+
+    /** Registers and logs in through the stand-in server, before the app starts. */
+    private fun logIn() = runBlocking {
+        val api = backend.apiService
+        api.sendVerificationCode(ApiService.VerificationCodeRequest("fw@example.com", "register", "fw"))
+        api.register("fw", "fw@example.com", "secret123", backend.server.lastCode("fw@example.com"), "fw", "")
+        assertEquals(true, backend.userManager().login("fw", "secret123")["success"])
+    }
 
     private fun start() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ui
+        val driverCallback = ViewRootForTest.onViewCreatedCallback
+        ViewRootForTest.onViewCreatedCallback = { driverCallback?.invoke(it); roots.add(it) }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ui.settle()
         ui.click("同意")
         ui.settle()
     }
 
+    private fun click(text: String) {
+        awaitText(text)
+        assertTrue("not found: $text", ui.click(text))
+        ui.settle()
+    }
+
+    /** Settles until [text] shows (the pages load from the stand-in server), for at most 20 s. */
+    private fun awaitText(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!ui.allTexts().contains(text) && System.currentTimeMillis() < end) ui.settle()
+    }
+
+    /** Clicks the top bar's action icon (it has no text): the clickable node highest and rightmost. */
+    private fun clickTopBarAction() {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all.add(n); n.children.forEach { walk(it) } }
+        roots.filter { it.view.isAttachedToWindow }.take(1).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        val node = all.filter { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.width > 0 }
+            .minByOrNull { it.boundsInRoot.top * 10000 - it.boundsInRoot.left }!!
+        assertTrue(node.config[SemanticsActions.OnClick].action?.invoke() == true)
+        ui.settle()
+    }
+
+    private fun awaitToast() {
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) ui.settle()
+    }
+
+    private fun texts() = ui.allTexts()
+
     /** J14: the latest firmware feed needs a login; logged out, the tab asks for one. */
     @Test
     fun latestFeedAsksToLogInFirst() {
         start()
-        assertTrue(ui.click("固件"))
+        click("固件")
+        assertTrue(texts().toString(), texts().contains("未找到内容，请先登录"))
+    }
+
+    /** J14/J16: logged in, the feed lists the firmwares; a row opens its model's detail on that firmware, with its links. */
+    @Test
+    fun feedRowOpensTheDetailOfThatFirmware() {
+        logIn()
+        start()
+        click("固件")
+        assertTrue(texts().contains("OS2.0.10.0.VNCCNXM"))
+        // Not the newest of 小米 14: the routed id picks it; it has only a recovery package.
+        click("OS2.0.250320.1.VNCCNXM.PRE")
+        awaitText("开发版：体验新功能")
+        val shown = texts()
+        assertTrue(shown.contains("小米 14"))
+        assertTrue(shown.contains("开发版：体验新功能"))
+        assertTrue(shown.contains("卡刷包"))
+        assertFalse(shown.contains("线刷包"))
+    }
+
+    /** J15 (logged in, as the list asks): 全部机型 opens 机型列表 of every page; the 平板系列 filter keeps the pads; a row opens its firmware detail. */
+    @Test
+    fun deviceListFiltersBySeriesAndOpensTheDetail() {
+        logIn()
+        start()
+        click("固件")
+        click("全部机型")
+        awaitText("机型列表 (12)")
+        assertTrue(texts().contains("机型列表 (12)"))
+        click("筛选")
+        click("平板系列")
+        val pads = texts()
+        assertTrue(pads.contains("机型列表 (2)"))
+        assertTrue(pads.contains("Xiaomi Pad 6") && pads.contains("Xiaomi Pad 6S Pro") && !pads.contains("Redmi K70"))
+        click("Xiaomi Pad 6")
+        awaitText("OS2.0.2.0.UMZCNXM")
+        assertTrue(texts().contains("OS2.0.2.0.UMZCNXM"))
+        assertTrue(texts().contains("优化分屏与小窗体验"))
+    }
+
+    /** J16: picking a firmware in the 列表 tab shows its info (no 线刷包); an unknown model code shows its error. */
+    @Test
+    fun listTabPicksAFirmwareAndAnUnknownCodeShowsItsError() {
+        logIn()
+        start()
+        click("固件")
+        click("全部机型")
+        click("Redmi K70")
+        awaitText("线刷包")
+        assertTrue(texts().contains("线刷包"))
+        click("列表")
+        click("OS2.0.1.0.VNKCNXM")
+        val shown = texts()
+        assertTrue(shown.contains("升级至 Android 15"))
+        assertTrue(shown.contains("卡刷包") && !shown.contains("线刷包"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
         ui.settle()
-        assertTrue(ui.allTexts().contains("未找到内容，请先登录"))
+        controller.newIntent(Intent().putExtra("navigate_to", "firmware_detail/nosuch"))
+        awaitText("未找到机型代号为 nosuch 的设备")
+        assertTrue(texts().contains("未找到机型代号为 nosuch 的设备"))
+    }
+
+    /** J17: the 预测 tab lists the model's predictions, latest first, labelled by the letter of the version's last part. */
+    @Test
+    fun predictionsAreLabelledAndLatestFirst() {
+        logIn()
+        start()
+        click("固件")
+        click("全部机型")
+        click("小米 14")
+        click("预测")
+        awaitText("OS2.0.11.0.VNCCNXM")
+        val shown = texts()
+        val android16 = shown.indexOf("OS3.0.1.0.WNCCNXM")
+        val android15 = shown.indexOf("OS2.0.11.0.VNCCNXM")
+        assertTrue(android16 >= 0 && android15 > android16)
+        assertEquals("安卓16", shown[android16 + 1])
+        assertEquals("安卓15", shown[android15 + 1])
+    }
+
+    /** J18: 纠错 of a firmware and of an app version go to revisions/ and tell 提交成功. */
+    @Test
+    fun correctionsOfAFirmwareAndAnAppVersionAreSubmitted() {
+        val app = ApplicationInfo()
+        app.packageName = "com.miui.gallery"
+        app.nonLocalizedLabel = "相册"
+        app.enabled = true
+        val info = PackageInfo()
+        info.packageName = "com.miui.gallery"
+        info.versionName = "3.6.2.10"
+        info.applicationInfo = app
+        shadowOf(context.packageManager).installPackage(info)
+        logIn()
+        start()
+        click("固件")
+        click("OS2.0.3.0.VNKCNXM")
+        clickTopBarAction()
+        assertTrue(texts().contains("纠错反馈"))
+        assertTrue(ui.type("正确固件版本", "OS2.0.3.1.VNKCNXM"))
+        assertTrue(ui.type("说明", "版本号有误"))
+        click("提交")
+        awaitToast()
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+
+        ShadowToast.reset()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ui.settle()
+        click("应用")
+        ui.settle()
+        click("相册")
+        clickTopBarAction()
+        assertTrue(ui.type("正确版本", "3.6.3.3"))
+        click("提交")
+        awaitToast()
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
     }
 }
