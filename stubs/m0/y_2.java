@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 public final class y_2 {
     private y_2() {}
 
-    /** BadgedBox(badge, modifier) as the call site has it (changed mask first; no content argument survives there). */
-    public static void b(int changed, Modifier modifier, Composer composer, Object badge) {
-        M3.badgedBox(badge, modifier, null, composer, 0);
+    /** BadgedBox(badge, modifier, content) with the changed mask first. */
+    public static void b(int changed, Modifier modifier, Composer composer, Object badge, Object content) {
+        M3.badgedBox(badge, modifier, content, composer, 0);
     }
 }

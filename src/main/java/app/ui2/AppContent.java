@@ -122,7 +122,7 @@ implements p7.n_2 {
                     q0.u0_2 countState = q0.d_2.x(((NotificationViewModel) target).count, composer);
                     y0.a_2 badge = y0.f_2.b(-531438936, new BadgeAndCardContent(countState, 1), composer);
                     y0.a_2 icon = DialogComposables2.notificationBadge;
-                    m0.y_2.b(390, null, composer, badge);
+                    m0.y_2.b(390, null, composer, badge, icon);
                 }
                 return unit;
             }

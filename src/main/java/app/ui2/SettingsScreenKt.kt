@@ -54,6 +54,7 @@ import app.auth.AppDataRepository
 import app.components.SearchDialog
 import app.notification.AppListViewModel
 import app.notification.MainViewModel
+import app.notification.NotificationViewModel
 import app.notification.SearchViewModel
 import app.theme.ColorMode
 import app.theme.ThemeMode
@@ -69,6 +70,7 @@ import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.AppVersion
 import org.jalberia.mfsky.first.data.model.DeviceModel
 import org.jalberia.mfsky.first.data.model.Firmware
+import screens.NotificationSection
 import kotlinx.coroutines.launch
 
 @Composable
@@ -110,6 +112,9 @@ fun settingsContent(
     val appListViewModel: AppListViewModel = hiltViewModel()
     val deviceModelsViewModel: DeviceModelsViewModel = hiltViewModel()
     val mainViewModel: MainViewModel = hiltViewModel()
+    // 我的 top bar: the bell (AppContent kind 1, the unread badge) opens the notification list.
+    val notificationViewModel: NotificationViewModel = hiltViewModel()
+    var showNotifications by remember { mutableStateOf(false) }
     val initialized by mainViewModel.initialized.collectAsState()
     val navigationRoute by mainViewModel.navigationRoute.collectAsState()
     val isOnline by mainViewModel.isOnline.collectAsState()
@@ -253,6 +258,7 @@ fun settingsContent(
                         }
                     } else {
                         if (baseRoute == Screen.Mine.route) {
+                            IconButton(onClick = { showNotifications = true }) { slot(y0.f_2.b(-262269904, AppContent(1, notificationViewModel), currentComposer)) }
                             IconButton(onClick = { navController.navigate(Screen.Settings.route) }) {
                                 Icon(Icons.Default.Settings, contentDescription = "设置")
                             }
@@ -310,6 +316,11 @@ fun settingsContent(
             apps.map { it.packageName to it.appName },
             models.map { it.modelCode to it.modelName }
         )
+    }
+
+    if (showNotifications) {
+        NotificationSection(p7.a_2 { showNotifications = false; Unit }, notificationViewModel,
+            UrlRequestAction(nav(navController), 0), UrlRequestAction(nav(navController), 1))
     }
 
     val currentEntry = navController.currentBackStackEntry

@@ -1,0 +1,74 @@
+package org.jalberia.mfsky.first
+
+import app.auth.TestBackend
+import app.start.UiDriver
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.jalberia.mfsky.first.data.api.ApiService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J27 through MainActivity: bob replies to alice's firmware and app comments; alice sees it under 我的's bell. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = FirstApplication::class)
+class NotificationsJobsTest {
+    private lateinit var backend: TestBackend
+
+    private fun account(name: String): ApiService = backend.apiService.also { api ->
+        runBlocking {
+            api.sendVerificationCode(ApiService.VerificationCodeRequest("$name@example.com", "register", name))
+            api.register(name, "$name@example.com", "secret123", backend.server.lastCode("$name@example.com"), name, "")
+            val login = api.login(name, "secret123").body()!!
+            backend.tokenManager.updateTokens(login.token!!, login.refreshToken!!)
+        }
+    }
+
+    @Before
+    fun setUp() {
+        backend = TestBackend()
+        runBlocking {
+            val alice = account("alice")
+            val onFirmware = alice.postFirmwareComment(ApiService.FirmwareCommentRequest(1, "升级后很流畅")).body()!!
+            val onApp = alice.postComment(ApiService.CommentRequest(1, "修图好用")).body()!!
+            val bob = account("bob")
+            bob.postFirmwareComment(ApiService.FirmwareCommentRequest(1, "同感", onFirmware.id))
+            bob.postComment(ApiService.CommentRequest(1, "+1", onApp.id))
+            backend.userManager().login("alice", "secret123")
+            withTimeout(10_000) { while (backend.tokenManager.getCurrentUserInfo()?.username != "alice") delay(50) }
+        }
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun theBellShowsTheUnreadCountATapOpensTheAppAndAllCanBeMarkedRead() {
+        val ui = UiDriver()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui.settle(); ui.click("同意"); ui.settle()
+        assertTrue(ui.click("我的")); ui.settle()
+        assertTrue(ui.allTexts().contains("2"))
+        assertTrue(ui.click("通知")); ui.settle()
+        assertTrue(ui.allTexts().contains("2 条未读"))
+        // The newest row (the app reply) is marked read and the app version it is about opens.
+        assertTrue(ui.click("bob 回复了你的评论")); ui.settle()
+        assertTrue(ui.allTexts().contains("应用详情"))
+        assertEquals(1, unread())
+        activity.onBackPressedDispatcher.onBackPressed(); ui.settle()
+        assertTrue(ui.click("通知")); ui.settle()
+        assertTrue(ui.allTexts().contains("1 条未读"))
+        assertTrue(ui.click("全部已读")); ui.settle()
+        assertEquals(0, unread())
+        assertTrue(ui.allTexts().none { it.endsWith("条未读") })
+    }
+
+    private fun unread() = runBlocking { backend.apiService.getUnreadNotificationCount().body()!!.unreadCount }
+}
