@@ -7,7 +7,7 @@ import org.jalberia.mfsky.first.data.model.Notification
 
 /**
  * Task 0 follows the login state: a login refreshes the notifications, a logout clears the list
- * and the unread count. Task 2 marks every notification read. Any other task loads the unread
+ * and the unread count and leaves the notice the list shows (未找到内容，请先登录). Task 2 marks every notification read. Any other task loads the unread
  * count.
  */
 class NotificationTask(private val task: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, private val viewModel: NotificationViewModel) : suspend (CoroutineScope) -> Unit {
@@ -20,6 +20,7 @@ class NotificationTask(private val task: Int, @Suppress("UNUSED_PARAMETER") cont
                 } else {
                     vm.statusFlow.value = emptyList<Notification>()
                     vm.countFlow.value = 0
+                    vm.errorFlow.value = "未找到内容，请先登录"
                 }
             }
             return

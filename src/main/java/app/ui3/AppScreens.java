@@ -212,7 +212,9 @@ public abstract class AppScreens {
         if (selected.getValue() == null && !versions.isEmpty()) {
             AppVersion pick = (AppVersion) versions.get(0);
             for (Object version : versions) {
-                if (String.valueOf(((AppVersion) version).getId()).equals(selectedVersionId)) {
+                // A notification's route names the version by its name (UrlRequestAction 0).
+                if (String.valueOf(((AppVersion) version).getId()).equals(selectedVersionId)
+                        || ((AppVersion) version).getVersionName().equals(selectedVersionId)) {
                     pick = (AppVersion) version;
                 }
             }

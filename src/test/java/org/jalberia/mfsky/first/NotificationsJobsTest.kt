@@ -34,6 +34,9 @@ class NotificationsJobsTest {
     @Before
     fun setUp() {
         backend = TestBackend()
+    }
+
+    private fun bobRepliesToAlice() {
         runBlocking {
             val alice = account("alice")
             val onFirmware = alice.postFirmwareComment(ApiService.FirmwareCommentRequest(1, "升级后很流畅")).body()!!
@@ -49,18 +52,24 @@ class NotificationsJobsTest {
     @After
     fun tearDown() = backend.stop()
 
-    @Test
-    fun theBellShowsTheUnreadCountATapOpensTheAppAndAllCanBeMarkedRead() {
+    private fun openMine(): Pair<UiDriver, MainActivity> {
         val ui = UiDriver()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui.settle(); ui.click("同意"); ui.settle()
         assertTrue(ui.click("我的")); ui.settle()
+        return ui to activity
+    }
+
+    @Test
+    fun theBellShowsTheUnreadCountATapOpensTheAppAndAllCanBeMarkedRead() {
+        bobRepliesToAlice()
+        val (ui, activity) = openMine()
         assertTrue(ui.allTexts().contains("2"))
         assertTrue(ui.click("通知")); ui.settle()
         assertTrue(ui.allTexts().contains("2 条未读"))
         // The newest row (the app reply) is marked read and the app version it is about opens.
         assertTrue(ui.click("bob 回复了你的评论")); ui.settle()
-        assertTrue(ui.allTexts().contains("应用详情"))
+        assertTrue(ui.allTexts().contains("应用详情")); ui.show()
         assertEquals(1, unread())
         activity.onBackPressedDispatcher.onBackPressed(); ui.settle()
         assertTrue(ui.click("通知")); ui.settle()
@@ -68,6 +77,13 @@ class NotificationsJobsTest {
         assertTrue(ui.click("全部已读")); ui.settle()
         assertEquals(0, unread())
         assertTrue(ui.allTexts().none { it.endsWith("条未读") })
+    }
+
+    @Test
+    fun loggedOutTheListAsksToLogIn() {
+        val (ui, _) = openMine()
+        assertTrue(ui.click("通知")); ui.settle()
+        assertTrue(ui.allTexts().contains("未找到内容，请先登录"))
     }
 
     private fun unread() = runBlocking { backend.apiService.getUnreadNotificationCount().body()!!.unreadCount }
