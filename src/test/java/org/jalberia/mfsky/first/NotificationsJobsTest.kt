@@ -1,5 +1,7 @@
 package org.jalberia.mfsky.first
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import app.auth.TestBackend
 import app.start.UiDriver
 import kotlinx.coroutines.delay
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J27 through MainActivity: bob replies to alice's firmware and app comments; alice sees it under 我的's bell. */
@@ -63,13 +66,17 @@ class NotificationsJobsTest {
     @Test
     fun theBellShowsTheUnreadCountATapOpensTheAppAndAllCanBeMarkedRead() {
         bobRepliesToAlice()
+        val info = PackageInfo().apply { packageName = "com.miui.gallery"; versionName = "3.6.2.10" }
+        info.applicationInfo = ApplicationInfo().apply { packageName = "com.miui.gallery"; nonLocalizedLabel = "相册"; enabled = true }
+        shadowOf(backend.context.packageManager).installPackage(info)
         val (ui, activity) = openMine()
         assertTrue(ui.allTexts().contains("2"))
         assertTrue(ui.click("通知")); ui.settle()
         assertTrue(ui.allTexts().contains("2 条未读"))
         // The newest row (the app reply) is marked read and the app version it is about opens.
         assertTrue(ui.click("bob 回复了你的评论")); ui.settle()
-        assertTrue(ui.allTexts().contains("应用详情")); ui.show()
+        // The version the reply is about (3.6.2.10, released 2025-02-14) is the one shown, not the newest.
+        assertTrue(ui.allTexts().contains("应用详情") && ui.allTexts().contains("2025-02-14"))
         assertEquals(1, unread())
         activity.onBackPressedDispatcher.onBackPressed(); ui.settle()
         assertTrue(ui.click("通知")); ui.settle()
