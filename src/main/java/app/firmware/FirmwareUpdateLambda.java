@@ -384,7 +384,8 @@ public final class FirmwareUpdateLambda extends i7.i implements p7.n_2 {
             case 11:
                 return ((FirmwareUpdateLambda) create((ia.w_2) param1, (Continuation) param2)).invokeSuspend(c0_2.a);
             default:
-                return ((FirmwareUpdateLambda) create((ia.w_2) param1, (Continuation) param2)).invokeSuspend(c0_2.a);
+                // withContext on the caller's own dispatcher invokes the lambda with the real scope.
+                return ((FirmwareUpdateLambda) create(param1, (Continuation) param2)).invokeSuspend(c0_2.a);
         }
     }
 

@@ -8,8 +8,8 @@ suspend fun loadDeviceInfoFromRepository(
     context: Context,
     logBrand: MutableState<String?>,
     logModel: MutableState<String?>,
-    logFileName: MutableState<String?>,
-    logDeviceCode: MutableState<String?>,
+    logDesignCapacity: MutableState<Double?>,
+    logFullCapacity: MutableState<Double?>,
     logMemoryVendor: MutableState<String?>,
     logStorageVendor: MutableState<String?>,
     logScreenVendorLabel: MutableState<String?>,
@@ -32,13 +32,13 @@ suspend fun loadDeviceInfoFromRepository(
     val repo = AppDataRepository.getInstance(context)
     // When nothing is stored, none of the states are touched and earlier values stay.
     repo.getLogParserData()?.let { data ->
-        val (brand, model, fileName, deviceCode, memoryVendor, storageVendor, screenVendorLabel,
+        val (brand, model, designCapacity, fullCapacity, memoryVendor, storageVendor, screenVendorLabel,
             androidVersion, firmwareVersion, phoneModel, buildNumber, ufsHealthRaw, ufsPreEolHex,
             ufsPreEolLabel, ufsLifeAHex, ufsLifeALabel, ufsLifeBHex, ufsLifeBLabel, extraInfo) = data
         logBrand.value = brand
         logModel.value = model
-        logFileName.value = fileName?.toString()
-        logDeviceCode.value = deviceCode?.toString()
+        logDesignCapacity.value = designCapacity
+        logFullCapacity.value = fullCapacity
         logMemoryVendor.value = memoryVendor
         logStorageVendor.value = storageVendor
         logScreenVendorLabel.value = screenVendorLabel

@@ -9,7 +9,7 @@ import app.comment.ui.ComposeLambda;
  * upload, log screen, then optional label, hint, error and warning rows. Moving an e0 call moves
  * that row on screen.
  */
-public final class HomeListContent implements p7.k_2 {
+public final class HomeListContent implements functions.Callback1 {
     public final q0.u0_2 showFab;
     public final c.g_2 filePicker;
     public final q0.u0_2 pickerState;

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.auth.TestBackend
@@ -103,7 +102,7 @@ class AppShell {
         val request = shadowOf(activity).nextStartedActivityForResult
             ?: return println("no file picker is waiting")
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.fromFile(File(path).absoluteFile)))
+            Intent().setData(PickedFiles.uri(File(path).absoluteFile)))
     }
 
     private fun drainIntents() {
