@@ -527,8 +527,10 @@ fun settingsContent(
         )
     }
 
+    // Outside the dialog's block: a scope remembered inside it is cancelled when 同意 closes the
+    // dialog, before the DataStore write is done.
+    val scope = rememberCoroutineScope()
     if (showAgreementDialog) {
-        val scope = rememberCoroutineScope()
         confirmDialog(
             {
                 // The flag is stored before the dialog is hidden. apply() writes to disk

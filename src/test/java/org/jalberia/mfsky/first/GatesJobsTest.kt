@@ -18,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
 
@@ -42,14 +44,19 @@ class GatesJobsTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { ui; it.get(); ui.settle() }
 
+    /** Ends the running activity (its windows go), then starts a new one, as a restart does. */
+    private fun restart(running: ActivityController<MainActivity>) = running.pause().stop().destroy().let { start() }
+
     @Test
     fun j1AgreementIsStoredAndNotAskedAgainRefusalFinishes() {
         ui
-        start()
+        val first = start()
         assertTrue(ui.click("同意"))
         ui.settle()
-        start()
+        assertTrue(kotlinx.coroutines.runBlocking { app.auth.AppDataRepository.getInstance(context).isUserAgreementAccepted() })
+        val second = restart(first)
         assertFalse(ui.allTexts().contains("不同意"))
+        second.pause().stop().destroy()
         context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().clear().commit()
         val refused = Robolectric.buildActivity(MainActivity::class.java).setup()
         ui.settle()
@@ -71,6 +78,44 @@ class GatesJobsTest {
     }
 
     @Test
+    fun j2ForcedUpdateCannotBeDismissed() {
+        server.setAppRelease("99.0.0", "99.0.0")
+        ui
+        start()
+        ui.click("同意"); ui.settle()
+        assertTrue(ui.allTexts().toString(), ui.allTexts().contains("版本更新提醒"))
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.onBackPressed() }
+        ui.settle()
+        assertTrue(ui.allTexts().toString(), ui.allTexts().contains("版本更新提醒"))
+    }
+
+    @Test
+    fun j2FailedCheckOffersRetry() {
+        val port = server.port()
+        server.stop()
+        ui
+        start()
+        ui.click("同意"); ui.settle()
+        assertTrue(ui.allTexts().toString(), ui.allTexts().contains("检查更新失败"))
+        server = StandInServer.start(port, null)
+        server.setAppRelease("99.0.0", "0.0.1")
+        assertTrue(ui.click("重试")); ui.settle()
+        assertTrue(ui.allTexts().toString(), ui.allTexts().contains("有新版本可用"))
+    }
+
+    @Test
+    fun j2OfflineStartUsesCachedCheck() {
+        server.setAppRelease("99.0.0", "99.0.0")
+        ui
+        val first = start()
+        ui.click("同意"); ui.settle()
+        assertTrue(ui.allTexts().toString(), ui.allTexts().contains("版本更新提醒"))
+        TestBackend.setOnline(context, false)
+        restart(first)
+        assertTrue(ui.allTexts().toString(), ui.allTexts().contains("版本更新提醒"))
+    }
+
+    @Test
     fun j3OfflineStartAsksForNetwork() {
         TestBackend.setOnline(context, false)
         ui
@@ -84,20 +129,21 @@ class GatesJobsTest {
     @Test
     fun j33ThemeChoiceIsSavedAndKept() {
         ui
-        start()
+        val first = start()
         ui.click("同意"); ui.settle()
         assertTrue(ui.click("我的")); ui.settle()
         assertTrue(ui.click("设置")); ui.settle()
         assertTrue(ui.allTexts().toString(), ui.click("主题设置")); ui.settle()
         assertTrue(ui.allTexts().toString(), ui.click("深色")); ui.settle()
-        assertTrue(ui.click("紫色")); ui.settle()
+        assertTrue(ui.click("粉色")); ui.settle()
         ui.click("确定"); ui.settle()
         val repository = app.auth.AppDataRepository.getInstance(context)
         assertEquals(app.theme.ThemeMode.Dark, kotlinx.coroutines.runBlocking { repository.getThemeMode() })
-        start()
+        assertEquals(app.theme.ColorMode.Pink, kotlinx.coroutines.runBlocking { repository.getThemeColor() })
+        restart(first)
         assertTrue(ui.click("我的")); ui.settle()
         assertTrue(ui.click("设置")); ui.settle()
-        assertTrue(ui.allTexts().toString(), ui.allTexts().any { it.startsWith("深色") })
+        assertTrue(ui.allTexts().toString(), ui.allTexts().any { it.startsWith("深色") && it.contains("粉色") })
     }
 
     @Test
