@@ -5,14 +5,14 @@ import app.theme.ThemeMode;
 import app.ui2.ThemeReadCoroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.jalberia.mfsky.first.MainActivity;
 
 /**
  * Suspending effect body chosen by kind. Kind 5 loads the stored appearance for the themed root:
- * it reads the theme mode, then the colour mode, each on the IO dispatcher, and puts them into the
- * root's theme and colour states.
+ * it reads the theme mode, then the colour mode, each a blocking read on the calling thread (as
+ * MainActivity.onCreate reads the mode), and puts them into the root's theme and colour states.
+ * So the states hold the stored values before the root's save effects run, which save the states'
+ * values: read on another thread, the first save wrote the defaults over the stored colour.
  */
 public final class u_2 extends i7.SuspendLambda implements p7.n_2 {
     public final Object target;
@@ -47,7 +47,7 @@ public final class u_2 extends i7.SuspendLambda implements p7.n_2 {
             s7.EffectHelper.throwOnFailure(result);
             this.label = 1;
             // ThemeReadCoroutine variant 1 gives the theme mode (System when the read fails).
-            result = BuildersKt.withContext(Dispatchers.getIO(), new ThemeReadCoroutine(activity, null, 1), this);
+            result = new ThemeReadCoroutine(activity, null, 1).invoke(null, this);
             if (result == suspended) {
                 return suspended;
             }
@@ -58,7 +58,7 @@ public final class u_2 extends i7.SuspendLambda implements p7.n_2 {
             this.firstState.setValue((ThemeMode) result);
             this.label = 2;
             // Variant 0 gives the colour mode (White when the read fails).
-            result = BuildersKt.withContext(Dispatchers.getIO(), new ThemeReadCoroutine(activity, null, 0), this);
+            result = new ThemeReadCoroutine(activity, null, 0).invoke(null, this);
             if (result == suspended) {
                 return suspended;
             }

@@ -141,9 +141,24 @@ class GatesJobsTest {
         assertEquals(app.theme.ThemeMode.Dark, kotlinx.coroutines.runBlocking { repository.getThemeMode() })
         assertEquals(app.theme.ColorMode.Pink, kotlinx.coroutines.runBlocking { repository.getThemeColor() })
         restart(first)
+        assertEquals(app.theme.ColorMode.Pink, kotlinx.coroutines.runBlocking { repository.getThemeColor() })
         assertTrue(ui.click("我的")); ui.settle()
         assertTrue(ui.click("设置")); ui.settle()
         assertTrue(ui.allTexts().toString(), ui.allTexts().any { it.startsWith("深色") && it.contains("粉色") })
+    }
+
+    @Test
+    fun j33StoredThemeIsKeptOnColdStart() {
+        // As a new process finds it: the store holds the choice, nothing has read it yet.
+        val repository = app.auth.AppDataRepository.getInstance(context)
+        kotlinx.coroutines.runBlocking { repository.saveThemeMode(app.theme.ThemeMode.Dark); repository.saveThemeColor(app.theme.ColorMode.Pink) }
+        context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("agreement_accepted", true).commit()
+        ui
+        start()
+        assertEquals(app.theme.ColorMode.Pink, kotlinx.coroutines.runBlocking { repository.getThemeColor() })
+        assertTrue(ui.click("我的")); ui.settle()
+        assertTrue(ui.click("设置")); ui.settle()
+        assertTrue(ui.allTexts().toString(), ui.allTexts().contains("深色模式 · 粉色"))
     }
 
     @Test
