@@ -1,5 +1,7 @@
 package app.comment.ui;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+
 import java.util.List;
 
 public final class PendingCountSupplier implements p7.a_2 {
@@ -19,12 +21,12 @@ public final class PendingCountSupplier implements p7.a_2 {
         // yields no entry.
         switch (i) {
             case 0:
-                y.l_2 pendingEntry = (y.l_2) d7.p_2.P0((List) listState.g().j);
-                return pendingEntry != null ? Integer.valueOf(pendingEntry.a) : null;
+                LazyListItemInfo pendingEntry = (LazyListItemInfo) d7.p_2.P0((List) listState.real.getLayoutInfo().getVisibleItemsInfo());
+                return pendingEntry != null ? Integer.valueOf(pendingEntry.getIndex()) : null;
             case 1:
-                return Integer.valueOf(listState.d.b.d());
+                return Integer.valueOf(listState.real.getFirstVisibleItemIndex());
             default:
-                return Integer.valueOf(listState.d.b.d());
+                return Integer.valueOf(listState.real.getFirstVisibleItemIndex());
         }
     }
 }
