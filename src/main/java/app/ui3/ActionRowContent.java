@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.util.ModernUtilsKt;
+import app.core.util.AppUtilsKt;
 
 /**
  * Picks an app-bar button by mode; any mode above 3 gets the generic action button.
@@ -26,19 +26,19 @@ public final class ActionRowContent implements p7.n_2 {
 
         switch (mode) {
             case 0:
-                ModernUtilsKt.AppBarMenuButton(state, callback, composer, changedFlags);
+                AppUtilsKt.AppBarMenuButton(state, callback, composer, changedFlags);
                 break;
             case 1:
-                ModernUtilsKt.AppBarSettingsButton(state, callback, composer, changedFlags);
+                AppUtilsKt.AppBarSettingsButton(state, callback, composer, changedFlags);
                 break;
             case 2:
-                ModernUtilsKt.AppBarBackButton(state, callback, composer, changedFlags);
+                AppUtilsKt.AppBarBackButton(state, callback, composer, changedFlags);
                 break;
             case 3:
-                ModernUtilsKt.AppBarShareButton(state, callback, composer, changedFlags);
+                AppUtilsKt.AppBarShareButton(state, callback, composer, changedFlags);
                 break;
             default:
-                ModernUtilsKt.AppBarActionButton(state, callback, composer, changedFlags);
+                AppUtilsKt.AppBarActionButton(state, callback, composer, changedFlags);
                 break;
         }
         return c7.c0_2.a;

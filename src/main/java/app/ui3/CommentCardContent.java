@@ -6,7 +6,7 @@ import app.merged.ComposeNodeConstants;
 import org.jalberia.mfsky.first.data.model.User;
 
 import app.comment.ui.DelegatingAction;
-import app.core.util.AvatarKt;
+import profile.UserDisplay;
 
 /**
  * Card body for the comment entry row. isLoggedIn decides whether the avatar or a placeholder is
@@ -74,7 +74,7 @@ public final class CommentCardContent implements p7.o_2 {
                 // The two login branches open groups with distinct S() keys, and each group is
                 // closed by its own p(false).
                 Composer.S(-252705849);
-                AvatarKt.Avatar(this.user, null, Composer, 0, 2);
+                UserDisplay.commentAvatar(this.user, null, Composer, 0, 2);
                 Composer.p(false);
             } else {
                 Composer.S(-252604603);

@@ -8,10 +8,10 @@ import lang.UnitValue;
  * call, so the index never changes behaviour.
  */
 public final class DelegatingAction implements Callback {
-    public final Callback action;
+    public final p7.a_2 action;
     public final int caseIndex;
 
-    public DelegatingAction(Callback callback, int i) {
+    public DelegatingAction(p7.a_2 callback, int i) {
         this.caseIndex = i;
         this.action = callback;
     }
@@ -19,7 +19,7 @@ public final class DelegatingAction implements Callback {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        Callback action = this.action;
+        p7.a_2 action = this.action;
         switch (caseIndex) {
             case 0:
                 action.invoke();
