@@ -3,13 +3,12 @@ package app.comment.ui;
 import app.collect.FlagState;
 import app.collect.MutableState;
 import functions.Callback;
-import dialogs.StateHelpers;
 import app.core.util.UiHelpers;
 import lang.Unit;
 
 /**
- * Runs the wrapped action only while the flag is off. Kind 0 reads it through StateHelpers and
- * every other kind through UiHelpers.
+ * Runs the wrapped action only while the flag is off. Every kind reads it through
+ * UiHelpers.isStateTrue.
  */
 public final class GuardedAction implements Callback {
    public final Callback action;
@@ -26,7 +25,7 @@ this.state = state;
    public Object invoke(){
 switch(kind){
 case 0:
-if((!StateHelpers.isStateOn(state))){
+if((!UiHelpers.isStateTrue(state))){
 action.invoke();
 }
 break;
