@@ -131,4 +131,43 @@ class CommentsJobsTest {
         assertTrue(ui.allTexts().contains("修改评分"))
         assertTrue(ui.allTexts().contains("4 星"))
     }
+
+    /**
+     * J26: a firmware's comments (固件 → 全部机型 → Redmi K70 → 评论): an empty comment is refused, a comment and a reply
+     * under it are posted, the own comment is deleted from its long-press menu, and 5 stars are stored.
+     */
+    @Test
+    fun firmwareCommentsAndRating() {
+        ui
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ui.settle(); ui.click("同意"); ui.settle()
+        for (text in listOf("固件", "全部机型", "Redmi K70", "评论")) {
+            settleUntil(text)
+            assertTrue(text, ui.click(text)); ui.settle()
+        }
+        settleUntil("发表评论")
+        assertTrue(ui.click("发表评论")); ui.settle()
+        assertTrue(ui.click("发送")); ui.settle()
+        assertTrue(ui.allTexts().contains("评论内容不能为空"))
+        assertTrue(ui.type("写下你的评论", "刷机顺利")); ui.settle()
+        assertTrue(ui.click("发送"))
+        settleUntil("刷机顺利")
+        assertTrue(ui.click("刷机顺利")); ui.settle()
+        assertTrue(ui.allTexts().contains("回复 @dave"))
+        assertTrue(ui.type("写下你的评论", "同感")); ui.settle()
+        assertTrue(ui.click("发送"))
+        settleUntil("dave回复dave：同感")
+        assertTrue(ui.longClick("刷机顺利")); ui.settle()
+        assertTrue(ui.click("删除"))
+        settleUntil("暂无评论信息")
+        assertFalse(ui.allTexts().any { it.contains("刷机顺利") })
+
+        assertTrue(ui.click("评分")); ui.settle()
+        assertTrue(ui.click("5 星")); ui.settle()
+        assertTrue(ui.click("提交")); ui.settle()
+        settleUntil("已评分")
+        val stats = runBlocking { backend.apiService.getFirmwareRatingStats(1).body()!! }
+        assertEquals(1, stats.totalRatings)
+        assertEquals(5.0f, stats.averageRating)
+    }
 }
