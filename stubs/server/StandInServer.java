@@ -50,7 +50,7 @@ public final class StandInServer {
     private static final Duration CODE_LIFETIME = Duration.ofMinutes(10);
     private static final Duration NICKNAME_INTERVAL = Duration.ofDays(30);
     private static final int PAGE_SIZE = 10;
-    /** Replies shown inline under a top-level comment; the rest come from the replies route. */
+    /** Replies shown inline under a reply (a top-level comment shows all of its own); the rest come from the replies route. */
     private static final int INLINE_REPLIES = 3;
 
     private final HttpServer http;
@@ -1214,17 +1214,23 @@ public final class StandInServer {
         Post parent = p.parentId == null ? null : posts.get(p.parentId);
         json.put("parentId", p.parentId);
         json.put("parentReplyUsername", parent == null ? null : displayName(parent.author));
-        // Replies are shown flat under their top-level comment, so only that one carries the thread.
-        List<Post> thread = withReplies ? thread(posts, p.id) : List.of();
-        List<Object> replies = new ArrayList<>();
-        if (withReplies) {
-            for (Post reply : thread.subList(0, Math.min(INLINE_REPLIES, thread.size()))) {
-                replies.add(postJson(reply, firmware, false));
+        // Each comment carries its direct replies, nested (the app lists them flat, with 查看更多回复 after a reply
+        // whose own replies are not all there): every one with withReplies, else the first INLINE_REPLIES.
+        List<Post> children = new ArrayList<>();
+        for (Post post : posts.values()) {
+            if (post.parentId != null && post.parentId == p.id) {
+                children.add(post);
             }
         }
+        children.sort(Comparator.comparing((Post c) -> c.createdAt).thenComparing(c -> c.id));
+        List<Post> shown = withReplies ? children : children.subList(0, Math.min(INLINE_REPLIES, children.size()));
+        List<Object> replies = new ArrayList<>();
+        for (Post reply : shown) {
+            replies.add(postJson(reply, firmware, false));
+        }
         json.put("replies", replies);
-        json.put("hasMoreReplies", thread.size() > replies.size());
-        json.put("totalReplies", thread.size());
+        json.put("hasMoreReplies", children.size() > replies.size());
+        json.put("totalReplies", children.size());
         json.put("rating", p.rating);
         return json;
     }
@@ -1262,10 +1268,8 @@ public final class StandInServer {
         if (root == null) {
             return notFound("评论不存在");
         }
-        List<Object> list = new ArrayList<>();
-        for (Post reply : thread(posts(firmware), commentId)) {
-            list.add(postJson(reply, firmware, false));
-        }
+        @SuppressWarnings("unchecked")
+        List<Object> list = (List<Object>) postJson(root, firmware, true).get("replies");
         return ok(Json.obj("comment_id", commentId, "count", list.size(), "replies", list));
     }
 

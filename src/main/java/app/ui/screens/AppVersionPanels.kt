@@ -32,6 +32,7 @@ import app.comments2.CommentActionCoroutine
 import app.notification.CommentListLoader
 import app.notification.CommentRepliesLoader
 import app.ui.profile.ComposeUiHelpers
+import app.core.util.UiHelpers
 import app.ui2.DefaultStateFactory
 import app.ui3.LogoutCallback
 import kotlinx.coroutines.launch
@@ -55,20 +56,17 @@ fun AppVersionDetail(bodies: List<Any?>) {
     }
 }
 
-/** The 版本 tab: the app's versions (name, type, release date), the selected one highlighted; a tap hands the version to onSelect. */
+/**
+ * The 版本 tab: the app's versions in the app's version card (UiHelpers.versionItem: name, type, release date, the
+ * average stars and N人评分), the newest first and marked, the selected one outlined; a tap hands the version to onSelect.
+ */
 @Composable
 fun AppVersionList(versions: List<AppVersion>, selectedId: Int?, onSelect: p7.k_2) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (versions.isEmpty()) Text("暂无版本数据", Modifier.padding(24.dp))
-        for (version in versions) {
-            val colors = if (version.id == selectedId) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer)
-            else CardDefaults.cardColors()
-            Card(onClick = { onSelect.invoke(version) }, modifier = Modifier.fillMaxWidth(), colors = colors) {
-                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(version.versionName, style = MaterialTheme.typography.titleMedium)
-                    Text("${version.versionType}  ${version.releaseDate}", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
+        versions.forEachIndexed { index, version ->
+            UiHelpers.versionItem(version, {}, { onSelect.invoke(version) }, index == 0, version.id == selectedId, c1.n_2.a,
+                q0.p_2.wrap(currentComposer), 0)
         }
     }
 }

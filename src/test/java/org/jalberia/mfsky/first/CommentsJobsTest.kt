@@ -130,6 +130,26 @@ class CommentsJobsTest {
         assertTrue(ui.click("评分")); ui.settle()
         assertTrue(ui.allTexts().contains("修改评分"))
         assertTrue(ui.allTexts().contains("4 星"))
+        assertTrue(ui.click("取消")); ui.settle()
+        assertTrue(ui.click("版本"))
+        settleUntil("1人评分")
+        assertTrue(ui.allTexts().contains("1人评分") && ui.allTexts().contains("4.0"))
+    }
+
+    /** J23: a reply with more replies than the list shows inline offers 查看更多回复 (N), which loads the rest. */
+    @Test
+    fun moreRepliesAreLoaded() {
+        runBlocking {
+            val root = backend.apiService.postComment(ApiService.CommentRequest(2, "老评论")).body()!!
+            val reply = backend.apiService.postComment(ApiService.CommentRequest(2, "第一条回复", root.id, "dave")).body()!!
+            for (i in 1..4) backend.apiService.postComment(ApiService.CommentRequest(2, "回复$i", reply.id, "dave"))
+        }
+        openAppComments()
+        settleUntil("查看更多回复 (1)")
+        assertTrue(ui.click("查看更多回复 (1)"))
+        settleUntil("dave回复dave：回复4")
+        assertTrue(ui.allTexts().contains("dave回复dave：回复4"))
+        assertFalse(ui.allTexts().any { it.startsWith("查看更多回复") })
     }
 
     /**
