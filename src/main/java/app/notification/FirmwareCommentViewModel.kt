@@ -33,6 +33,29 @@ class FirmwareCommentViewModel(val repository: FirmwareCommentRepository, val us
         }
     }
 
+    /** Puts all replies of one comment under it (查看更多回复), as CommentRepliesLoader does for app versions. */
+    fun loadMoreReplies(commentId: Int) {
+        viewModelScope.launch {
+            try {
+                val response = (repository as FirmwareCommentsRepository).api.getFirmwareCommentReplies(commentId)
+                val replies = response.body()?.replies
+                if (response.isSuccessful && replies != null) {
+                    repliesFlow.value = withReplies(repliesFlow.value, commentId, replies)
+                } else {
+                    selectedCommentFlow.value = "获取回复失败，请稍后重试"
+                }
+            } catch (e: Exception) {
+                selectedCommentFlow.value = errorMessageOf(e)
+            }
+        }
+    }
+
+    private fun withReplies(comments: List<FirmwareComment>, id: Int, replies: List<FirmwareComment>): List<FirmwareComment> =
+        comments.map {
+            if (it.id == id) it.copy(replies = replies, hasMoreReplies = false, totalReplies = replies.size)
+            else it.copy(replies = withReplies(it.replies, id, replies))
+        }
+
     /** Null when the request fails or throws, so callers keep what they show. */
     suspend fun loadRatingStats(firmwareId: Int): ApiService.FirmwareRatingStatsResponse? {
         try {

@@ -46,7 +46,8 @@ public final class ScreenComposables {
             org.jalberia.mfsky.first.data.model.Comment replyTo, boolean posting, p7.k_2 onReplyTo, p7.k_2 onShowDialog, boolean rated,
             p7.a_2 onRate, q0.p_2 composer, int changed) {
         FirmwarePanels.FirmwareCommentsPanel(firmware, comments, loading, error, loggedIn, posting, onReplyTo, onShowDialog, rated, onRate,
-                new app.ui3.CommentDeleteHandler(firmware, firmwareCommentViewModel), user != null ? user.getNickname() : null, composer, 0, 0);
+                new app.ui3.CommentDeleteHandler(firmware, firmwareCommentViewModel), user != null ? user.getNickname() : null,
+                commentId -> { firmwareCommentViewModel.loadMoreReplies(commentId); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
     }
 
     public static void FirmwareList(List list, Integer selectedId, p7.k_2 onSelect, q0.p_2 composer, int changed) {

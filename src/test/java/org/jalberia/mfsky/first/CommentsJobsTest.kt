@@ -71,10 +71,17 @@ class CommentsJobsTest {
         assertTrue(ui.click("评论")); ui.settle()
     }
 
+    /** Sends the comment dialog and waits until it has closed (the server took the comment). */
+    private fun send() {
+        assertTrue(ui.click("发送"))
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end && ui.allTexts().contains("发送")) ui.settle()
+    }
+
     private fun postComment(text: String) {
         assertTrue(ui.click("发表评论")); ui.settle()
         assertTrue(ui.type("写下你的评论", text)); ui.settle()
-        assertTrue(ui.click("发送"))
+        send()
         settleUntil(text)
     }
 
@@ -86,12 +93,12 @@ class CommentsJobsTest {
         assertTrue(ui.click("发送")); ui.settle()
         assertTrue(ui.allTexts().contains("评论内容不能为空"))
         assertTrue(ui.type("写下你的评论", "很好用")); ui.settle()
-        assertTrue(ui.click("发送"))
+        send()
         settleUntil("很好用")
         assertTrue(ui.click("很好用")); ui.settle()
         assertTrue(ui.allTexts().contains("回复 @dave"))
         assertTrue(ui.type("写下你的评论", "同意")); ui.settle()
-        assertTrue(ui.click("发送"))
+        send()
         settleUntil("dave回复dave：同意")
         assertTrue(ui.allTexts().contains("dave回复dave：同意"))
         assertTrue(ui.longClick("很好用")); ui.settle()
@@ -153,11 +160,16 @@ class CommentsJobsTest {
     }
 
     /**
-     * J26: a firmware's comments (固件 → 全部机型 → Redmi K70 → 评论): an empty comment is refused, a comment and a reply
-     * under it are posted, the own comment is deleted from its long-press menu, and 5 stars are stored.
+     * J26: a firmware's comments (固件 → 全部机型 → Redmi K70 → 评论): 查看更多回复 loads the rest of a reply's replies, an
+     * empty comment is refused, a comment and a reply under it are posted, the own comment is deleted from its long-press menu, and 5 stars are stored.
      */
     @Test
     fun firmwareCommentsAndRating() {
+        runBlocking {
+            val root = backend.apiService.postFirmwareComment(ApiService.FirmwareCommentRequest(1, "老固件评论")).body()!!
+            val reply = backend.apiService.postFirmwareComment(ApiService.FirmwareCommentRequest(1, "固件回复", root.id, "dave")).body()!!
+            for (i in 1..4) backend.apiService.postFirmwareComment(ApiService.FirmwareCommentRequest(1, "楼中楼$i", reply.id, "dave"))
+        }
         ui
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ui.settle(); ui.click("同意"); ui.settle()
@@ -165,22 +177,27 @@ class CommentsJobsTest {
             settleUntil(text)
             assertTrue(text, ui.click(text)); ui.settle()
         }
-        settleUntil("发表评论")
+        settleUntil("查看更多回复 (1)")
+        assertTrue(ui.click("查看更多回复 (1)"))
+        settleUntil("dave回复dave：楼中楼4")
+        assertTrue(ui.allTexts().contains("dave回复dave：楼中楼4"))
         assertTrue(ui.click("发表评论")); ui.settle()
         assertTrue(ui.click("发送")); ui.settle()
         assertTrue(ui.allTexts().contains("评论内容不能为空"))
         assertTrue(ui.type("写下你的评论", "刷机顺利")); ui.settle()
-        assertTrue(ui.click("发送"))
+        send()
         settleUntil("刷机顺利")
         assertTrue(ui.click("刷机顺利")); ui.settle()
         assertTrue(ui.allTexts().contains("回复 @dave"))
         assertTrue(ui.type("写下你的评论", "同感")); ui.settle()
-        assertTrue(ui.click("发送"))
+        send()
         settleUntil("dave回复dave：同感")
         assertTrue(ui.longClick("刷机顺利")); ui.settle()
         assertTrue(ui.click("删除"))
-        settleUntil("暂无评论信息")
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end && ui.allTexts().any { it.contains("刷机顺利") }) ui.settle()
         assertFalse(ui.allTexts().any { it.contains("刷机顺利") })
+        assertTrue(ui.allTexts().contains("老固件评论"))
 
         assertTrue(ui.click("评分")); ui.settle()
         assertTrue(ui.click("5 星")); ui.settle()
