@@ -255,8 +255,8 @@ suspend fun loadBatteryInfo(
             if (fp != null) {
                 val moduleStr = fp.substringBefore(":")
                 val osStr = fp.substringAfter(":", "")
-                val osBrand = moduleStr.split(*charArrayOf()).getOrNull(1)
-                val parts = if (osStr.isEmpty()) emptyList() else osStr.split(*charArrayOf())
+                val osBrand = moduleStr.split('/').getOrNull(1)
+                val parts = if (osStr.isEmpty()) emptyList() else osStr.split('/')
                 val version = parts.getOrNull(0)
                 val devicePart = parts.getOrNull(2)
                 val osDevice = devicePart?.substringBefore(":")

@@ -79,7 +79,8 @@ class ToolsJobsTest {
         repeat(10) { ui.settle() }
     }
 
-    private fun shows(text: String) = assertTrue(text, ui.scrollTo(text))
+    /** Scrolls until [text] shows as a text of its own. */
+    private fun shows(text: String) = assertTrue(text, ui.scrollTo(text) && ui.allTexts().contains(text))
 
     private val report = listOf(
         "healthd: getHealthInfo {batteryHealth: 2, batteryFullChargeDesignCapacityUah: 5000000, batteryFullChargeUah: 4500000}",
@@ -96,10 +97,10 @@ class ToolsJobsTest {
         val first = start()
         open("日志解析")
         pickAndParse(first.get(), file("notes.zip", zip("notes.txt" to "nothing".toByteArray())))
-        assertTrue(ui.allTexts().toString(), ui.allTexts().any { it.startsWith("ERROR: ") })
+        assertTrue(ui.allTexts().toString(), ui.allTexts().contains("ERROR: 未找到内层zip或 bugreport*.txt"))
         val outer = zip("dumpstate_board.txt" to "x".toByteArray(), "bugreport-houji-2025.zip" to zip("bugreport-houji-2025.txt" to report))
         pickAndParse(first.get(), file("bugreport-houji.zip", outer))
-        for (text in listOf("三星（Samsung）", "设备寿命已使用10-20%", "天马 (36)")) shows(text)
+        for (text in listOf("小米 14", "V816.0.5.0", "90.0%", "三星（Samsung）", "设备寿命已使用10-20%", "天马 (36)")) shows(text)
 
         val notice = shadowOf(context.getSystemService(NotificationManager::class.java)!!).allNotifications
             .single { it.channelId == "log_parser_progress" }
@@ -125,7 +126,7 @@ class ToolsJobsTest {
         first.pause().stop().destroy()
         start()
         open("链接提取")
-        shows("https://cdn.example.com/w/p.bin"); shows("缓存时间")
+        shows("https://cdn.example.com/w/p.bin"); assertTrue(ui.scrollTo("缓存时间: "))
     }
 
     @Test
