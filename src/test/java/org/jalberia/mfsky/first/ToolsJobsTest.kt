@@ -102,8 +102,9 @@ class ToolsJobsTest {
         pickAndParse(first.get(), file("bugreport-houji.zip", outer))
         for (text in listOf("小米 14", "V816.0.5.0", "90.0%", "三星（Samsung）", "设备寿命已使用10-20%", "天马 (36)")) shows(text)
 
-        val notice = shadowOf(context.getSystemService(NotificationManager::class.java)!!).allNotifications
-            .single { it.channelId == "log_parser_progress" }
+        val notifications = context.getSystemService(NotificationManager::class.java)!!
+        assertEquals("日志解析", notifications.getNotificationChannel("log_parser_progress")?.name)
+        val notice = shadowOf(notifications).allNotifications.single { it.channelId == "log_parser_progress" }
         val tap = shadowOf(notice.contentIntent).savedIntent
         first.pause().stop().destroy()
         start(tap)
@@ -141,7 +142,7 @@ class ToolsJobsTest {
         start()
         open("安全更新")
         shows("终止软件支持产品列表")
-        for (text in listOf("Xiaomi 13", "2027-12", "Redmi Note 12", "每半年")) shows(text)
+        for (text in listOf("Xiaomi 13", "2027-12", "Android 14, Android 15", "Redmi Note 12", "每半年")) shows(text)
     }
 
     @Test
