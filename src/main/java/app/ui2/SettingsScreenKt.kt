@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.PhoneAndroid
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
@@ -54,6 +55,7 @@ import app.auth.AppDataRepository
 import app.components.SearchDialog
 import app.notification.AppListViewModel
 import app.notification.MainViewModel
+import app.notification.NotificationViewModel
 import app.notification.SearchViewModel
 import app.theme.ColorMode
 import app.theme.ThemeMode
@@ -69,6 +71,7 @@ import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.AppVersion
 import org.jalberia.mfsky.first.data.model.DeviceModel
 import org.jalberia.mfsky.first.data.model.Firmware
+import screens.NotificationSection
 import kotlinx.coroutines.launch
 
 @Composable
@@ -110,6 +113,9 @@ fun settingsContent(
     val appListViewModel: AppListViewModel = hiltViewModel()
     val deviceModelsViewModel: DeviceModelsViewModel = hiltViewModel()
     val mainViewModel: MainViewModel = hiltViewModel()
+    // 我的 top bar: the bell (AppContent kind 1, the unread badge) opens the notification list.
+    val notificationViewModel: NotificationViewModel = hiltViewModel()
+    var showNotifications by remember { mutableStateOf(false) }
     val initialized by mainViewModel.initialized.collectAsState()
     val navigationRoute by mainViewModel.navigationRoute.collectAsState()
     val isOnline by mainViewModel.isOnline.collectAsState()
@@ -253,8 +259,14 @@ fun settingsContent(
                         }
                     } else {
                         if (baseRoute == Screen.Mine.route) {
+                            IconButton(onClick = { showNotifications = true }) { slot(y0.f_2.b(-262269904, AppContent(1, notificationViewModel), currentComposer)) }
                             IconButton(onClick = { navController.navigate(Screen.Settings.route) }) {
                                 Icon(Icons.Default.Settings, contentDescription = "设置")
+                            }
+                        }
+                        if (baseRoute == Screen.Firmware.route) {
+                            IconButton(onClick = { navController.navigate(Screen.DeviceList.route) }) {
+                                Icon(Icons.Default.PhoneAndroid, contentDescription = "全部机型")
                             }
                         }
                         IconButton(onClick = {
@@ -310,6 +322,11 @@ fun settingsContent(
             apps.map { it.packageName to it.appName },
             models.map { it.modelCode to it.modelName }
         )
+    }
+
+    if (showNotifications) {
+        NotificationSection(p7.a_2 { showNotifications = false; Unit }, notificationViewModel,
+            UrlRequestAction(nav(navController), 0), UrlRequestAction(nav(navController), 1))
     }
 
     val currentEntry = navController.currentBackStackEntry
@@ -527,8 +544,10 @@ fun settingsContent(
         )
     }
 
+    // Outside the dialog's block: a scope remembered inside it is cancelled when 同意 closes the
+    // dialog, before the DataStore write is done.
+    val scope = rememberCoroutineScope()
     if (showAgreementDialog) {
-        val scope = rememberCoroutineScope()
         confirmDialog(
             {
                 // The flag is stored before the dialog is hidden. apply() writes to disk
@@ -633,6 +652,10 @@ fun navHost(
         }
         composable(Screen.LinkExtract.route) {
             LinkExtractScreen(it, paddingValues)
+        }
+        // Where NavigateAction 4 and LoginGuard send a logged-out user: the account dialogs.
+        composable("login") {
+            app.ui.screens.AuthDialogs { navController.popBackStack() }
         }
     }
 }
