@@ -109,7 +109,7 @@ class ToolsJobsTest {
         first.pause().stop().destroy()
         start(tap)
         assertTrue(ui.allTexts().toString(), ui.allTexts().contains("选择 ZIP"))
-        shows("天马 (36)")
+        for (text in listOf("小米 14", "90.0%", "天马 (36)")) shows(text)
     }
 
     @Test
