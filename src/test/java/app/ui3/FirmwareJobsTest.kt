@@ -122,4 +122,19 @@ class FirmwareJobsTest {
             assertNull(detail.message.value)
         }
     }
+
+    /** J14/J15: the feed and the model list, once loaded, come from the DataStore caches when the server is gone. */
+    @Test
+    fun feedAndModelListAreServedFromTheirCachesAfterwards() {
+        logIn()
+        runBlocking {
+            val feed = repository.fetchLatestFirmwares(30).body()!!.results.map { it.firmwareName }
+            val models = repository.fetchDeviceModels().body()!!.map { it.modelCode }
+            backend.stop()
+            val later = DeviceRepository(backend.apiService, backend.context)
+            assertEquals(feed, later.fetchLatestFirmwares(30).body()!!.results.map { it.firmwareName })
+            assertEquals(models, later.fetchDeviceModels().body()!!.map { it.modelCode })
+            assertEquals(12, models.size)
+        }
+    }
 }
