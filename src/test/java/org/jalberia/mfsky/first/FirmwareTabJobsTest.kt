@@ -146,7 +146,7 @@ class FirmwareTabJobsTest {
         assertTrue(texts().contains("优化分屏与小窗体验"))
     }
 
-    /** J16: picking a firmware in the 列表 tab shows its info (no 线刷包); an unknown model code shows its error. */
+    /** J16: picking a firmware in the 列表 tab shows its info (no 线刷包) and its 卡刷包 link opens; an unknown model code shows its error. */
     @Test
     fun listTabPicksAFirmwareAndAnUnknownCodeShowsItsError() {
         logIn()
@@ -161,6 +161,10 @@ class FirmwareTabJobsTest {
         val shown = texts()
         assertTrue(shown.contains("升级至 Android 15"))
         assertTrue(shown.contains("卡刷包") && !shown.contains("线刷包"))
+        click("卡刷包")
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://downloads.example.com/rom/vermeer/OS2.0.1.0.VNKCNXM.zip", opened.dataString)
 
         activity.onBackPressedDispatcher.onBackPressed()
         ui.settle()
