@@ -94,14 +94,15 @@ class AccountJobsTest {
         assertTrue(ui.allTexts().size > before)
     }
 
-    /** J7: 退出登录 clears the user and shows 请先登录 again. */
+    /** J7: 退出登录 clears the user and shows 请先登录 again, offline too. */
     @Test
     fun logoutShowsTheLoginPrompt() {
         val ui = openMine()
+        backend.setOnline(false)
         assertTrue(ui.click("退出登录")); ui.settle()
-        ui.show()
         assertTrue(ui.allTexts().contains("请先登录"))
         assertFalse(ui.allTexts().contains("退出登录"))
+        assertEquals(null, runBlocking { backend.tokenManager.getAccessToken() })
     }
 
     /** J4: 登录 / 注册 on the logged-out profile: offline and a wrong password are told, then the login holds. */
