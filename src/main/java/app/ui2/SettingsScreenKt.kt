@@ -180,6 +180,7 @@ fun settingsContent(
             versionCheckResult = result
             if (result is VersionCheckManager.VersionCheckResult.Success) {
                 versionCheckFailed = false
+                showCheckFailedDialog = false
                 showVersionDialog = true
             } else {
                 showRecheckFailedDialog = true
@@ -457,8 +458,10 @@ fun settingsContent(
                     versionCheckViewModel.retry { result ->
                         versionCheckResult = result
                         // A failed retry reopens this same dialog, so the user stays here until a
-                        // check succeeds or the app exits.
+                        // check succeeds or the app exits. A success also closes the first
+                        // check's failure dialog, which stands under this one.
                         if (result is VersionCheckManager.VersionCheckResult.Success) {
+                            showCheckFailedDialog = false
                             showVersionDialog = true
                         } else {
                             showRecheckFailedDialog = true
@@ -485,8 +488,9 @@ fun settingsContent(
                         versionCheckResult = result
                         if (result is VersionCheckManager.VersionCheckResult.Success) {
                             // Clearing the flag stops the network-restored recheck from running
-                            // after a manual retry succeeds.
+                            // after a manual retry succeeds; the recheck's failure dialog closes too.
                             versionCheckFailed = false
+                            showRecheckFailedDialog = false
                             showVersionDialog = true
                         } else {
                             Toast.makeText(dialogContext, "检查更新失败", Toast.LENGTH_SHORT).show()

@@ -100,7 +100,8 @@ class GatesJobsTest {
         server = StandInServer.start(port, null)
         server.setAppRelease("99.0.0", "0.0.1")
         assertTrue(ui.click("重试")); ui.settle()
-        assertTrue(ui.allTexts().toString(), ui.allTexts().contains("有新版本可用"))
+        val texts = ui.allTexts()
+        assertTrue(texts.toString(), texts.contains("有新版本可用") && !texts.contains("检查更新失败"))
     }
 
     @Test
