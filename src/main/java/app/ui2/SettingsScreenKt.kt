@@ -98,7 +98,8 @@ fun settingsContent(
     val tabs = listOf(Screen.Home, Screen.Firmware, Screen.Apps, Screen.Mine)
 
     var showSearchDialog by remember { mutableStateOf(false) }
-    var showFeedbackDialog by remember { mutableStateOf(false) }
+    val feedbackState = remember { mutableStateOf(false) }
+    var showFeedbackDialog by feedbackState
     var showAgreementDialog by remember { mutableStateOf(false) }
 
     val versionCheckViewModel: VersionCheckViewModel = hiltViewModel()
@@ -247,7 +248,12 @@ fun settingsContent(
                     }
                 },
                 actions = {
-                    if (baseRoute == Screen.AppDetail.route || baseRoute == Screen.FirmwareDetail.route) {
+                    if (baseRoute == Screen.AppDetail.route) {
+                        // The app detail's actions are the Java layer's: 内容修订 (the feedback dialog) and the 更多选项
+                        // menu (提取图标 / 提取应用 of the package the route names).
+                        AppBarContent(baseRoute, nav(navController), navBackStackEntry?.id, q0.u0_2.view(feedbackState), null,
+                            q0.u0_2.view(feedbackState)).j(x.d1_2.of(this), q0.p_2.wrap(currentComposer), 0)
+                    } else if (baseRoute == Screen.FirmwareDetail.route) {
                         IconButton(onClick = { showFeedbackDialog = true }) {
                             Icon(Icons.Default.Edit, contentDescription = null)
                         }

@@ -3,6 +3,8 @@ package app.start
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -52,6 +54,13 @@ class AppShell {
         val context: Context = ApplicationProvider.getApplicationContext()
         AndroidKeyStoreStandIn.install()
         TestBackend.setOnline(context, true)
+        // The device stand-in: a few of the system apps the apps tab (应用) lists are installed.
+        for ((pkg, label, version) in listOf(Triple("com.miui.gallery", "相册", "3.6.2.10"),
+                Triple("com.android.camera", "相机", "6.1.000110.0"), Triple("com.miui.weather2", "天气", "15.0.8.1"))) {
+            val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; enabled = true }
+            shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+                packageName = pkg; versionName = version; applicationInfo = app })
+        }
         val server = StandInServer.start(0, null)
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
         println("stand-in server at ${server.baseUrl()}")

@@ -1,6 +1,12 @@
 package app.start
 
 import android.os.Looper
+import android.view.View
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.CancellationException
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,12 +21,21 @@ import java.time.Duration
  * a user would by sight and touch: for the start command and the tests. Make it before the
  * activity is launched: it hears of each Compose window as it is created.
  */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 class UiDriver {
     private val roots = mutableListOf<ViewRootForTest>()
 
     init {
         ViewRootForTest.onViewCreatedCallback = { roots.add(it) }
+        // Infinite animations end at once, as under Compose's own test rule: an open popup (a
+        // DropdownMenu) polls its place on every frame, and Robolectric's frames come 1 ms apart.
+        WindowRecomposerPolicy.setFactory(object : WindowRecomposerFactory {
+            override fun createRecomposer(windowRootView: View) =
+                windowRootView.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+                        throw CancellationException("infinite animations end at once here")
+                })
+        })
     }
 
     /**

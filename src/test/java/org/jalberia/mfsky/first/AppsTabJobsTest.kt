@@ -1,9 +1,13 @@
 package org.jalberia.mfsky.first
 
+import android.content.ClipboardManager
+import android.content.ContentUris
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.provider.MediaStore
 import androidx.test.core.app.ApplicationProvider
+import app.auth.AppDataRepository
 import app.auth.TestBackend
 import app.start.UiDriver
 import androidx.compose.ui.platform.ViewRootForTest
@@ -21,9 +25,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+import java.io.File
 
-/** J21: the apps tab (应用) of MainActivity, with a few listed system apps installed on the device stand-in. */
+/** J19–J22: the apps tab (应用) of MainActivity, with a few listed system apps installed on the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FirstApplication::class)
 class AppsTabJobsTest {
@@ -48,6 +55,7 @@ class AppsTabJobsTest {
         app.packageName = packageName
         app.nonLocalizedLabel = label
         app.enabled = true
+        app.sourceDir = File.createTempFile(packageName, ".apk").apply { writeText("apk"); deleteOnExit() }.path
         val info = PackageInfo()
         info.packageName = packageName
         info.versionName = version
@@ -106,5 +114,68 @@ class AppsTabJobsTest {
         assertTrue(ui.type("应用或机型", text))
         ui.settle()
         return ui.allTexts().any { it.startsWith("$text（") }
+    }
+
+    /** J19: the listed installed apps are checked against the server; the one with an update comes first (有更新), cached in app_list_cache. */
+    @Test
+    fun updateCheckListsInstalledApps() {
+        openAppsTab()
+        waitFor { it.contains("有更新") }
+        val texts = ui.allTexts()
+        assertTrue(texts.indexOf("最新版本: 3.6.3.2") in texts.indexOf("相册") until texts.indexOf("相机"))
+        val cached = runBlocking { AppDataRepository.getInstance(context).getAppList() }.orEmpty()
+        assertEquals(listOf("com.miui.gallery" to true, "com.android.camera" to false), cached.map { it.packageName to it.hasUpdate })
+        assertTrue(ui.click("相机"))
+        waitFor { it.contains("版本信息") }
+        assertTrue(ui.allTexts().containsAll(listOf("应用详情", "com.android.camera", "提升人像模式效果")))
+    }
+
+    /** J20: the detail page shows the newest server version (版本信息) and the local 应用信息; 复制链接 copies its 下载链接. */
+    @Test
+    fun appDetailShowsVersionsAndCopiesTheLink() {
+        openAppsTab()
+        waitFor { it.contains("相册") }
+        assertTrue(ui.click("相册"))
+        waitFor { it.contains("版本信息") }
+        val texts = ui.allTexts()
+        assertTrue(texts.containsAll(listOf("3.6.2.10", "3.6.3.2", "优化大图浏览速度", "应用信息")))
+        assertTrue(ui.click("复制链接"))
+        ui.settle()
+        assertEquals("链接已复制到剪切板", ShadowToast.getTextOfLatestToast())
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://downloads.example.com/apk/com.miui.gallery/3.6.3.2.apk", clipboard.primaryClip?.getItemAt(0)?.text)
+    }
+
+    /** J22: 提取应用 and 提取图标 in the detail page's 更多选项 menu save to Downloads; a package gone meanwhile gets the error toast. */
+    @Test
+    fun extractSavesApkAndIcon() {
+        openAppsTab()
+        waitFor { it.contains("相册") }
+        assertTrue(ui.click("相册"))
+        waitFor { it.contains("版本信息") }
+        // Robolectric's own files for MediaStore's entries can't be closed on this JVM (java.io is not opened to it),
+        // so the Downloads entries write into streams the test reads.
+        val entries = (0L..3L).map { id ->
+            ByteArrayOutputStream().also { shadowOf(context.contentResolver).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, id), it) }
+        }
+        fun extract(item: String): String? {
+            assertTrue(ui.click("更多选项")); ui.settle()
+            assertTrue(ui.click(item)); ui.settle(); ui.settle()
+            return ShadowToast.getTextOfLatestToast()?.toString()
+        }
+        assertEquals("应用已保存到下载文件夹", extract("提取应用"))
+        assertEquals("图标已保存到下载文件夹", extract("提取图标"))
+        val saved = shadowOf(context.contentResolver).insertStatements.map { it.contentValues.getAsString("_display_name") }
+        assertEquals(listOf("相册_3.6.2.10.apk", "相册.png"), saved)
+        assertEquals(2, entries.count { it.size() > 0 })
+        assertEquals("apk", entries.first { it.size() > 0 }.toString())
+        shadowOf(context.packageManager).deletePackage("com.miui.gallery")
+        assertEquals("错误：未找到应用 'com.miui.gallery'", extract("提取应用"))
+    }
+
+    private fun waitFor(test: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline && !test(ui.allTexts())) ui.settle()
     }
 }
