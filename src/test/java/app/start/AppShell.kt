@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.auth.TestBackend
@@ -74,7 +73,7 @@ class AppShell {
         }
         activity = Robolectric.buildActivity(main).setup().get()
         settle()
-        println("commands: show | click TEXT | scroll TEXT | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
+        println("commands: show | click TEXT | longclick TEXT | scroll TEXT | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
         while (true) {
             print("> "); System.out.flush()
             val line = readlnOrNull()?.trim() ?: break
@@ -85,6 +84,7 @@ class AppShell {
                     "" -> continue
                     "show" -> ui.show()
                     "click" -> if (!ui.click(rest)) println("not found: $rest")
+                    "longclick" -> if (!ui.longClick(rest)) println("not found: $rest")
                     "type" -> if (!ui.type(rest.substringBefore('=').trim(), rest.substringAfter('=').trim()))
                         println("not found: ${rest.substringBefore('=').trim()}")
                     "scroll" -> if (!ui.scrollTo(rest)) println("not found: $rest")
@@ -112,7 +112,7 @@ class AppShell {
         val request = shadowOf(activity).nextStartedActivityForResult
             ?: return println("no file picker is waiting")
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.fromFile(File(path).absoluteFile)))
+            Intent().setData(PickedFiles.uri(File(path).absoluteFile)))
     }
 
     private fun drainIntents() {

@@ -1,12 +1,6 @@
 package app.start
 
 import android.os.Looper
-import android.view.View
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import kotlinx.coroutines.CancellationException
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -21,21 +16,15 @@ import java.time.Duration
  * a user would by sight and touch: for the start command and the tests. Make it before the
  * activity is launched: it hears of each Compose window as it is created.
  */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class UiDriver {
     private val roots = mutableListOf<ViewRootForTest>()
 
     init {
         ViewRootForTest.onViewCreatedCallback = { roots.add(it) }
-        // Infinite animations end at once, as under Compose's own test rule: an open popup (a
-        // DropdownMenu) polls its place on every frame, and Robolectric's frames come 1 ms apart.
-        WindowRecomposerPolicy.setFactory(object : WindowRecomposerFactory {
-            override fun createRecomposer(windowRootView: View) =
-                windowRootView.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-                    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
-                        throw CancellationException("infinite animations end at once here")
-                })
-        })
+        // Frames come as the clock moves, as on a device: a popup (a comment's long-press menu) asks for
+        // a frame in each frame, and Robolectric would otherwise run such frames at once, without end.
+        ShadowChoreographer.setPaused(true)
     }
 
     /**
@@ -101,6 +90,11 @@ class UiDriver {
     fun click(text: String): Boolean =
         find(text) { it.config.contains(SemanticsActions.OnClick) }
             ?.let { it.config[SemanticsActions.OnClick].action?.invoke() } != null
+
+    /** Long-presses the topmost thing showing [text] (a comment's 回复/复制/删除 menu); false when there is none. */
+    fun longClick(text: String): Boolean =
+        find(text) { it.config.contains(SemanticsActions.OnLongClick) }
+            ?.let { it.config[SemanticsActions.OnLongClick].action?.invoke() } != null
 
     /** Types [value] into the field labelled [label]; false when there is none. */
     fun type(label: String, value: String): Boolean =

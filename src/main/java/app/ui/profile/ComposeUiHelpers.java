@@ -504,7 +504,7 @@ public class ComposeUiHelpers {
             composer.N();
         } else {
             n7.b_2.d((kotlin.jvm.functions.Function0) onDismiss, null, f_2.b(358763028,
-                    new CardContent(currentFilter, onFilterSelected, onDismiss), composer), composer, 390, 2);
+                    new CommentPanelContent(currentFilter, onFilterSelected, onDismiss), composer), composer, 390, 2);
         }
         i1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -941,6 +941,9 @@ public class ComposeUiHelpers {
                 composer.p(false);
                 g3_2.b(buttonAction, buttonModifier, enabled, null, buttonColors, null, null, null,
                         f_2.b(-366403389, new ComposeLambda(23, busy), composer), composer, 805306416, 488);
+            } else {
+                // Logged out: the 登录 / 注册 button and the account dialogs it opens.
+                app.ui.screens.AuthDialogs.LoginEntry(composer, 0);
             }
             composer.p(false);
             composer.p(true);
