@@ -56,7 +56,8 @@ class AppShell {
         // The device stand-in: a few of the system apps the apps tab (应用) lists are installed.
         for ((pkg, label, version) in listOf(Triple("com.miui.gallery", "相册", "3.6.2.10"),
                 Triple("com.android.camera", "相机", "6.1.000110.0"), Triple("com.miui.weather2", "天气", "15.0.8.1"))) {
-            val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; enabled = true }
+            val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; enabled = true
+                sourceDir = File.createTempFile(pkg, ".apk").apply { writeText("apk"); deleteOnExit() }.path }
             shadowOf(context.packageManager).installPackage(PackageInfo().apply {
                 packageName = pkg; versionName = version; applicationInfo = app })
         }

@@ -130,7 +130,7 @@ class AppsTabJobsTest {
         assertTrue(ui.allTexts().containsAll(listOf("应用详情", "com.android.camera", "提升人像模式效果")))
     }
 
-    /** J20: the detail page shows the newest server version (版本信息) and the local 应用信息; 复制链接 copies its 下载链接. */
+    /** J20: the detail page shows the newest server version (版本信息) and the local 应用信息; 复制链接 copies its 下载链接; 版本 picks another. */
     @Test
     fun appDetailShowsVersionsAndCopiesTheLink() {
         openAppsTab()
@@ -144,6 +144,12 @@ class AppsTabJobsTest {
         assertEquals("链接已复制到剪切板", ShadowToast.getTextOfLatestToast())
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://downloads.example.com/apk/com.miui.gallery/3.6.3.2.apk", clipboard.primaryClip?.getItemAt(0)?.text)
+        // The 版本 tab lists both versions; the one picked shows in 版本信息.
+        assertTrue(ui.click("版本")); ui.settle()
+        assertTrue(ui.allTexts().containsAll(listOf("稳定版  2025-03-20", "稳定版  2025-02-14")))
+        assertTrue(ui.click("3.6.2.10"))
+        waitFor { it.contains("2025-02-14") }
+        assertTrue(ui.allTexts().toString(), ui.allTexts().containsAll(listOf("版本信息", "2025-02-14")))
     }
 
     /** J22: 提取应用 and 提取图标 in the detail page's 更多选项 menu save to Downloads; a package gone meanwhile gets the error toast. */
