@@ -150,6 +150,9 @@ class AppsTabJobsTest {
         assertTrue(ui.click("3.6.2.10"))
         waitFor { it.contains("2025-02-14") }
         assertTrue(ui.allTexts().toString(), ui.allTexts().containsAll(listOf("版本信息", "2025-02-14")))
+        // The top bar's 内容修订 opens the feedback dialog.
+        assertTrue(ui.click("内容修订")); ui.settle()
+        assertTrue(ui.allTexts().contains("纠错反馈"))
     }
 
     /** J22: 提取应用 and 提取图标 in the detail page's 更多选项 menu save to Downloads; a package gone meanwhile gets the error toast. */
