@@ -74,7 +74,7 @@ class AppShell {
         }
         activity = Robolectric.buildActivity(main).setup().get()
         settle()
-        println("commands: show | click TEXT | longclick TEXT | scroll TEXT | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
+        println("commands: show | click TEXT | longclick TEXT | scroll TEXT | code EMAIL | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
         while (true) {
             print("> "); System.out.flush()
             val line = readlnOrNull()?.trim() ?: break
@@ -88,6 +88,7 @@ class AppShell {
                     "longclick" -> if (!ui.longClick(rest)) println("not found: $rest")
                     "type" -> if (!ui.type(rest.substringBefore('=').trim(), rest.substringAfter('=').trim()))
                         println("not found: ${rest.substringBefore('=').trim()}")
+                    "code" -> println(server.lastCode(rest) ?: "no code sent to $rest")
                     "scroll" -> if (!ui.scrollTo(rest)) println("not found: $rest")
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "pick" -> pick(rest)
