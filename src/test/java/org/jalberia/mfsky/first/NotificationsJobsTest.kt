@@ -42,10 +42,11 @@ class NotificationsJobsTest {
     private fun bobRepliesToAlice() {
         runBlocking {
             val alice = account("alice")
-            val onFirmware = alice.postFirmwareComment(ApiService.FirmwareCommentRequest(1, "升级后很流畅")).body()!!
+            val onFirmware = alice.postFirmwareComment(ApiService.FirmwareCommentRequest(2, "升级后很流畅")).body()!!
             val onApp = alice.postComment(ApiService.CommentRequest(1, "修图好用")).body()!!
             val bob = account("bob")
-            bob.postFirmwareComment(ApiService.FirmwareCommentRequest(1, "同感", onFirmware.id))
+            bob.postFirmwareComment(ApiService.FirmwareCommentRequest(2, "同感", onFirmware.id))
+            bob.postFirmwareComment(ApiService.FirmwareCommentRequest(2, "+1", onFirmware.id))
             bob.postComment(ApiService.CommentRequest(1, "+1", onApp.id))
             backend.userManager().login("alice", "secret123")
             withTimeout(10_000) { while (backend.tokenManager.getCurrentUserInfo()?.username != "alice") delay(50) }
@@ -64,19 +65,28 @@ class NotificationsJobsTest {
     }
 
     @Test
-    fun theBellShowsTheUnreadCountATapOpensTheAppAndAllCanBeMarkedRead() {
+    fun theBellShowsTheUnreadCountATapOpensTheAppOrFirmwareAndAllCanBeMarkedRead() {
         bobRepliesToAlice()
         val info = PackageInfo().apply { packageName = "com.miui.gallery"; versionName = "3.6.2.10" }
         info.applicationInfo = ApplicationInfo().apply { packageName = "com.miui.gallery"; nonLocalizedLabel = "相册"; enabled = true }
         shadowOf(backend.context.packageManager).installPackage(info)
         val (ui, activity) = openMine()
-        assertTrue(ui.allTexts().contains("2"))
+        assertTrue(ui.allTexts().contains("3"))
+        assertTrue(ui.click("通知")); ui.settle()
+        // Each row: the title, the quoted comment and the app or firmware it is about.
+        assertTrue(ui.allTexts().containsAll(listOf("3 条未读", "bob 回复了你的评论", "修图好用", "应用：相册 v3.6.2.10")))
+        // A tap marks the row read and opens the app version it is about (3.6.2.10, released
+        // 2025-02-14), not the newest.
+        assertTrue(ui.click("应用：相册 v3.6.2.10")); ui.settle()
+        assertTrue(ui.allTexts().contains("应用详情") && ui.allTexts().contains("2025-02-14"))
+        assertEquals(2, unread())
+        activity.onBackPressedDispatcher.onBackPressed(); ui.settle()
         assertTrue(ui.click("通知")); ui.settle()
         assertTrue(ui.allTexts().contains("2 条未读"))
-        // The newest row (the app reply) is marked read and the app version it is about opens.
-        assertTrue(ui.click("bob 回复了你的评论")); ui.settle()
-        // The version the reply is about (3.6.2.10, released 2025-02-14) is the one shown, not the newest.
-        assertTrue(ui.allTexts().contains("应用详情") && ui.allTexts().contains("2025-02-14"))
+        // The firmware reply opens its own firmware (OS2.0.1.0, updated 2025-01-20), not the newest.
+        assertTrue(ui.scrollTo("固件：OS2.0.1.0.VNKCNXM"))
+        assertTrue(ui.click("固件：OS2.0.1.0.VNKCNXM")); ui.settle()
+        assertTrue(ui.allTexts().contains("OS2.0.1.0.VNKCNXM") && ui.allTexts().contains("2025-01-20"))
         assertEquals(1, unread())
         activity.onBackPressedDispatcher.onBackPressed(); ui.settle()
         assertTrue(ui.click("通知")); ui.settle()
