@@ -101,7 +101,8 @@ fun settingsContent(
     val tabs = listOf(Screen.Home, Screen.Firmware, Screen.Apps, Screen.Mine)
 
     var showSearchDialog by remember { mutableStateOf(false) }
-    var showFeedbackDialog by remember { mutableStateOf(false) }
+    val feedbackState = remember { mutableStateOf(false) }
+    var showFeedbackDialog by feedbackState
     var showAgreementDialog by remember { mutableStateOf(false) }
 
     val versionCheckViewModel: VersionCheckViewModel = hiltViewModel()
@@ -186,6 +187,7 @@ fun settingsContent(
             versionCheckResult = result
             if (result is VersionCheckManager.VersionCheckResult.Success) {
                 versionCheckFailed = false
+                showCheckFailedDialog = false
                 showVersionDialog = true
             } else {
                 showRecheckFailedDialog = true
@@ -253,7 +255,12 @@ fun settingsContent(
                     }
                 },
                 actions = {
-                    if (baseRoute == Screen.AppDetail.route || baseRoute == Screen.FirmwareDetail.route) {
+                    if (baseRoute == Screen.AppDetail.route) {
+                        // The app detail's actions are the Java layer's: 内容修订 (the feedback dialog) and the 更多选项
+                        // menu (提取图标 / 提取应用 of the package the route names).
+                        AppBarContent(baseRoute, nav(navController), navBackStackEntry?.id, q0.u0_2.view(feedbackState), null,
+                            q0.u0_2.view(feedbackState)).j(x.d1_2.of(this), q0.p_2.wrap(currentComposer), 0)
+                    } else if (baseRoute == Screen.FirmwareDetail.route) {
                         IconButton(onClick = { showFeedbackDialog = true }) {
                             Icon(Icons.Default.Edit, contentDescription = null)
                         }
@@ -474,8 +481,10 @@ fun settingsContent(
                     versionCheckViewModel.retry { result ->
                         versionCheckResult = result
                         // A failed retry reopens this same dialog, so the user stays here until a
-                        // check succeeds or the app exits.
+                        // check succeeds or the app exits. A success also closes the first
+                        // check's failure dialog, which stands under this one.
                         if (result is VersionCheckManager.VersionCheckResult.Success) {
+                            showCheckFailedDialog = false
                             showVersionDialog = true
                         } else {
                             showRecheckFailedDialog = true
@@ -502,8 +511,9 @@ fun settingsContent(
                         versionCheckResult = result
                         if (result is VersionCheckManager.VersionCheckResult.Success) {
                             // Clearing the flag stops the network-restored recheck from running
-                            // after a manual retry succeeds.
+                            // after a manual retry succeeds; the recheck's failure dialog closes too.
                             versionCheckFailed = false
+                            showRecheckFailedDialog = false
                             showVersionDialog = true
                         } else {
                             Toast.makeText(dialogContext, "检查更新失败", Toast.LENGTH_SHORT).show()

@@ -3,6 +3,8 @@ package app.start
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
@@ -51,6 +53,14 @@ class AppShell {
         val context: Context = ApplicationProvider.getApplicationContext()
         AndroidKeyStoreStandIn.install()
         TestBackend.setOnline(context, true)
+        // The device stand-in: a few of the system apps the apps tab (应用) lists are installed.
+        for ((pkg, label, version) in listOf(Triple("com.miui.gallery", "相册", "3.6.2.10"),
+                Triple("com.android.camera", "相机", "6.1.000110.0"), Triple("com.miui.weather2", "天气", "15.0.8.1"))) {
+            val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; enabled = true
+                sourceDir = File.createTempFile(pkg, ".apk").apply { writeText("apk"); deleteOnExit() }.path }
+            shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+                packageName = pkg; versionName = version; applicationInfo = app })
+        }
         val server = StandInServer.start(0, null)
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
         println("stand-in server at ${server.baseUrl()}")
@@ -64,7 +74,7 @@ class AppShell {
         }
         activity = Robolectric.buildActivity(main).setup().get()
         settle()
-        println("commands: show | click TEXT | longclick TEXT | scroll TEXT | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
+        println("commands: show | click TEXT | longclick TEXT | scroll TEXT | code EMAIL | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
         while (true) {
             print("> "); System.out.flush()
             val line = readlnOrNull()?.trim() ?: break
@@ -78,6 +88,7 @@ class AppShell {
                     "longclick" -> if (!ui.longClick(rest)) println("not found: $rest")
                     "type" -> if (!ui.type(rest.substringBefore('=').trim(), rest.substringAfter('=').trim()))
                         println("not found: ${rest.substringBefore('=').trim()}")
+                    "code" -> println(server.lastCode(rest) ?: "no code sent to $rest")
                     "scroll" -> if (!ui.scrollTo(rest)) println("not found: $rest")
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "pick" -> pick(rest)

@@ -79,7 +79,8 @@ class ToolsJobsTest {
         repeat(10) { ui.settle() }
     }
 
-    private fun shows(text: String) = assertTrue(text, ui.scrollTo(text))
+    /** Scrolls until [text] shows as a text of its own. */
+    private fun shows(text: String) = assertTrue(text, ui.scrollTo(text) && ui.allTexts().contains(text))
 
     private val report = listOf(
         "healthd: getHealthInfo {batteryHealth: 2, batteryFullChargeDesignCapacityUah: 5000000, batteryFullChargeUah: 4500000}",
@@ -96,18 +97,19 @@ class ToolsJobsTest {
         val first = start()
         open("日志解析")
         pickAndParse(first.get(), file("notes.zip", zip("notes.txt" to "nothing".toByteArray())))
-        assertTrue(ui.allTexts().toString(), ui.allTexts().any { it.startsWith("ERROR: ") })
+        assertTrue(ui.allTexts().toString(), ui.allTexts().contains("ERROR: 未找到内层zip或 bugreport*.txt"))
         val outer = zip("dumpstate_board.txt" to "x".toByteArray(), "bugreport-houji-2025.zip" to zip("bugreport-houji-2025.txt" to report))
         pickAndParse(first.get(), file("bugreport-houji.zip", outer))
-        for (text in listOf("三星（Samsung）", "设备寿命已使用10-20%", "天马 (36)")) shows(text)
+        for (text in listOf("小米 14", "V816.0.5.0", "90.0%", "三星（Samsung）", "设备寿命已使用10-20%", "天马 (36)")) shows(text)
 
-        val notice = shadowOf(context.getSystemService(NotificationManager::class.java)!!).allNotifications
-            .single { it.channelId == "log_parser_progress" }
+        val notifications = context.getSystemService(NotificationManager::class.java)!!
+        assertEquals("日志解析", notifications.getNotificationChannel("log_parser_progress")?.name)
+        val notice = shadowOf(notifications).allNotifications.single { it.channelId == "log_parser_progress" }
         val tap = shadowOf(notice.contentIntent).savedIntent
         first.pause().stop().destroy()
         start(tap)
         assertTrue(ui.allTexts().toString(), ui.allTexts().contains("选择 ZIP"))
-        shows("天马 (36)")
+        for (text in listOf("小米 14", "90.0%", "天马 (36)")) shows(text)
     }
 
     @Test
@@ -125,7 +127,7 @@ class ToolsJobsTest {
         first.pause().stop().destroy()
         start()
         open("链接提取")
-        shows("https://cdn.example.com/w/p.bin"); shows("缓存时间")
+        shows("https://cdn.example.com/w/p.bin"); assertTrue(ui.scrollTo("缓存时间: "))
     }
 
     @Test
@@ -140,7 +142,7 @@ class ToolsJobsTest {
         start()
         open("安全更新")
         shows("终止软件支持产品列表")
-        for (text in listOf("Xiaomi 13", "2027-12", "Redmi Note 12", "每半年")) shows(text)
+        for (text in listOf("Xiaomi 13", "2027-12", "Android 14, Android 15", "Redmi Note 12", "每半年")) shows(text)
     }
 
     @Test
