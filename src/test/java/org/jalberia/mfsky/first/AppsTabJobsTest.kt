@@ -146,7 +146,7 @@ class AppsTabJobsTest {
         assertEquals("https://downloads.example.com/apk/com.miui.gallery/3.6.3.2.apk", clipboard.primaryClip?.getItemAt(0)?.text)
         // The 版本 tab lists both versions; the one picked shows in 版本信息.
         assertTrue(ui.click("版本")); ui.settle()
-        assertTrue(ui.allTexts().containsAll(listOf("稳定版  2025-03-20", "稳定版  2025-02-14")))
+        assertTrue(ui.allTexts().toString(), ui.allTexts().containsAll(listOf("发布: 2025年03月20日", "发布: 2025年02月14日")))
         assertTrue(ui.click("3.6.2.10"))
         waitFor { it.contains("2025-02-14") }
         assertTrue(ui.allTexts().toString(), ui.allTexts().containsAll(listOf("版本信息", "2025-02-14")))
