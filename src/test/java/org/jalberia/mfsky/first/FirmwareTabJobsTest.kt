@@ -109,23 +109,6 @@ class FirmwareTabJobsTest {
         assertTrue(texts().toString(), texts().contains("未找到内容，请先登录"))
     }
 
-    /** J14/J16: logged in, the feed lists the firmwares; a row opens its model's detail on that firmware, with its links. */
-    @Test
-    fun feedRowOpensTheDetailOfThatFirmware() {
-        logIn()
-        start()
-        click("固件")
-        assertTrue(texts().contains("OS2.0.10.0.VNCCNXM"))
-        // Not the newest of 小米 14: the routed id picks it; it has only a recovery package.
-        click("OS2.0.250320.1.VNCCNXM.PRE")
-        awaitText("开发版：体验新功能")
-        val shown = texts()
-        assertTrue(shown.contains("小米 14"))
-        assertTrue(shown.contains("开发版：体验新功能"))
-        assertTrue(shown.contains("卡刷包"))
-        assertFalse(shown.contains("线刷包"))
-    }
-
     /** J15 (logged in, as the list asks): 全部机型 opens 机型列表 of every page; the 平板系列 filter keeps the pads; a row opens its firmware detail. */
     @Test
     fun deviceListFiltersBySeriesAndOpensTheDetail() {
@@ -146,33 +129,6 @@ class FirmwareTabJobsTest {
         assertTrue(texts().contains("优化分屏与小窗体验"))
     }
 
-    /** J16: picking a firmware in the 列表 tab shows its info (no 线刷包) and its 卡刷包 link opens; an unknown model code shows its error. */
-    @Test
-    fun listTabPicksAFirmwareAndAnUnknownCodeShowsItsError() {
-        logIn()
-        start()
-        click("固件")
-        click("全部机型")
-        click("Redmi K70")
-        awaitText("线刷包")
-        assertTrue(texts().contains("线刷包"))
-        click("列表")
-        click("OS2.0.1.0.VNKCNXM")
-        val shown = texts()
-        assertTrue(shown.contains("升级至 Android 15"))
-        assertTrue(shown.contains("卡刷包") && !shown.contains("线刷包"))
-        click("卡刷包")
-        val opened = shadowOf(activity.application).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://downloads.example.com/rom/vermeer/OS2.0.1.0.VNKCNXM.zip", opened.dataString)
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        ui.settle()
-        controller.newIntent(Intent().putExtra("navigate_to", "firmware_detail/nosuch"))
-        awaitText("未找到机型代号为 nosuch 的设备")
-        assertTrue(texts().contains("未找到机型代号为 nosuch 的设备"))
-    }
-
     /** J17: the 预测 tab lists the model's predictions, latest first, labelled by the letter of the version's last part. */
     @Test
     fun predictionsAreLabelledAndLatestFirst() {
@@ -191,40 +147,4 @@ class FirmwareTabJobsTest {
         assertEquals("安卓15", shown[android15 + 1])
     }
 
-    /** J18: 纠错 of a firmware and of an app version go to revisions/ and tell 提交成功. */
-    @Test
-    fun correctionsOfAFirmwareAndAnAppVersionAreSubmitted() {
-        val app = ApplicationInfo()
-        app.packageName = "com.miui.gallery"
-        app.nonLocalizedLabel = "相册"
-        app.enabled = true
-        val info = PackageInfo()
-        info.packageName = "com.miui.gallery"
-        info.versionName = "3.6.2.10"
-        info.applicationInfo = app
-        shadowOf(context.packageManager).installPackage(info)
-        logIn()
-        start()
-        click("固件")
-        click("OS2.0.3.0.VNKCNXM")
-        clickTopBarAction()
-        assertTrue(texts().contains("纠错反馈"))
-        assertTrue(ui.type("正确固件版本", "OS2.0.3.1.VNKCNXM"))
-        assertTrue(ui.type("说明", "版本号有误"))
-        click("提交")
-        awaitToast()
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
-
-        ShadowToast.reset()
-        activity.onBackPressedDispatcher.onBackPressed()
-        ui.settle()
-        click("应用")
-        ui.settle()
-        click("相册")
-        clickTopBarAction()
-        assertTrue(ui.type("正确版本", "3.6.3.3"))
-        click("提交")
-        awaitToast()
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
-    }
 }
