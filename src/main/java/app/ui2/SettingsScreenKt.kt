@@ -365,13 +365,13 @@ fun settingsContent(
 
     if (showFeedbackDialog) {
         // These live inside the if block, so their saved state is dropped when the dialog closes,
-        // and a reopened dialog starts with empty fields.
-        var feedbackText by rememberSaveable { mutableStateOf("") }
-        var correctVersion by rememberSaveable { mutableStateOf("") }
-        var correctDownloadUrl by rememberSaveable { mutableStateOf("") }
-        var correctFirmwareVersion by rememberSaveable { mutableStateOf("") }
+        // and a reopened dialog starts with empty fields. The form is the Java layer's
+        // (VersionFormContent, FeedbackFormContent): 纠错 or 添加, for the page that opened it.
+        val feedbackType = rememberSaveable { mutableStateOf("纠错") }
+        val feedbackText = rememberSaveable { mutableStateOf("") }
+        val addedVersion = rememberSaveable { mutableStateOf("") }
+        val addedFirmware = rememberSaveable { mutableStateOf("") }
         val backStackEntry = navController.currentBackStackEntry
-        val dialogContext = LocalContext.current
         val isAppDetail = baseRoute == Screen.AppDetail.route
         val isFirmwareDetail = baseRoute == Screen.FirmwareDetail.route
         val appDetailViewModel: AppDetailViewModel? =
@@ -379,7 +379,7 @@ fun settingsContent(
         val firmwareDetailViewModel: FirmwareDetailViewModel? =
             if (isFirmwareDetail && backStackEntry != null) hiltViewModel(backStackEntry) else null
         val appVersion: AppVersion? = appDetailViewModel?.appVersion?.collectAsState()?.value
-        val latestVersion: String? = appDetailViewModel?.latestVersion?.collectAsState()?.value
+        val appLabel: String? = appDetailViewModel?.titleState?.collectAsState()?.value?.ifEmpty { null }
         // Must match the {packageName} placeholder declared for the app detail route.
         val packageName = backStackEntry?.arguments?.getString("packageName")
         val deviceModel: DeviceModel? = firmwareDetailViewModel?.deviceModel?.collectAsState()?.value
@@ -390,21 +390,12 @@ fun settingsContent(
         AlertDialog(
             onDismissRequest = { showFeedbackDialog = false },
             confirmButton = {
-                TextButton(onClick = {
-                    if (isAppDetail) {
-                        // Each submit runs only for the page type that opened the dialog. The
-                        // dialog closes whatever the submit does.
-                        appDetailViewModel?.submitFeedback(
-                            packageName, latestVersion, appVersion, correctVersion, correctDownloadUrl, feedbackText
-                        )
-                    }
-                    if (isFirmwareDetail) {
-                        firmwareDetailViewModel?.submitFeedback(
-                            deviceModel, selectedFirmware, correctFirmwareVersion, feedbackText
-                        )
-                    }
-                    showFeedbackDialog = false
-                }) { Text("提交") }
+                // Launches the request of the page type that opened the dialog, and closes it.
+                FeedbackFormContent(
+                    packageName, appLabel, appVersion, deviceModel, selectedFirmware, q0.u0_2.view(feedbackType),
+                    q0.u0_2.view(feedbackText), q0.u0_2.view(addedVersion), q0.u0_2.view(addedFirmware),
+                    q0.u0_2.view(feedbackState), appDetailViewModel, firmwareDetailViewModel, isAppDetail, isFirmwareDetail
+                ).invoke(q0.p_2.wrap(currentComposer), 0)
             },
             dismissButton = {
                 TextButton(onClick = { showFeedbackDialog = false }) {
@@ -415,36 +406,10 @@ fun settingsContent(
             },
             title = { Text("纠错反馈") },
             text = {
-                Column {
-                    if (isAppDetail) {
-                        showKeyValue("当前版本", appVersion?.toString() ?: "")
-                        showKeyValue("最新版本", latestVersion ?: "")
-                        OutlinedTextField(
-                            value = correctVersion,
-                            onValueChange = { correctVersion = it },
-                            label = { Text("正确版本") }
-                        )
-                        OutlinedTextField(
-                            value = correctDownloadUrl,
-                            onValueChange = { correctDownloadUrl = it },
-                            label = { Text("下载链接") }
-                        )
-                    }
-                    if (isFirmwareDetail) {
-                        showKeyValue("机型", deviceModel?.toString() ?: "")
-                        showKeyValue("固件", selectedFirmware?.toString() ?: "")
-                        OutlinedTextField(
-                            value = correctFirmwareVersion,
-                            onValueChange = { correctFirmwareVersion = it },
-                            label = { Text("正确固件版本") }
-                        )
-                    }
-                    OutlinedTextField(
-                        value = feedbackText,
-                        onValueChange = { feedbackText = it },
-                        label = { Text("说明") }
-                    )
-                }
+                VersionFormContent(
+                    isAppDetail, appVersion, appLabel, q0.u0_2.view(feedbackText), q0.u0_2.view(addedVersion),
+                    isFirmwareDetail, deviceModel, selectedFirmware, q0.u0_2.view(addedFirmware), q0.u0_2.view(feedbackType)
+                ).invoke(q0.p_2.wrap(currentComposer), 0)
             }
         )
     }

@@ -33,7 +33,6 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 import app.scroll.ScrollHelpers;
-import app.function.Callback;
 import app.function.Callback1;
 import app.function.Callback2;
 import app.lang.Unit;
@@ -152,7 +151,7 @@ public final class VersionFormContent implements Callback2 {
                 selectCorrection = new FlagSetter(9, (q0.u0_2) modeState1);
                 $composer.updateRememberedValue(selectCorrection);
             }
-            Callback onSelectCorrection = (Callback) selectCorrection;
+            p7.a_2 onSelectCorrection = (p7.a_2) selectCorrection;
             $composer.end(false);
             RadioButtons.radioButton(correctionSelected, onSelectCorrection, null, false, null, $composer, 0, 60);
             Texts.text("\u7ea0\u9519", PaddingKt.l(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null,
@@ -165,7 +164,7 @@ public final class VersionFormContent implements Callback2 {
                 selectAdd = new FlagSetter(10, (q0.u0_2) modeState1);
                 $composer.updateRememberedValue(selectAdd);
             }
-            Callback onSelectAdd = (Callback) selectAdd;
+            p7.a_2 onSelectAdd = (p7.a_2) selectAdd;
             $composer.end(false);
             RadioButtons.radioButton(addSelected, onSelectAdd, null, false, null, $composer, 0, 60);
             // Shared by the app and device branches as a scratch value. It starts as null each

@@ -76,18 +76,6 @@ class FirmwareViewModel3(
 
     // ================= Firmware Actions =================
 
-    /** The feedback dialog's submit on the firmware detail page: a correction of the shown firmware. */
-    fun submitFeedback(
-        deviceModel: DeviceModel?,
-        firmware: Firmware?,
-        correctFirmwareVersion: String,
-        feedbackText: String
-    ) {
-        viewModelScope.launch {
-            submitRevision(deviceModel?.modelName ?: "", "correction", feedbackText, correctFirmwareVersion.ifEmpty { firmware?.firmwareName ?: "" })
-        }
-    }
-
     fun searchFirmware(query: String) {
         // 如果 query 未改变、已经有数据且没有错误，跳过请求
         if (lastQuery == query && firmwareList.value.isNotEmpty() && errorMessage.value == null) return

@@ -30,11 +30,9 @@ class VersionViewModel(
     val loaded = MutableStateFlow(false)
     val error = MutableStateFlow<String?>(null)
 
-    // The version the page shows and the newest version name, read by the feedback dialog.
+    // The version picked on the page, read by the feedback dialog.
     @JvmField
     val appVersion = MutableStateFlow<AppVersion?>(null)
-    @JvmField
-    val latestVersion = MutableStateFlow<String?>(null)
 
     // The feedback result, shown once as a toast.
     private val _message = MutableStateFlow<String?>(null)
@@ -44,30 +42,13 @@ class VersionViewModel(
         _message.value = null
     }
 
-    /** The feedback dialog's submit on the app detail page: a correction of the shown version. */
-    fun submitFeedback(
-        packageName: String?,
-        latestVersion: String?,
-        appVersion: AppVersion?,
-        correctVersion: String,
-        correctDownloadUrl: String,
-        feedbackText: String
-    ) {
-        viewModelScope.launch {
-            _message.value = null
-            try {
-                val request = ApiService.RevisionSubmitRequest(
-                    deviceId = packageName ?: "",
-                    clientId = null,
-                    revisionName = "correction",
-                    largeEngineVersion = correctVersion.ifEmpty { appVersion?.versionName ?: latestVersion },
-                    remark = feedbackText,
-                    fileUrl = correctDownloadUrl
-                )
-                _message.value = if (apiService.submitRevision(request).isSuccessful) "提交成功" else "提交失败，请稍后重试"
-            } catch (e: Exception) {
-                _message.value = ApiErrorHandler.fromException(e)
-            }
+    /** One revision request of the feedback form (RevisionSubmitter); its result text goes into message. */
+    suspend fun submitRevision(request: ApiService.RevisionSubmitRequest) {
+        _message.value = null
+        _message.value = try {
+            if (apiService.submitRevision(request).isSuccessful) "提交成功" else "提交失败，请稍后重试"
+        } catch (e: Exception) {
+            ApiErrorHandler.fromException(e)
         }
     }
 
@@ -80,7 +61,6 @@ class VersionViewModel(
                 val (title, versions) = versionRepository.fetchAppVersions(packageName)
                 titleState.value = title
                 versionsState.value = versions
-                latestVersion.value = versions.firstOrNull()?.versionName
             } catch (e: Exception) {
                 error.value = ApiErrorHandler.fromException(e)
             }

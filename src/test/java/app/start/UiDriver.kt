@@ -74,13 +74,15 @@ class UiDriver {
         }
     }
 
-    /** The topmost node showing [text] (exactly, else as a part) that [can] act, or an ancestor that can. */
+    /** The topmost node showing [text] (exactly, else as a part) that [can] act, or an ancestor (else the control before it) that can. */
     fun find(text: String, can: (SemanticsNode) -> Boolean): SemanticsNode? {
         val windows = nodes().reversed()
         for (exact in listOf(true, false)) for (list in windows) for (n in list) {
             if (texts(n).none { if (exact) it.trim('"') == text else it.contains(text) }) continue
             var m: SemanticsNode? = n
             while (m != null && !can(m)) m = m.parent
+            // A label beside its control (a radio button's text): the control just before it.
+            if (m == null) n.parent?.children?.let { s -> m = s.take(s.indexOfFirst { it.id == n.id }).lastOrNull(can) }
             if (m != null) return m
         }
         return null

@@ -4,7 +4,6 @@ import android.os.Looper
 import app.auth.TestBackend
 import app.device.repo.AppVersionRepository
 import kotlinx.coroutines.runBlocking
-import org.jalberia.mfsky.first.data.api.ApiService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,7 +33,6 @@ class VersionViewModelTest {
         val first = viewModel.versionsState.value.first()
         assertEquals(true, viewModel.loaded.value)
         assertEquals(null, viewModel.error.value)
-        assertEquals(first.versionName, viewModel.latestVersion.value)
 
         viewModel.updateRating(4.5f, first.id, 2)
         val updated = viewModel.versionsState.value.first { it.id == first.id }
@@ -56,22 +54,10 @@ class VersionViewModelTest {
     }
 
     @Test
-    fun theFeedbackDialogsCorrectionReachesTheServerAndItsResultComesBackAsTheMessage() {
-        val api = backend.apiService
-        runBlocking {
-            api.sendVerificationCode(ApiService.VerificationCodeRequest("gina@example.com", "register", "gina"))
-            api.register("gina", "gina@example.com", "secret123", backend.server.lastCode("gina@example.com"), "gina", "")
-            val login = api.login("gina", "secret123").body()!!
-            backend.tokenManager.updateTokens(login.token!!, login.refreshToken!!)
-        }
-        val viewModel = VersionViewModel(AppVersionRepository(api), api, backend.userManager())
-        viewModel.submitFeedback("com.miui.gallery", "4.1", null, "4.2", "", "版本号有误")
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.message.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals("提交成功", viewModel.message.value)
+    fun aRevisionSentWithoutALoginEndsInTheFailureMessage() {
+        val viewModel = VersionViewModel(AppVersionRepository(backend.apiService), backend.apiService, backend.userManager())
+        runBlocking { RevisionSubmitter(viewModel, "add", "com.miui.gallery", "相册", null, "4.2", "新版本", null).invoke(this) }
+        assertEquals("提交失败，请稍后重试", viewModel.message.value)
         viewModel.clearMessage()
         assertEquals(null, viewModel.message.value)
     }
