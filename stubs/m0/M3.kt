@@ -63,6 +63,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -114,6 +115,12 @@ object M3 {
     private fun <T> uc(x: Any?): T = x as T
 
     private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
+
+    /** A slot as real Compose calls it; a bare Java lambda (not a y0.a_2 or other ComposableLambdaImpl) gets the code's Composer, also when it recomposes. */
+    private fun slotOf(x: Any): @Composable () -> Unit {
+        if (x !is p7.n_2 || x is composable.ComposableLambdaImpl) return uc(x)
+        return { x.k(q0.p_2.wrap(currentComposer), 0) }
+    }
 
     private fun modifier(x: Any?): Modifier = real(x, Modifier::class.java) ?: Modifier
 
@@ -399,7 +406,7 @@ object M3 {
         visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
         maxLines: Int, minLines: Int, shape: Any?, colors: Any?, d: Int,
     ) {
-        fun slot(i: Int, x: Any?) = if (bit(d, i) || x == null) null else uc<@Composable () -> Unit>(x)
+        fun slot(i: Int, x: Any?) = if (bit(d, i) || x == null) null else slotOf(x)
         val single = if (bit(d, 17)) false else singleLine
         if (filled) {
             androidx.compose.material3.TextField(
@@ -448,7 +455,7 @@ object M3 {
         title: Any?, text: Any?, shape: Any?, containerColor: Color, iconContentColor: Color, titleContentColor: Color,
         textContentColor: Color, tonalElevation: Float, properties: Any?, d: Int,
     ) {
-        fun slot(i: Int, x: Any?) = if (bit(d, i) || x == null) null else uc<@Composable () -> Unit>(x)
+        fun slot(i: Int, x: Any?) = if (bit(d, i) || x == null) null else slotOf(x)
         val ad = androidx.compose.material3.AlertDialogDefaults
         AlertDialog(
             onDismissRequest = onDismissRequest,

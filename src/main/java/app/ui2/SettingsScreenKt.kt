@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.PhoneAndroid
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
@@ -255,15 +254,11 @@ fun settingsContent(
                     }
                 },
                 actions = {
-                    if (baseRoute == Screen.AppDetail.route) {
-                        // The app detail's actions are the Java layer's: 内容修订 (the feedback dialog) and the 更多选项
-                        // menu (提取图标 / 提取应用 of the package the route names).
+                    if (baseRoute == Screen.AppDetail.route || baseRoute == Screen.FirmwareDetail.route) {
+                        // The detail pages' actions are the Java layer's: 内容修订 (the feedback dialog) and, on the
+                        // app detail, the 更多选项 menu (提取图标 / 提取应用 of the package the route names).
                         AppBarContent(baseRoute, nav(navController), navBackStackEntry?.id, q0.u0_2.view(feedbackState), null,
                             q0.u0_2.view(feedbackState)).j(x.d1_2.of(this), q0.p_2.wrap(currentComposer), 0)
-                    } else if (baseRoute == Screen.FirmwareDetail.route) {
-                        IconButton(onClick = { showFeedbackDialog = true }) {
-                            Icon(Icons.Default.Edit, contentDescription = null)
-                        }
                     } else {
                         if (baseRoute == Screen.Mine.route) {
                             IconButton(onClick = { showNotifications = true }) { slot(y0.f_2.b(-262269904, AppContent(1, notificationViewModel), currentComposer)) }

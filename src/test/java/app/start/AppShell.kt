@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
@@ -108,7 +109,16 @@ class AppShell {
         server.stop()
     }
 
-    private fun settle() { ui.settle(); drainIntents() }
+    private var toasts = 0
+
+    /** Settles the windows, keeps the started intents and prints a toast that showed meanwhile. */
+    private fun settle() {
+        ui.settle(); drainIntents()
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+    }
 
     private fun pick(path: String) {
         val request = shadowOf(activity).nextStartedActivityForResult

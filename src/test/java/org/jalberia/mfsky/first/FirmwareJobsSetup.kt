@@ -2,8 +2,6 @@ package org.jalberia.mfsky.first
 
 import android.content.Context
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.edit
 import app.auth.TestBackend
@@ -77,17 +75,6 @@ abstract class FirmwareJobsSetup {
     protected fun awaitText(text: String) {
         val end = System.currentTimeMillis() + 20_000
         while (!ui.allTexts().contains(text) && System.currentTimeMillis() < end) ui.settle()
-    }
-
-    /** Clicks the top bar's action icon (it has no text): the clickable node highest and rightmost. */
-    protected fun clickTopBarAction() {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { all.add(n); n.children.forEach { walk(it) } }
-        roots.filter { it.view.isAttachedToWindow }.take(1).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
-        val node = all.filter { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.width > 0 }
-            .minByOrNull { it.boundsInRoot.top * 10000 - it.boundsInRoot.left }!!
-        assertTrue(node.config[SemanticsActions.OnClick].action?.invoke() == true)
-        ui.settle()
     }
 
     protected fun awaitToast() {
