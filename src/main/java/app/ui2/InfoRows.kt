@@ -1,22 +1,10 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 
-/** Read-only "label：value" lines of the feedback form (same look as showKeyValue in SettingsScreenKt). */
+/** Read-only "label：value" lines of the feedback form: SettingsScreenKt's showKeyValue. */
 object InfoRows {
     @JvmStatic
     @Composable
-    fun infoRow(label: String, value: String?) {
-        // Uses a full-width colon to match the Chinese labels.
-        Text(
-            text = "$label：${value ?: ""}",
-            style = MaterialTheme.typography.bodyMedium,
-            color = MaterialTheme.colorScheme.onSurface,
-            modifier = Modifier.fillMaxWidth()
-        )
-    }
+    fun infoRow(label: String, value: String?) = showKeyValue(label, value ?: "")
 }
