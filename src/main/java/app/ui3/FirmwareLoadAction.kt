@@ -121,6 +121,7 @@ internal class FirmwareLoadAction(private val viewModel: FirmwareViewModel4, pri
                     // repository cache.
                     viewModel.firmwareRepository.latestFirmwares = null
                     viewModel.firmwareRepository.firmwaresCacheTime = 0L
+                    viewModel.firmwareRepository.expireStoredFirmwares()
 
                     val response = viewModel.requestCoordinator
                         .getOrLoad(

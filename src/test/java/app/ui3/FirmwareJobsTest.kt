@@ -123,6 +123,18 @@ class FirmwareJobsTest {
         }
     }
 
+    /** J14: pull to refresh asks the server again, past the stored list: with the server gone it ends in an error. */
+    @Test
+    fun feedRefreshAsksTheServerAgain() {
+        logIn()
+        val feed = FirmwareViewModel4(repository, ResourceCache, userManager)
+        awaitMain { (feed.items.value as List<*>).isNotEmpty() && feed.current.value == null }
+        backend.stop()
+        ViewModelInvokeAction(feed, 0).e()
+        awaitMain { feed.current.value != null }
+        assertTrue((feed.current.value as String).isNotEmpty())
+    }
+
     /** J14/J15: the feed and the model list, once loaded, come from the DataStore caches when the server is gone. */
     @Test
     fun feedAndModelListAreServedFromTheirCachesAfterwards() {

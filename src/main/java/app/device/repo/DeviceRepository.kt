@@ -105,6 +105,13 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
         } catch (e: Exception) { }
     }
 
+    /** Forgets when the firmware list was stored, so the next fetch asks the server (a refresh). */
+    internal suspend fun expireStoredFirmwares() {
+        try {
+            context.firmwareDataStore.edit { it.remove(firmwaresCacheTimeKey) }
+        } catch (e: Exception) { }
+    }
+
     suspend fun fetchLatestFirmwares(deviceType: Int): Response<FirmwareListResponse> {
         return try {
             if (isFirmwareCacheExpired()) {
