@@ -4,36 +4,24 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.auth.TestBackend
 import app.start.UiDriver
-import device.AndroidKeyStoreStandIn
-import org.jalberia.mfsky.first.data.api.ApiConfig
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /** J0/J1: MainActivity starts as the app joins it, asks for the usage terms once, and its bottom tabs switch pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FirstApplication::class)
 class MainActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        TestBackend.setOnline(context, true)
-        server = StandInServer.start(0, null)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
-    }
+    private val backend = TestBackend()
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = backend.stop()
 
     @Test
     fun startsAsksForTheTermsAndSwitchesTabs() {

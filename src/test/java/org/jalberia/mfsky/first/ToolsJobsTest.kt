@@ -11,12 +11,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth.TestBackend
 import app.start.PickedFiles
 import app.start.UiDriver
-import device.AndroidKeyStoreStandIn
-import org.jalberia.mfsky.first.data.api.ApiConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import server.StandInServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.ZipEntry
@@ -35,19 +31,11 @@ import java.util.zip.ZipOutputStream
 @Config(application = FirstApplication::class)
 class ToolsJobsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var server: StandInServer
+    private val backend = TestBackend()
     private val ui by lazy { UiDriver() }
 
-    @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        TestBackend.setOnline(context, true)
-        server = StandInServer.start(0, null)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = backend.stop()
 
     private fun start(intent: Intent? = null): ActivityController<MainActivity> {
         ui
