@@ -1,4 +1,0 @@
-// Stand-in name for kotlin-reflect's JavaRetentionAnnotationDescriptor.
-package annotations
-
-typealias RetentionAnnotation = kotlin.reflect.jvm.internal.impl.load.java.components.JavaRetentionAnnotationDescriptor

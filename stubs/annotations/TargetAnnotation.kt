@@ -1,4 +1,0 @@
-// Stand-in name for kotlin-reflect's JavaTargetAnnotationDescriptor.
-package annotations
-
-typealias TargetAnnotation = kotlin.reflect.jvm.internal.impl.load.java.components.JavaTargetAnnotationDescriptor

@@ -1,5 +1,0 @@
-// Stand-in name for one of Compose's ComponentCallbacks2 (registered on the application context).
-package b2;
-
-public interface t0_2 extends android.content.ComponentCallbacks2 {
-}

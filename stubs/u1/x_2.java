@@ -1,5 +1,0 @@
-// Stand-in name for Compose's AwaitPointerEventScope.
-package u1;
-
-public interface x_2 extends androidx.compose.ui.input.pointer.AwaitPointerEventScope {
-}
