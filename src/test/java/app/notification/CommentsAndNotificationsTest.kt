@@ -11,6 +11,7 @@ import app.tasks.SubmitFirmwareComment
 import app.ui3.AvatarUploadCallback
 import app.ui3.FirmwareViewModel3
 import app.ui3.RatingSubmitTask
+import app.ui3.loadDeviceModelAndFirmwares
 import kotlinx.coroutines.runBlocking
 import org.jalberia.mfsky.first.data.api.ApiService
 import org.jalberia.mfsky.first.data.model.Firmware
@@ -109,12 +110,18 @@ class CommentsAndNotificationsTest {
         val tracker = FirmwareViewModel3(DeviceRepository(backend.apiService, backend.context), backend.apiService, userManager)
         val onError = AvatarUploadCallback(backend.context, submitting, 0)
         runBlocking {
+            tracker.loadDeviceModelAndFirmwares("vermeer")
+            backend.apiService.submitFirmwareRating(ApiService.FirmwareRatingSubmitRequest(2, 5))
+        }
+        runBlocking {
             val done = RatingSubmitTask(firmware, 4, tracker, na.d_2.wrap(this), userRating, firmwareState, viewModel, submitting, dialog)
             RatingSubmitJob(viewModel, onError, 1, 4, done, null).invoke(this)
         }
         assertEquals(listOf(false, 4, false), listOf(submitting.value, userRating.value, dialog.value))
         assertEquals(listOf(4.0f, 1), (firmwareState.value as Firmware).let { listOf(it.averageRating, it.totalRatings) })
         assertEquals(4, runBlocking { viewModel.loadUserRating(1) }?.rating)
+        // The detail page's list is the model's own, asked again: it holds the ratings given meanwhile too.
+        waitFor { tracker.firmwareList.value.map { it.id to it.averageRating } == listOf(1 to 4.0f, 2 to 5.0f) }
 
         (submitting as androidx.compose.runtime.MutableState<Any?>).value = true
         runBlocking {

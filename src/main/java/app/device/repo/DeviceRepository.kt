@@ -19,6 +19,8 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
     internal var latestFirmwares: FirmwareListResponse? = null
     private var deviceModelsCacheTime = 0L
     internal var firmwaresCacheTime = 0L
+    // The device whose firmwares were fetched last: the firmware detail page's model.
+    private var lastFirmwareDeviceId: Int? = null
 
     /**
      * Returns null when nothing is stored or the JSON does not decode, so a bad entry falls
@@ -85,6 +87,7 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
     }
 
     suspend fun fetchFirmwaresByDevice(deviceId: Int) = try {
+        lastFirmwareDeviceId = deviceId
         apiService.getFirmwaresByDevice(deviceId)
     } catch (e: Exception) {
         throw Exception("获取设备固件列表失败: ${e.message}")
@@ -143,10 +146,11 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
     }
 
     /**
-     * The latest firmware list, from the same caches and request as fetchLatestFirmwares (device
-     * type 30, as FirmwareListFetcher asks); empty when the response has no body.
+     * The firmwares of the device fetched last (the list the detail page shows), asked again so new
+     * ratings show; empty when none was fetched or the response has no body.
      */
-    suspend fun getFirmwareList(): List<Firmware> = fetchLatestFirmwares(30).body()?.results ?: emptyList()
+    suspend fun getFirmwareList(): List<Firmware> =
+        lastFirmwareDeviceId?.let { fetchFirmwaresByDevice(it).body() } ?: emptyList()
 
     /**
      * Only device model entries are removed; firmware entries stay in memory and on disk.

@@ -206,5 +206,9 @@ class CommentsJobsTest {
         val stats = runBlocking { backend.apiService.getFirmwareRatingStats(1).body()!! }
         assertEquals(1, stats.totalRatings)
         assertEquals(5.0f, stats.averageRating)
+        // The rating reloads the model's own list (列表), not the latest feed of every model.
+        assertTrue(ui.click("列表")); ui.settle()
+        val names = ui.allTexts().filter { it.startsWith("OS") }
+        assertTrue(names.toString(), names.contains("OS2.0.1.0.VNKCNXM") && names.all { it.contains("VNKCNXM") })
     }
 }
