@@ -1,4 +1,4 @@
-// Stand-in name for Compose's RowKt: every spelling here is rowMeasurePolicy(arrangement, verticalAlignment).
+// Stand-in name for Compose's RowKt: rowMeasurePolicy(arrangement, verticalAlignment); columnMeasurePolicy is ColumnKt's.
 package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,8 +17,8 @@ public final class RowKt {
         return c1_2.remember(arrangement, alignment, composer);
     }
 
-    // Called with a vertical alignment: a row's policy despite the name.
-    public static c1_2 columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return c1_2.remember(arrangement, alignment, composer);
+    // A column's policy, as its name says (x.q_2.a): the dialogs' bodies stack their children.
+    public static x.s_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return x.q_2.a(arrangement, alignment, composer, changed);
     }
 }

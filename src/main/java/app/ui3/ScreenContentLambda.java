@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements Callback3 {
                 p7.k_2 nicknameAction = (p7.k_2) handlerValue;
                 p7.k_2 bindingAction = (p7.k_2) modelValue;
                 p7.k_2 rewardAction = (p7.k_2) callbacksValue;
-                RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(Arrangement.horizontalStart, Alignments.centerVertically, composer2, 0);
+                RowMeasurePolicy rowMeasurePolicy2 = x.q_2.a(x.i.c, c1.b_2.q, composer2, 0);
                 int compositeKeyHash4 = composer2.compositeKeyHash;
                 CompositionContext compositionContext4 = composer2.getCompositionContext();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(modifierCompanion, composer2);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements Callback3 {
                 MutableState handlerState = (MutableState) handlerValue;
                 MutableState modelState = (MutableState) modelValue;
                 MutableState callbacksState = (MutableState) callbacksValue;
-                RowMeasurePolicy rowMeasurePolicy3 = RowKt.measurePolicy(Arrangement.horizontalStart, Alignments.centerVertically, composer3, 0);
+                RowMeasurePolicy rowMeasurePolicy3 = x.q_2.a(x.i.c, c1.b_2.q, composer3, 0);
                 int compositeKeyHash5 = composer3.compositeKeyHash;
                 CompositionContext compositionContext5 = composer3.getCompositionContext();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(modifierCompanion, composer3);

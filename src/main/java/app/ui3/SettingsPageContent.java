@@ -618,7 +618,7 @@ public final class SettingsPageContent implements Callback3 {
                     } else {
                         // The about card's container has no padding. The title carries its own
                         // padding 16, while the two settings rows are added without any.
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.columnArrangement, Alignments.columnAlignment, composer, 0);
+                        RowMeasurePolicy rowPolicy = x.q_2.a(x.i.c, c1.b_2.q, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(modifierCompanion, composer);

@@ -119,6 +119,13 @@ class UiDriver {
         return false
     }
 
+    /** True when the thing showing [lower] starts below the end of the thing showing [upper] (a card's row under its heading). */
+    fun below(lower: String, upper: String): Boolean {
+        val a = find(lower) { true }!!
+        val b = find(upper) { true }!!
+        return a.positionInRoot.y >= b.positionInRoot.y + b.size.height
+    }
+
     /** Every text now shown, in all windows. */
     fun allTexts(): List<String> = nodes().flatten().flatMap { texts(it) }
 }

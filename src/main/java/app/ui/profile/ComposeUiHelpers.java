@@ -807,7 +807,7 @@ public class ComposeUiHelpers {
                 composer.p(false);
                 ProfileDialogs.MiniProgramDialog(miniProgramId, viewModel, onDismiss,
                         (idState, errorState, busyState, dialogContext) -> new BindWeChatContent(idState, errorState,
-                                busyState, onDone::e, viewModel, dialogContext, onDismiss::e, 1), composer, 0);
+                                busyState, onDismiss::e, viewModel, dialogContext, onDone::e, 1), composer, 0);
             }
             composer.p(false);
             composer.S(805019435);

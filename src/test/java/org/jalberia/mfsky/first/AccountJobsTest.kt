@@ -68,16 +68,21 @@ class AccountJobsTest {
     @Test
     fun nicknameIsSavedForReview() {
         val ui = openMine()
+        assertTrue(ui.below("修改昵称", "个人设置"))
         assertTrue(ui.click("修改昵称")); ui.settle()
         assertTrue(ui.type("新昵称", "Alice2")); ui.settle()
         assertTrue(ui.click("保存")); ui.settle()
         assertTrue(ui.allTexts().contains("Alice2 (审核中)"))
     }
 
-    /** J12: 小程序绑定 saves an id of 6-64 characters. */
+    /** J12: 小程序绑定's dialog stacks its field over its buttons, 取消 closes it, and 保存 saves an id of 6-64 characters. */
     @Test
     fun miniProgramIdIsBound() {
         val ui = openMine()
+        assertTrue(ui.click("小程序绑定")); ui.settle()
+        assertTrue(ui.below("保存", "小程序ID"))
+        assertTrue(ui.click("取消")); ui.settle()
+        assertFalse(ui.allTexts().contains("绑定微信小程序"))
         assertTrue(ui.click("小程序绑定")); ui.settle()
         assertTrue(ui.type("小程序ID", "wx123456")); ui.settle()
         assertTrue(ui.click("保存") || ui.click("绑定") || ui.click("确定")); ui.settle()
