@@ -52,12 +52,13 @@ class TestBackend {
     fun stop() = server.stop()
 
     companion object {
-        /** Online is a network with Wi-Fi; offline has none. */
+        /** Online is a network with Wi-Fi; offline has none. The app's network callbacks hear it as the network's return or loss. */
         fun setOnline(context: Context, online: Boolean) {
             val manager = context.getSystemService(ConnectivityManager::class.java)!!
             val capabilities = ShadowNetworkCapabilities.newInstance()
             if (online) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+            shadowOf(manager).networkCallbacks.toList().forEach { if (online) it.onAvailable(manager.activeNetwork!!) else it.onLost(manager.activeNetwork!!) }
         }
     }
 }
