@@ -1,6 +1,8 @@
 package app.start
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -53,17 +55,23 @@ class UiDriver {
         out.add(node); node.children.forEach { walk(it, out) }
     }
 
-    private fun nodes(): List<List<SemanticsNode>> = liveRoots().map { root ->
+    private fun nodes(root: ViewRootForTest): List<SemanticsNode> =
         mutableListOf<SemanticsNode>().also { walk(root.semanticsOwner.rootSemanticsNode, it) }
-    }
 
-    /** Prints each window's texts; [click] and [field] mark what can be clicked or typed into. */
+    private fun nodes(): List<List<SemanticsNode>> = liveRoots().map(::nodes)
+
+    /** What can be clicked but shows no text (an icon-only button), in the order [show] numbers them `#N`. */
+    private fun unnamed() = nodes().flatten().filter { texts(it).isEmpty() && it.config.contains(SemanticsActions.OnClick) }
+
+    /** Prints each window's texts; [click] and [field] mark what can be clicked or typed into, `#N` names what shows no text. */
     fun show() {
+        var unnamed = 0
         nodes().forEachIndexed { i, list ->
             if (i > 0) println("-- window ${i + 1} --")
             list.forEach { n ->
-                val t = texts(n)
-                if (t.isEmpty()) return@forEach
+                val t = texts(n).ifEmpty {
+                    if (n.config.contains(SemanticsActions.OnClick)) listOf("#${++unnamed}") else return@forEach
+                }
                 val mark = when {
                     n.config.contains(SemanticsActions.SetText) -> "[field] "
                     n.config.contains(SemanticsActions.OnClick) -> "[click] "
@@ -74,8 +82,12 @@ class UiDriver {
         }
     }
 
-    /** The topmost node showing [text] (exactly, else as a part) that [can] act, or an ancestor (else the control before it) that can. */
+    /**
+     * The topmost node showing [text] (exactly, else as a part) that [can] act, or an ancestor (else
+     * the control before it) that can; `#N` is the Nth that shows no text.
+     */
     fun find(text: String, can: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (text.matches(Regex("#\\d+"))) return unnamed().getOrNull(text.drop(1).toInt() - 1)?.takeIf(can)
         val windows = nodes().reversed()
         for (exact in listOf(true, false)) for (list in windows) for (n in list) {
             if (texts(n).none { if (exact) it.trim('"') == text else it.contains(text) }) continue
@@ -117,6 +129,24 @@ class UiDriver {
             if (allTexts() == before) return false
         }
         return false
+    }
+
+    /** Swipes down, as a finger would, on the list that shows [text] (pull to refresh); false when there is none. */
+    fun pull(text: String): Boolean {
+        val root = liveRoots().lastOrNull { r -> nodes(r).any { n -> texts(n).any { it.contains(text) } } } ?: return false
+        var list: SemanticsNode = nodes(root).first { n -> texts(n).any { it.contains(text) } }
+        while (!list.config.contains(SemanticsActions.ScrollBy)) list = list.parent ?: return false
+        val x = list.boundsInRoot.center.x
+        var y = list.boundsInRoot.top + 10
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int) {
+            root.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        touch(MotionEvent.ACTION_DOWN)
+        repeat(20) { y += 40; touch(MotionEvent.ACTION_MOVE) }
+        touch(MotionEvent.ACTION_UP)
+        return true
     }
 
     /** Every text now shown, in all windows. */
