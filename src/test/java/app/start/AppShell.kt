@@ -7,17 +7,18 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.auth.TestBackend
 import device.AndroidKeyStoreStandIn
 import org.jalberia.mfsky.first.FirstApplication
+import org.jalberia.mfsky.first.MainActivity
 import org.jalberia.mfsky.first.data.api.ApiConfig
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
@@ -46,7 +47,8 @@ object Start {
 class AppShell {
     private val ui = UiDriver()
     private val intents = mutableListOf<Intent>()
-    private lateinit var activity: ComponentActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     @Test
     fun run() {
@@ -65,22 +67,15 @@ class AppShell {
         val server = StandInServer.start(0, null)
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
         println("stand-in server at ${server.baseUrl()}")
-        // Named at run time: MainActivity stays out of the build until its screens compile (README).
-        @Suppress("UNCHECKED_CAST")
-        val main = try {
-            Class.forName("org.jalberia.mfsky.first.MainActivity") as Class<out ComponentActivity>
-        } catch (e: ClassNotFoundException) {
-            server.stop()
-            return println("MainActivity is not in the build yet: see the README's files left out")
-        }
-        activity = Robolectric.buildActivity(main).setup().get()
-        settle()
-        println("commands: show | click TEXT | longclick TEXT | scroll TEXT | code EMAIL | type LABEL = VALUE | back | pick FILE | intents | offline | online | shot FILE.png | quit")
+        println("commands: show | click TEXT|#N | longclick TEXT | scroll TEXT | pull TEXT | code EMAIL | type LABEL = VALUE | back | " +
+            "pick FILE | intents | offline | online | release LATEST MINIMUM | restart | shot FILE.png | quit")
         while (true) {
             print("> "); System.out.flush()
             val line = readlnOrNull()?.trim() ?: break
             val word = line.substringBefore(' ')
             val rest = line.substringAfter(' ', "").trim()
+            // The device and the server are set up first: the app opens at the first other command.
+            if (!::controller.isInitialized && word !in listOf("", "offline", "online", "release")) { open(null); settle() }
             try {
                 when (word) {
                     "" -> continue
@@ -92,10 +87,13 @@ class AppShell {
                     "code" -> println(server.lastCode(rest) ?: "no code sent to $rest")
                     "scroll" -> if (!ui.scrollTo(rest)) println("not found: $rest")
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    "pull" -> if (!ui.pull(rest)) println("not found: $rest")
                     "pick" -> pick(rest)
                     "intents" -> { drainIntents(); intents.forEach { println(describe(it)) } }
                     "offline" -> TestBackend.setOnline(context, false)
                     "online" -> TestBackend.setOnline(context, true)
+                    "release" -> rest.split(' ').let { server.setAppRelease(it[0], it[1]) }
+                    "restart" -> restart(null)
                     "shot" -> shot(rest)
                     "quit" -> break
                     else -> println("unknown command: $word")
@@ -104,7 +102,7 @@ class AppShell {
                 println("error: $e")
             }
             settle()
-            if (activity.isFinishing) { println("the activity finished"); break }
+            if (::controller.isInitialized && activity.isFinishing) { println("the activity finished"); break }
         }
         server.stop()
     }
@@ -118,6 +116,18 @@ class AppShell {
             toasts = ShadowToast.shownToastCount()
             println("toast: ${ShadowToast.getTextOfLatestToast()}")
         }
+    }
+
+    /** Opens MainActivity on this device, with [intent] when one starts it. */
+    private fun open(intent: Intent?) {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    /** Closes the activity as a user who leaves the app does (the device and its stored data stay), then opens it again. */
+    private fun restart(intent: Intent?) {
+        activity.finish()
+        controller.pause().stop().destroy()
+        open(intent)
     }
 
     private fun pick(path: String) {
