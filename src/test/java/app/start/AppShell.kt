@@ -1,10 +1,12 @@
 package app.start
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -47,6 +50,7 @@ object Start {
 class AppShell {
     private val ui = UiDriver()
     private val intents = mutableListOf<Intent>()
+    private val requests = mutableListOf<Intent>()
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
 
@@ -68,7 +72,7 @@ class AppShell {
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
         println("stand-in server at ${server.baseUrl()}")
         println("commands: show | click TEXT|#N | longclick TEXT | scroll TEXT | pull TEXT | code EMAIL | type LABEL = VALUE | back | " +
-            "pick FILE | intents | offline | online | release LATEST MINIMUM | restart | shot FILE.png | quit")
+            "pick FILE | allow | deny | intents | notifications | tap N | offline | online | release LATEST MINIMUM | restart | log [TAG] | shot FILE.png | quit")
         while (true) {
             print("> "); System.out.flush()
             val line = readlnOrNull()?.trim() ?: break
@@ -89,11 +93,16 @@ class AppShell {
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "pull" -> if (!ui.pull(rest)) println("not found: $rest")
                     "pick" -> pick(rest)
+                    "allow", "deny" -> answer(word == "allow")
+                    "notifications" -> posted().forEachIndexed { i, n -> println("${i + 1}  ${shadowOf(n).contentTitle}  ${shadowOf(n).contentText}") }
+                    "tap" -> tap(rest.toInt())
                     "intents" -> { drainIntents(); intents.forEach { println(describe(it)) } }
                     "offline" -> TestBackend.setOnline(context, false)
                     "online" -> TestBackend.setOnline(context, true)
                     "release" -> rest.split(' ').let { server.setAppRelease(it[0], it[1]) }
                     "restart" -> restart(null)
+                    "log" -> ShadowLog.getLogs().drop(logged).also { logged += it.size }
+                        .filter { rest.isEmpty() || it.tag == rest }.forEach { println("${it.tag}: ${it.msg}") }
                     "shot" -> shot(rest)
                     "quit" -> break
                     else -> println("unknown command: $word")
@@ -108,6 +117,7 @@ class AppShell {
     }
 
     private var toasts = 0
+    private var logged = 0
 
     /** Settles the windows, keeps the started intents and prints a toast that showed meanwhile. */
     private fun settle() {
@@ -120,6 +130,7 @@ class AppShell {
 
     /** Opens MainActivity on this device, with [intent] when one starts it. */
     private fun open(intent: Intent?) {
+        requests.clear()
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
@@ -130,11 +141,35 @@ class AppShell {
         open(intent)
     }
 
+    /** Takes the first waiting request for a result that is a permission request, or ([permission] false) that is not one. */
+    private fun waiting(permission: Boolean): Intent? {
+        while (true) requests.add(shadowOf(activity).nextStartedActivityForResult?.intent ?: break)
+        return requests.firstOrNull { (it.action == PackageManager.ACTION_REQUEST_PERMISSIONS) == permission }?.also { requests.remove(it) }
+    }
+
     private fun pick(path: String) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-            ?: return println("no file picker is waiting")
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+        val request = waiting(false) ?: return println("no file picker is waiting")
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
             Intent().setData(PickedFiles.uri(File(path).absoluteFile)))
+    }
+
+    /** Answers the waiting permission request as the system's dialog does. */
+    private fun answer(allow: Boolean) {
+        val request = waiting(true) ?: return println("no permission request is waiting")
+        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (allow) shadowOf(activity.application).grantPermissions(*names)
+        val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
+    }
+
+    private fun posted() = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Taps the [n]th posted notification: its intent reaches the app as the system delivers it. */
+    private fun tap(n: Int) {
+        val intent = shadowOf(posted()[n - 1].contentIntent).savedIntent
+        // A single-top launch goes to the running activity; any other (the clear-top ones) replaces it with a new one.
+        if (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) controller.newIntent(intent) else restart(intent)
     }
 
     private fun drainIntents() {
