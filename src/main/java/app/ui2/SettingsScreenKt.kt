@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -38,6 +39,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -567,6 +569,9 @@ fun navHost(
     onFirmwareDetailTitle: (String) -> Any?,
     isOnline: Boolean
 ) {
+    // 机型列表 looks its view model up in the activity, where settingsContent's is: the search dialog
+    // searches the models the list loaded.
+    val activityOwner = checkNotNull(LocalViewModelStoreOwner.current)
     // Home is the start destination and the only entry on a fresh back stack.
     NavHost(navController, startDestination = Screen.Home.route) {
         composable(Screen.Home.route) {
@@ -588,7 +593,9 @@ fun navHost(
             PersonalCenterScreen(it, paddingValues)
         }
         composable(Screen.DeviceList.route) {
-            DeviceListScreen(it, navController, paddingValues)
+            CompositionLocalProvider(LocalViewModelStoreOwner provides activityOwner) {
+                DeviceListScreen(it, navController, paddingValues)
+            }
         }
         // Argument names here must match the keys the detail screens and the feedback dialog read,
         // and the routes notifications build (UrlRequestAction).

@@ -38,6 +38,7 @@ class AppsTabJobsTest {
     private lateinit var backend: TestBackend
     private val ui by lazy { UiDriver() }
     private val roots = mutableListOf<ViewRootForTest>()
+    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
@@ -86,7 +87,7 @@ class AppsTabJobsTest {
         ui
         val driverCallback = ViewRootForTest.onViewCreatedCallback
         ViewRootForTest.onViewCreatedCallback = { driverCallback?.invoke(it); roots.add(it) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui.settle()
         ui.click("同意")
         ui.settle()
@@ -95,9 +96,9 @@ class AppsTabJobsTest {
         ui.settle()
     }
 
-    /** J21: the top bar's search icon opens SearchDialog; a hit opens that app's detail page (应用详情). */
+    /** J21: the top bar's search icon opens SearchDialog; a hit opens that app's detail page (应用详情), a model the model list loaded its firmware detail. */
     @Test
-    fun searchOpensTheAppDetail() {
+    fun searchOpensTheAppAndModelDetail() {
         openAppsTab()
         // The hits come from the checked list of installed apps.
         val deadline = System.currentTimeMillis() + 20_000
@@ -106,6 +107,14 @@ class AppsTabJobsTest {
         repeat(3) { ui.settle() }
         assertTrue(ui.allTexts().contains("应用详情"))
         assertFalse(ui.allTexts().contains("搜索"))
+        activity.onBackPressedDispatcher.onBackPressed(); ui.settle()
+        assertTrue(ui.click("固件")); ui.settle()
+        assertTrue(ui.click("全部机型"))
+        waitFor { it.contains("Redmi K70") }
+        assertTrue(searchFinds("Redmi K70"))
+        assertTrue(ui.click("Redmi K70（vermeer）"))
+        waitFor { it.contains("预测") }
+        assertTrue(ui.allTexts().contains("预测"))
     }
 
     private fun searchFinds(text: String): Boolean {
