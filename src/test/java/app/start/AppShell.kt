@@ -45,7 +45,7 @@ object Start {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = FirstApplication::class)
+@Config(application = FirstApplication::class, qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppShell {
     private val ui = UiDriver()
