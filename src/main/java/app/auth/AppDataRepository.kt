@@ -359,12 +359,11 @@ class AppDataRepository private constructor(private val context: Context) {
     suspend fun getThemeColor(): ColorMode {
         return try {
             val preferences = context.settingsDataStore.data.first()
-            // Defaults to Purple when unset or unreadable, while the colorMode flow defaults to
-            // White.
-            val colorName = preferences[SettingsKeys.THEME_COLOR] ?: ColorMode.Purple.name
+            // Defaults to White when unset or unreadable, matching the colorMode flow.
+            val colorName = preferences[SettingsKeys.THEME_COLOR] ?: ColorMode.White.name
             ColorMode.valueOf(colorName)
         } catch (_: Exception) {
-            ColorMode.Purple
+            ColorMode.White
         }
     }
 
