@@ -12,8 +12,7 @@ class SaveUserSessionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val tokenManager = sessionManager.tokenManager
 
-        // Every Exception is swallowed, so the task completes normally even when saving fails and
-        // the caller gets no signal.
+        // A failure to save is rethrown, so the caller learns that the session was not stored.
         try {
             // 直接保存到EncryptedTokenManager
             val userInfo = EncryptedTokenManager.UserInfo(
@@ -44,7 +43,8 @@ class SaveUserSessionTask(
             }
 
         } catch (e: java.lang.Exception) {
-            // 保存失败时忽略
+            // 保存失败时抛给调用方
+            throw e
         }
     }
 }
