@@ -11,7 +11,8 @@ internal class SessionRefreshJob(
     private val userInfo: EncryptedTokenManager.UserInfo
 ) {
     /**
-     * Every exception is swallowed, so callers cannot tell a failed refresh from a successful one.
+     * Exceptions, cancellation included, propagate to the caller, so a failed refresh is not
+     * reported as success.
      */
     suspend operator fun invoke() {
         try {
@@ -60,7 +61,8 @@ internal class SessionRefreshJob(
             } else {
                 repository.forceLogout("{\"message\":\"登录已过期，请重新登录\",\"force_logout\":true}")
             }
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            throw e
         }
     }
 }
