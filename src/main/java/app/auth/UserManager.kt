@@ -228,14 +228,13 @@ class UserManager(
     }
 
     /**
-     * If the remote logout throws, this returns before anything local is cleared and before any
-     * message is set.
+     * If the remote logout throws, local state is still cleared and the message is still set.
      */
     internal suspend fun forceLogout(messageBody: String) {
     try {
         authRemoteSource.logout()
     } catch (e: Exception) {
-        return
+        AppLog.e("UserManager", "远程登出失败: ${e.message}")
     }
 
     try {
@@ -332,8 +331,8 @@ class UserManager(
                 nicknameUpdatedAt = userInfo.nicknameUpdatedAt,
                 nicknameStatus = userInfo.nicknameStatus,
                 nextNicknameChangeAllowed = userInfo.nextNicknameChangeAllowed,
-                authToken = cachedUser.authToken,
-                refreshToken = cachedUser.refreshToken,
+                authToken = tokenManager.getAccessToken() ?: cachedUser.authToken,
+                refreshToken = tokenManager.getRefreshToken() ?: cachedUser.refreshToken,
                 deviceId = cachedUser.deviceId,
                 sessionToken = cachedUser.sessionToken,
                 avatarId = finalAvatarId,

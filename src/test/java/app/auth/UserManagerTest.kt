@@ -68,4 +68,23 @@ class UserManagerTest {
         assertTrue(backend.tokenManager.getAccessToken() != login.token)
         assertTrue(!backend.tokenManager.isTokenExpired())
     }
+
+    @Test
+    fun aStartWithAnExpiredTokenKeepsTheRefreshedTokens() = runBlocking {
+        register("erin", "erin@example.com", "secret123")
+        backend.userManager().login("erin@example.com", "secret123")
+        withTimeout(10_000) {
+            while (backend.tokenManager.getCurrentUserInfo() == null) delay(50)
+        }
+        val used = backend.tokenManager.getRefreshToken()
+        backend.tokenManager.encryptedPrefs.edit().putLong("token_expiry", 0L).commit()
+
+        // The start refreshes the token, then stores the user that the server sends back.
+        backend.userManager().loadCurrentUser()
+        withTimeout(10_000) {
+            while (backend.tokenManager.getCurrentUserInfo()?.refreshToken == used) delay(50)
+        }
+        assertTrue(backend.tokenManager.getRefreshToken() != used)
+        assertEquals(true, backend.refresher().refreshAccessToken().getOrNull())
+    }
 }
