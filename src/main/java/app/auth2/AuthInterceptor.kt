@@ -45,8 +45,8 @@ class AuthInterceptor(
             return chain.proceed(originalRequest)
         }
 
-        // 3. check-session 接口特殊处理：直接放行（按完整 URL 匹配）
-        val url = originalRequest.url.toString()
+        // 3. check-session 接口特殊处理：直接放行（按路径匹配）
+        val url = originalRequest.url.encodedPath
         if (url.startsWith("/auth/check-session") || url.startsWith("/check-session")) {
             return chain.proceed(originalRequest)
         }
