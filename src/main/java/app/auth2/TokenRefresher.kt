@@ -1,5 +1,6 @@
 package app.auth2
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,8 +14,9 @@ class TokenRefresher(private val tokenManager: EncryptedTokenManager, private va
     private val waiters = mutableListOf<(Result<Boolean>) -> Unit>()
 
     /**
-     * Never throws. It returns success(true) only after new tokens are stored. A missing token, an
-     * error status, an empty body or an exception all become failure.
+     * Never throws, except when the caller is cancelled. It returns success(true) only after new
+     * tokens are stored. A missing token, an error status, an empty body or an exception all
+     * become failure.
      */
     @JvmName("refreshAccessToken")
     suspend fun refreshAccessToken(): Result<Boolean> {
@@ -38,6 +40,8 @@ class TokenRefresher(private val tokenManager: EncryptedTokenManager, private va
                     Result.failure(Exception(errorMessage))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
