@@ -14,13 +14,13 @@ object ResourceCache {
     private val mutex = Mutex()
 
     /**
-     * The mutex is held across the whole load, so calls run one at a time, even for different
-     * names.
+     * The mutex is held only while looking up or starting a load, so loads of different names
+     * run concurrently.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> getOrLoad(name: String, load: suspend () -> T): T = mutex.withLock {
-        val task = cache[name]
-        if (task != null && task.isActive) {
+    suspend fun <T> getOrLoad(name: String, load: suspend () -> T): T {
+        val task = mutex.withLock { cache[name] }
+        return if (task != null && task.isActive) {
             try {
                 task.await() as T
             } catch (e: Exception) {
@@ -32,16 +32,18 @@ object ResourceCache {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun <T> loadAndCache(name: String, load: suspend () -> T): T {
         val scope = CoroutineScope(Dispatchers.IO)
         // load runs on the IO dispatcher, off the caller's thread.
-        val newTask = scope.async {
-            load()
+        val newTask: Deferred<Any?> = mutex.withLock {
+            cache[name]?.takeIf { it.isActive } ?: scope.async {
+                load()
+            }.also { cache[name] = it }
         }
-        cache[name] = newTask
 
         return try {
-            newTask.await().also {
+            (newTask.await() as T).also {
                 cache.remove(name)
             }
         } catch (e: Exception) {
