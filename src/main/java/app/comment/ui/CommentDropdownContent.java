@@ -5,7 +5,6 @@ import callbacks.Callback3;
 import checks.Checks;
 import app.collect.CompositionEmpty;
 import collect.MutableValue;
-import app.collect.NullState;
 import collect.UiComposer;
 import lambdas.ComposableContent;
 import lang.UnitValue;
@@ -50,7 +49,7 @@ public final class CommentDropdownContent implements Callback3 {
             // calls each time.
             boolean zChanged = composer.changedInstance(callback2) | composer.changed(this.comment);
             Object objRememberedValue = composer.rememberedValue();
-            Object obj4 = NullState.INSTANCE;
+            Object obj4 = CompositionEmpty.INSTANCE;
             // A new action is built on first composition, when nothing is remembered yet, or when
             // an input changed. Otherwise the earlier instance is reused.
             if (zChanged || objRememberedValue == obj4) {
