@@ -27,13 +27,13 @@ public final class ReplyCountAction implements Callback {
                 // The count is read at invoke time, not at construction. For example, three
                 // replies are passed as "3".
                 String replyCount = String.valueOf(target.getReplies().size());
-                this.callback.invoke(target, replyCount);
+                this.callback.k(target, replyCount);
                 break;
             }
             default: {
                 Comment target = this.comment;
                 String replyCount = String.valueOf(target.getReplies().size());
-                this.callback.invoke(target, replyCount);
+                this.callback.k(target, replyCount);
                 break;
             }
         }
