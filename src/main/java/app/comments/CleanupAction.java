@@ -43,7 +43,7 @@ public final class CleanupAction implements q0.d0_2 {
          q0.u0_2 state = (q0.u0_2)this.owner;
          androidx.compose.foundation.interaction.PressInteraction.Press current = (androidx.compose.foundation.interaction.PressInteraction.Press)state.getValue();
          if (current != null) {
-            androidx.compose.foundation.interaction.PressInteraction.Release event = new androidx.compose.foundation.interaction.PressInteraction.Release(current);
+            androidx.compose.foundation.interaction.PressInteraction.Cancel event = new androidx.compose.foundation.interaction.PressInteraction.Cancel(current);
             w.j_2 source = (w.j_2)this.payload;
             if (source != null) {
                source.c(event);
