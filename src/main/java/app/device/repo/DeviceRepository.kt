@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
@@ -62,8 +63,7 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
             if (deviceModels != null && System.currentTimeMillis() - deviceModelsCacheTime < Long.MAX_VALUE) return Response.success(deviceModels!!)
             
             // Pages are requested from 1 until a body's next is null. A failed page or a null body
-            // ends the loop early, and the pages gathered so far are still kept, cached and
-            // returned as success.
+            // fails the whole fetch, and nothing gathered so far is kept or cached.
             val allResults = mutableListOf<DeviceModel>()
             var currentPage = 1
             var hasNextPage = true
@@ -74,23 +74,26 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
                     allResults.addAll(body.results)
                     hasNextPage = body.next != null
                     currentPage++
-                } else hasNextPage = false
+                } else throw Exception("HTTP ${response.code()}")
             }
             deviceModels = allResults
             deviceModelsCacheTime = System.currentTimeMillis()
             cacheDeviceModels(allResults)
             Response.success(allResults)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Only the message of the caught exception is kept; its type and stack are lost.
-            throw Exception("获取设备模型列表失败: ${e.message}")
+            throw Exception("获取设备模型列表失败: ${e.message}", e)
         }
     }
 
     suspend fun fetchFirmwaresByDevice(deviceId: Int) = try {
         lastFirmwareDeviceId = deviceId
         apiService.getFirmwaresByDevice(deviceId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        throw Exception("获取设备固件列表失败: ${e.message}")
+        throw Exception("获取设备固件列表失败: ${e.message}", e)
     }
 
     internal suspend fun getCachedFirmwares(): FirmwareListResponse? = try {
@@ -140,8 +143,10 @@ class DeviceRepository(private val apiService: ApiService, private val context: 
                 cacheFirmwares(response.body()!!)
             }
             response
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            throw Exception("获取最新固件列表失败: ${e.message}")
+            throw Exception("获取最新固件列表失败: ${e.message}", e)
         }
     }
 
