@@ -40,6 +40,7 @@ class CommentViewModel(val commentRepository: CommentRepository, val userManager
                 return list.filter { it.userNickname == userNickname }
             }
         } catch (e: Exception) {
+            errorMessage.value = errorMessageFor(e)
         }
         return emptyList<Comment>()
     }
@@ -53,6 +54,7 @@ class CommentViewModel(val commentRepository: CommentRepository, val userManager
                 return response.body()
             }
         } catch (e: Exception) {
+            errorMessage.value = errorMessageFor(e)
         }
         return null
     }
@@ -96,8 +98,8 @@ class CommentViewModel(val commentRepository: CommentRepository, val userManager
 
         /**
          * Puts the reply at the front of the target's children. Returning true stops the search,
-         * so only the ancestors on the path are copied. totalReplies becomes the number of loaded
-         * children: two loaded replies become 3.
+         * so only the ancestors on the path are copied. totalReplies grows by one and
+         * hasMoreReplies is kept as it was.
          */
         fun insertReply(comments: MutableList<Comment>, targetId: Int, reply: Comment): Boolean {
             for (i in comments.indices) {
@@ -106,7 +108,7 @@ class CommentViewModel(val commentRepository: CommentRepository, val userManager
                 if (current.id == targetId) {
                     val updatedChildren = current.replies.toMutableList()
                     updatedChildren.add(0, reply)
-                    comments[i] = current.copy(replies = updatedChildren, hasMoreReplies = false, totalReplies = updatedChildren.size)
+                    comments[i] = current.copy(replies = updatedChildren, hasMoreReplies = current.hasMoreReplies, totalReplies = current.totalReplies + 1)
                     return true
                 }
                 if (current.replies.isNotEmpty()) {
