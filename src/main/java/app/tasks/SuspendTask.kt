@@ -1,9 +1,11 @@
 package app.tasks
 
 import android.content.Context
+import android.util.Log
 import androidx.activity.ComponentActivity
 import app.ui3.FirmwareDateComparator
 import app.ui3.FirmwareViewModel3
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import org.jalberia.mfsky.first.data.auth.EncryptedTokenManager
 import org.jalberia.mfsky.first.data.model.DeviceModel
@@ -64,7 +66,9 @@ class SuspendTask(
                         }
                     }
                 } catch (e: Exception) {
-                    // 忽略加载失败
+                    if (e is CancellationException) throw e
+                    // 记录加载失败
+                    Log.w("SuspendTask", "Firmware list load failed", e)
                 }
                 Unit
             }
