@@ -3,6 +3,7 @@ package app.tasks2
 import org.jalberia.mfsky.first.data.api.ApiErrorHandler
 import app.ui3.ContentLoader
 import app.notification.SettingsReader
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one of several coroutine bodies, selected by [kind].
@@ -47,6 +48,8 @@ class TaskCoroutine(
                 loader.secondaryData.value = second
                 loader.lastKey = key
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ApiErrorHandler.fromException(e)
             loader.lastKey = null
