@@ -25,6 +25,7 @@ public final class BackCallbackHandler extends s_2 {
         BackSession current = session;
         if (current != null) {
             current.cancel();
+            session = null;
         }
     }
 
