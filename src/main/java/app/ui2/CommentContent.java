@@ -405,9 +405,7 @@ public final class CommentContent implements p7.o_2 {
                                 // and username "abc", the title shows "abc". With no user at all,
                                 // it shows "".
                                 User fallbackUser = (User) userState.getValue();
-                                if (fallbackUser != null) {
-                                    nickname = fallbackUser.getUsername();
-                                } else {
+                                if (fallbackUser == null || (nickname = fallbackUser.getUsername()) == null) {
                                     nickname = "";
                                 }
                             }
