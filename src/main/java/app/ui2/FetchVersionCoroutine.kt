@@ -18,7 +18,7 @@ suspend fun FetchVersionCoroutine(
     val result = withContext(Dispatchers.IO) {
         versionCheckRepository.checkVersion()
     }
-    // Only success clears isChecking; on failure every state is left as it was.
+    // Both outcomes store the result and clear isChecking.
     when (result) {
         is VersionCheckResult.Success -> {
             versionCheckResult.value = result
@@ -29,6 +29,9 @@ suspend fun FetchVersionCoroutine(
             }
         }
 
-        is VersionCheckResult.Failure -> {}
+        is VersionCheckResult.Failure -> {
+            versionCheckResult.value = result
+            isChecking.value = false
+        }
     }
 }
