@@ -409,10 +409,10 @@ fun settingsContent(
         )
     }
 
-    if (showVersionDialog && versionCheckResult != null) {
+    if (showVersionDialog && versionCheckResult is VersionCheckManager.VersionCheckResult.Success) {
         val dialogContext = LocalContext.current
-        // The cast relies on showVersionDialog only ever being set true right after a Success
-        // result is stored in versionCheckResult.
+        // The cast relies on the condition above, which checks that versionCheckResult holds a
+        // Success result.
         val success = versionCheckResult as VersionCheckManager.VersionCheckResult.Success
         val response = success.data
         // 仅在有新版本（或须强制更新）时提示
