@@ -12,7 +12,7 @@ import m0.u0_2;
 import m0.u4_2;
 import m0.w0_2;
 import p7.Function2;
-import app.collect.p_2;
+import q0.p_2;
 
 /**
  * Draws text with a look chosen by kind. Only kinds 1 to 4 differ. Kind 0, kinds 5 to 15 and the
