@@ -22,7 +22,8 @@ suspend fun VersionCheckCoroutine(
         repository.checkVersion()
     }
 
-    // On failure no state changes, so loadingState and forceUpdateState keep their prior values.
+    // On failure only the result and loading flag change, so forceUpdateState keeps its prior
+    // value.
     when (result) {
         is VersionCheckResult.Success -> {
             resultState.value = result
@@ -42,6 +43,9 @@ suspend fun VersionCheckCoroutine(
             }
         }
 
-        is VersionCheckResult.Failure -> {}
+        is VersionCheckResult.Failure -> {
+            resultState.value = result
+            loadingState.value = false
+        }
     }
 }
