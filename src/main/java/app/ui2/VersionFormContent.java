@@ -196,7 +196,7 @@ public final class VersionFormContent implements Callback2 {
                     } else {
                         $composer.startReplaceGroup(-1799175277);
                         // An explicit app name wins over the name carried by the selected version.
-                        InfoRows.infoRow("\u5e94\u7528", appName1 == null ? appVersion1.getApplication().getAppName() : appName1, $composer, 6);
+                        InfoRows.infoRow("\u5e94\u7528", appName1 == null ? (appVersion1.getApplication() == null ? "\u672a\u77e5\u5e94\u7528" : appVersion1.getApplication().getAppName()) : appName1, $composer, 6);
                         InfoRows.infoRow("\u7248\u672c", appVersion1.getVersionName(), $composer, 6);
                         String value = (String) versionState1.getValue();
                         Modifier fieldModifier = SizeKt.g(SizeKt.fillMaxWidth(modifierCompanion,
