@@ -48,10 +48,11 @@ class AppIconLoader(
                 val height = drawable.intrinsicHeight.takeIf { it > 0 } ?: 48
 
                 val maxSize = 512
-                // Each side is capped on its own, so a 1024x256 drawable becomes 512x256 and is
-                // drawn squeezed horizontally.
-                val bitmapWidth = if (width > maxSize) maxSize else width
-                val bitmapHeight = if (height > maxSize) maxSize else height
+                // The longer side is capped and the other scaled with it, so a 1024x256 drawable
+                // becomes 512x128.
+                val scale = minOf(1f, maxSize.toFloat() / maxOf(width, height))
+                val bitmapWidth = (width * scale).toInt().coerceAtLeast(1)
+                val bitmapHeight = (height * scale).toInt().coerceAtLeast(1)
 
                 Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888).also {
                     val canvas = Canvas(it)
