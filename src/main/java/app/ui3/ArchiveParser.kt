@@ -5,6 +5,7 @@ import android.net.Uri
 import app.collect.MutableState
 import app.core.util.NetworkConfigurator
 import app.firmware.FirmwareUpdateLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,8 +46,9 @@ class ArchiveParser(
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // Only kind 1 prints the stack trace. Every kind returns the error as text instead of
-        // throwing.
+        // throwing; cancellation is rethrown.
         if (kind == 1) {
             e.printStackTrace()
         }
