@@ -43,6 +43,7 @@ public final class AvatarUploadCallback implements p7.k_2 {
                     Object msg = result.get("message");
                     String message = msg instanceof String ? (String) msg : null;
                     Toast.makeText(ctx, "头像更新失败: " + (message != null ? message : "更新失败"), 0).show();
+                    avatarState.setValue(false);
                 }
                 return unit;
         }
