@@ -107,9 +107,9 @@ public final class CommentsSection implements Callback2 {
             // comparison in the composer.
             boolean changed = composer.changed(this.firstEffectState) | composer.changed(this.context) | composer.changed(this.secondEffectState);
             na.d_2 composeScope = this.scope;
-            // Only these six inputs are compared. count, text and the state holders go into
+            // Only these eight inputs are compared. The state holders go into
             // HomeListContent but do not cause a rebuild.
-            boolean anyChanged = changed | composer.changed(composeScope) | composer.changed(this.appDataRepository) | composer.changed(this.commentSender);
+            boolean anyChanged = changed | composer.changed(composeScope) | composer.changed(this.appDataRepository) | composer.changed(this.commentSender) | composer.changed(this.count) | composer.changed(this.text);
             Object remembered = composer.rememberedValue();
             // Rebuild the list content only when an input changed or nothing is remembered yet.
             if (anyChanged || remembered == CompositionEmpty.EMPTY) {
