@@ -24,12 +24,15 @@ class RatingRefresher(
                 // Missing fields become 0 here instead of caller-supplied defaults.
                 val average = response.averageRating ?: 0f
                 val total = response.totalRatings ?: 0
-                // Copies the firmware read before the suspending call, so a change to
-                // firmwareState made meanwhile is overwritten.
-                firmwareState.value = firmware.copy(
-                    averageRating = average,
-                    totalRatings = total
-                )
+                // Copies the current firmware only if it is still the one requested, so a
+                // change to firmwareState made meanwhile is kept.
+                val current = firmwareState.value
+                if (current != null && current.id == firmware.id) {
+                    firmwareState.value = current.copy(
+                        averageRating = average,
+                        totalRatings = total
+                    )
+                }
                 ratingTracker.updateFirmwareProgress(average, firmware.id, total)
                 ratingTracker.loadFirmwareList()
             }
