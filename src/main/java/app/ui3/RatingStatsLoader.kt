@@ -22,6 +22,7 @@ class RatingStatsLoader(
                 store.versionsState.value = versions
             }
         } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 }
