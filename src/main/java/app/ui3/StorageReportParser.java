@@ -75,6 +75,9 @@ public abstract class StorageReportParser {
                                 out.write(buffer, 0, len);
                             }
                             out.flush();
+                        } catch (IOException e) {
+                            outerCacheFile.delete();
+                            throw e;
                         }
                         progressCallback.invoke(40);
                         // Only the first matching nested zip is used; entries after it are not
@@ -90,8 +93,11 @@ public abstract class StorageReportParser {
             }
             String result;
             if (outerCacheFile != null) {
-                result = readBugreportFromFile(outerCacheFile, txtPattern);
-                outerCacheFile.delete();
+                try {
+                    result = readBugreportFromFile(outerCacheFile, txtPattern);
+                } finally {
+                    outerCacheFile.delete();
+                }
                 progressCallback.invoke(55);
             } else {
                 // The first stream has already been read past every entry, so the URI is opened a
