@@ -42,6 +42,7 @@ class UsernameCheckHandler private constructor(
                     if (!(map["available"] as Boolean)) {
                         state.value = (state.value as RegisterState).copy(
                             usernameError = true,
+                            isCodeSending = false,
                             usernameErrorMessage = map["message"] as? String ?: "用户名已被使用"
                         )
                         Toast.makeText(

@@ -77,6 +77,7 @@ class AuthFormsTest {
         ResolveStateAction(viewModel, again, backend.context, countdown, 1).e()
         await { (again.value as RegisterState).usernameError }
         assertEquals("用户名已被使用", (again.value as RegisterState).usernameErrorMessage)
+        assertFalse((again.value as RegisterState).isCodeSending)
 
         val wrong = login("carol", "nope")
         AuthForms.submitLogin(viewModel, wrong, backend.context) {}
