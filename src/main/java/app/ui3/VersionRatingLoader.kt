@@ -5,6 +5,7 @@ import app.collect.FlagState
 import app.collect.MutableState
 import app.notification.CommentListLoader
 import app.notification.CommentViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jalberia.mfsky.first.data.model.AppVersion
@@ -53,8 +54,10 @@ class VersionRatingLoader(
                 val firstRating = comments.firstOrNull { it.rating != null }
                 ratingValueState.value = firstRating?.rating ?: 0
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure resets to no rating and 0.
+            // Any failure other than cancellation resets to no rating and 0.
             hasRatingState.value = false
             ratingValueState.value = 0
         }
