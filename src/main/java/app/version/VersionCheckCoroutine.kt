@@ -9,6 +9,7 @@ import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import org.jalberia.mfsky.first.data.api.ApiService
 import retrofit2.Response
@@ -92,6 +93,8 @@ class VersionCheckCoroutine(private val repository: VersionCheckManager) {
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(errorMessage(e))
         }
