@@ -54,10 +54,10 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
             // in this field. Each such field takes one read from the source, so the order of these
             // three steps decides which value goes to which field.
             longRef.element = j2 == 4294967295L ? this.$source.i() : j2;
-            Ref.LongRef longRef2 = this.$localHeaderRelOffset;
+            Ref.LongRef longRef2 = this.$compressedSize;
             long j3 = longRef2.element;
             longRef2.element = j3 == 4294967295L ? this.$source.i() : 0L;
-            Ref.LongRef longRef3 = this.$compressedSize;
+            Ref.LongRef longRef3 = this.$localHeaderRelOffset;
             long j4 = longRef3.element;
             longRef3.element = j4 == 4294967295L ? this.$source.i() : 0L;
             return Unit.INSTANCE;
