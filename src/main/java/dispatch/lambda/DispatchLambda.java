@@ -451,7 +451,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         versionRequirements = b9.h_2.a;
                     } else {
                         q7.k_2.e("table.requirementList", requirementTable.f);
-                        versionRequirements = new b9.h_2();
+                        versionRequirements = new b9.h_2(requirementTable.f);
                     }
                     outerContext = components.a(packageFragment, nameResolver, typeTable, versionRequirements, metadataVersion, null);
                 } else {
