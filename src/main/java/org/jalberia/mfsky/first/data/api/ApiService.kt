@@ -4,6 +4,7 @@ import android.content.Context
 import com.squareup.moshi.Json
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import kotlin.coroutines.cancellation.CancellationException
 import org.jalberia.mfsky.first.data.model.Comment
 import org.jalberia.mfsky.first.data.model.FirmwareComment
 import org.jalberia.mfsky.first.data.model.FirmwareListResponse
@@ -371,6 +372,8 @@ class ApiService(
                 val errorText = try { response.errorBody()?.string() } catch (e: Exception) { null }
                 ApiResult.Error(response.code(), if (errorText.isNullOrEmpty()) response.message() else errorText)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(0, ApiErrorHandler.fromException(e))
         }
