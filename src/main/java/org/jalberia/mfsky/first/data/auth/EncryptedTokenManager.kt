@@ -130,7 +130,7 @@ class EncryptedTokenManager(context: Context, moshi: Moshi?) {
             }
         }
         if (membershipExpiry != null) {
-            getCurrentUserInfo()?.let { saveUserInfo(it.copy(membershipExpiry = membershipExpiry)) }
+            getCurrentUserInfo()?.let { saveUserInfo(it.copy(membershipExpiry = membershipExpiry, authToken = accessToken, refreshToken = refreshToken)) }
         }
     }
 
