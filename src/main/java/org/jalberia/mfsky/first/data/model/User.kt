@@ -35,6 +35,11 @@ data class User(
         return getDisplayName().take(1).uppercase()
     }
     
+    // 服务器时间的小数部分为微秒，只保留前三位作为毫秒
+    private fun toMillisFraction(text: String): String {
+        return text.replace(Regex("(\\.\\d{3})\\d+"), "\$1")
+    }
+
     fun canChangeNickname(): Boolean {
         // 检查昵称状态：如果正在审核中，不能修改
         if (nicknameStatus == "pending") {
@@ -46,8 +51,8 @@ data class User(
             // A parseable next-change time from the server decides alone; a parse failure falls
             // through to the one-month rule below.
             try {
-                val formatter = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX")
-                val nextChangeTime = formatter.parse(nextNicknameChangeAllowed)
+                val formatter = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+                val nextChangeTime = formatter.parse(toMillisFraction(nextNicknameChangeAllowed))
                 val now = java.util.Date()
                 // after() is strict, so at exactly the allowed instant this is still false.
                 return now.after(nextChangeTime)
@@ -62,8 +67,8 @@ data class User(
         }
         
         try {
-            val formatter = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX")
-            val lastUpdate = formatter.parse(nicknameUpdatedAt)
+            val formatter = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+            val lastUpdate = formatter.parse(toMillisFraction(nicknameUpdatedAt))
             val calendar = java.util.Calendar.getInstance()
             calendar.time = lastUpdate
             // Calendar clamps the day, so an update on Jan 31 allows the next change after Feb 28
@@ -92,8 +97,8 @@ data class User(
         // 使用下一次可修改时间
         if (nextNicknameChangeAllowed != null) {
             try {
-                val formatter = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX")
-                val nextChangeTime = formatter.parse(nextNicknameChangeAllowed)
+                val formatter = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+                val nextChangeTime = formatter.parse(toMillisFraction(nextNicknameChangeAllowed))
                 val displayFormatter = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm")
                 return "下次修改时间: ${displayFormatter.format(nextChangeTime)}"
             } catch (e: Exception) {
@@ -107,8 +112,8 @@ data class User(
         }
 
         try {
-            val formatter = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX")
-            val lastUpdate = formatter.parse(nicknameUpdatedAt)
+            val formatter = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+            val lastUpdate = formatter.parse(toMillisFraction(nicknameUpdatedAt))
             val calendar = java.util.Calendar.getInstance()
             calendar.time = lastUpdate
             calendar.add(java.util.Calendar.MONTH, 1)
