@@ -83,7 +83,7 @@ class EncryptedTokenManager(context: Context, moshi: Moshi?) {
         private const val PREFS_NAME = "encrypted_token_prefs"
 
         /** An access token counts as valid for one hour after it is stored. */
-        private const val TOKEN_LIFETIME_MS = 3600000L
+        const val TOKEN_LIFETIME_MS = 3600000L
 
         @JvmField
         @Volatile

@@ -64,9 +64,8 @@ public final class SaveUserInfo extends SuspendLambda implements Function2<Objec
                 // A null token leaves the stored access_token and token_expiry unchanged.
                 if (authToken != null) {
                     edit.putString("access_token", authToken);
-                    // The expiry is the device clock at save time plus 3600000 ms, which is one
-                    // hour.
-                    edit.putLong("token_expiry", System.currentTimeMillis() + 3600000);
+                    // The expiry is the device clock at save time plus one hour.
+                    edit.putLong("token_expiry", System.currentTimeMillis() + EncryptedTokenManager.TOKEN_LIFETIME_MS);
                 }
                 String refreshToken = userInfo.getRefreshToken();
                 if (refreshToken != null) {
