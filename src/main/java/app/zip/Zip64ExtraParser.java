@@ -34,9 +34,9 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         try {
-            int i = ((Number) obj).intValue();
-            long j = ((Number) obj2).longValue();
-            if (i != 1) {
+            int headerId = ((Number) obj).intValue();
+            long dataSize = ((Number) obj2).longValue();
+            if (headerId != 1) {
                 return Unit.INSTANCE;
             }
             // A second id-1 field in the same header is rejected. The flag is set before the size
@@ -45,21 +45,18 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                 throw new IOException("bad zip: zip64 extra repeated");
             }
             this.$hasZip64Extra.element = true;
-            if (j < this.$minimumSize) {
+            if (dataSize < this.$minimumSize) {
                 throw new IOException("bad zip: zip64 extra too short");
             }
-            Ref.LongRef longRef = this.$uncompressedSize;
-            long j2 = longRef.element;
+            long size = this.$uncompressedSize.element;
             // 4294967295 is 0xFFFFFFFF, the largest 32-bit value, used to mean the real value is
             // in this field. Each such field takes one read from the source, so the order of these
             // three steps decides which value goes to which field.
-            longRef.element = j2 == 4294967295L ? this.$source.i() : j2;
-            Ref.LongRef longRef2 = this.$compressedSize;
-            long j3 = longRef2.element;
-            longRef2.element = j3 == 4294967295L ? this.$source.i() : 0L;
-            Ref.LongRef longRef3 = this.$localHeaderRelOffset;
-            long j4 = longRef3.element;
-            longRef3.element = j4 == 4294967295L ? this.$source.i() : 0L;
+            this.$uncompressedSize.element = size == 4294967295L ? this.$source.i() : size;
+            long compressedSize = this.$compressedSize.element;
+            this.$compressedSize.element = compressedSize == 4294967295L ? this.$source.i() : 0L;
+            long offset = this.$localHeaderRelOffset.element;
+            this.$localHeaderRelOffset.element = offset == 4294967295L ? this.$source.i() : 0L;
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Function2.invoke declares no checked exceptions; this lets the IOExceptions above
