@@ -8,9 +8,6 @@ import app.ui3.FirmwareViewModel3
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import org.jalberia.mfsky.first.data.auth.EncryptedTokenManager
-import org.jalberia.mfsky.first.data.model.DeviceModel
-import org.jalberia.mfsky.first.data.model.Firmware
-import retrofit2.Response
 
 class SuspendTask(
     private val payload: Any?,
@@ -51,18 +48,17 @@ class SuspendTask(
                 // 加载所选设备对应的列表，并按比较器排序后更新选中项
                 val viewModel = payload as FirmwareViewModel3
                 try {
-                    // A missing selection is cast to null and skips the load entirely.
-                    val device = viewModel.deviceModel.value as DeviceModel?
+                    // A missing selection skips the load entirely.
+                    val device = viewModel.deviceModel.value
                     if (device != null) {
                         val repository = viewModel.firmwareRepository
-                        val response = repository.fetchFirmwaresByDevice(device.id) as Response<*>
-                        // The body is checked for null before the List cast, so an empty
-                        // successful response changes nothing.
-                        if (response.isSuccessful && response.body() != null) {
-                            @Suppress("UNCHECKED_CAST")
-                            val list = response.body() as List<Firmware>
+                        val response = repository.fetchFirmwaresByDevice(device.id)
+                        // The body is checked for null, so an empty successful response changes
+                        // nothing.
+                        val list = response.body()
+                        if (response.isSuccessful && list != null) {
                             viewModel.firmwareList.value = list
-                            viewModel.selectedFirmware.value = d7.p_2.H0(d7.p_2.b1(list, FirmwareDateComparator(2)))
+                            viewModel.selectedFirmware.value = list.sortedWith(FirmwareDateComparator(2)).firstOrNull()
                         }
                     }
                 } catch (e: Exception) {
