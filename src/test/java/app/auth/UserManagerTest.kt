@@ -79,8 +79,9 @@ class UserManagerTest {
         val used = backend.tokenManager.getRefreshToken()
         backend.tokenManager.encryptedPrefs.edit().putLong("token_expiry", 0L).commit()
 
-        // The start refreshes the token, then stores the user that the server sends back.
-        backend.userManager().loadCurrentUser()
+        // A new UserManager starts as the app does: it refreshes the token, then stores the user
+        // that the server sends back.
+        backend.userManager()
         withTimeout(10_000) {
             while (backend.tokenManager.getCurrentUserInfo()?.refreshToken == used) delay(50)
         }
