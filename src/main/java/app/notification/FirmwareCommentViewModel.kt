@@ -68,10 +68,7 @@ class FirmwareCommentViewModel(val repository: FirmwareCommentRepository, val us
         return null
     }
 
-    /**
-     * Null when the request fails or throws (a throw also sets the message); a null rating in the
-     * body means the user has not rated.
-     */
+    /** Null when the request fails or throws; a null rating in the body means the user has not rated. */
     suspend fun loadUserRating(firmwareId: Int): ApiService.UserRatingResponse? {
         try {
             val response = (repository as FirmwareCommentsRepository).api.getFirmwareUserRating(firmwareId)
@@ -79,7 +76,6 @@ class FirmwareCommentViewModel(val repository: FirmwareCommentRepository, val us
                 return response.body()
             }
         } catch (e: Exception) {
-            selectedCommentFlow.value = errorMessageOf(e)
         }
         return null
     }
