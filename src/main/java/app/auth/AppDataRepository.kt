@@ -29,6 +29,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import org.jalberia.mfsky.first.data.auth.EncryptedTokenManager
 
 /**
  * Singleton owner of four DataStore files. Build it only through getInstance, because DataStore
@@ -212,11 +213,13 @@ class AppDataRepository private constructor(private val context: Context) {
                 // Copies when either token is non-empty. Null values are skipped, but empty ones
                 // are copied. For example, auth "" with refresh "r1" writes both.
                 if (!authToken.isNullOrEmpty() || !refreshToken.isNullOrEmpty()) {
-                    // 迁移到新的存储
-                    context.userDataStore.edit { prefs ->
-                        if (authToken != null) prefs[UserKeys.AUTH_TOKEN] = authToken
-                        if (refreshToken != null) prefs[UserKeys.REFRESH_TOKEN] = refreshToken
-                    }
+                    // 迁移到加密的令牌存储（EncryptedTokenManager），不写入明文的 userDataStore
+                    val tokenManager = EncryptedTokenManager.INSTANCE
+                        ?: EncryptedTokenManager(context.applicationContext, null).also { EncryptedTokenManager.INSTANCE = it }
+                    tokenManager.encryptedPrefs.edit().apply {
+                        if (authToken != null) putString("access_token", authToken)
+                        if (refreshToken != null) putString("refresh_token", refreshToken)
+                    }.commit()
                     
                     // 清除遗留数据
                     try {

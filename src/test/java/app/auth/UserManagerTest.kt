@@ -1,5 +1,8 @@
 package app.auth
 
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
+import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -67,6 +70,22 @@ class UserManagerTest {
         assertEquals("dave", backend.apiService.getUserInfo().body()?.username)
         assertTrue(backend.tokenManager.getAccessToken() != login.token)
         assertTrue(!backend.tokenManager.isTokenExpired())
+    }
+
+    @Test
+    fun legacyTokensMoveIntoTheEncryptedTokenStoreNotThePlainUserDataStore() = runBlocking {
+        val legacy = EncryptedSharedPreferences.create(backend.context, "secure_prefs",
+            MasterKey.Builder(backend.context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(),
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM)
+        legacy.edit().putString("authToken", "legacy-access").putString("refreshToken", "legacy-refresh").commit()
+
+        AppDataRepository.getInstance(backend.context)
+        withTimeout(10_000) {
+            while (legacy.contains("refreshToken")) delay(50)
+        }
+        assertEquals("legacy-refresh", backend.tokenManager.getRefreshToken())
+        val userData = File(backend.context.filesDir, "datastore/encrypted_user_prefs.preferences_pb")
+        assertTrue(!userData.exists() || !String(userData.readBytes(), Charsets.ISO_8859_1).contains("legacy-refresh"))
     }
 
     @Test
