@@ -176,8 +176,6 @@ import app.crypto.PrimitiveConstructor;
 import app.crypto.PrimitiveKey;
 import app.crypto.PrimitiveRegistry;
 
-import app.primitive.PrimitiveTag;
-
 import app.wrapper.PrimitiveWrapper;
 
 import app.edit.EditCommand;
@@ -617,7 +615,7 @@ public final class TaggedDelegate implements ValueSource, Provider, TypeSystemOp
      */
     public final void registerPrimitiveConstructor(PrimitiveConstructor primitiveConstructor) throws GeneralSecurityException {
         HashMap hashMap = (HashMap) this.primary;
-        PrimitiveKey primitiveKey = new PrimitiveKey(primitiveConstructor.keyClass, PrimitiveTag.class);
+        PrimitiveKey primitiveKey = new PrimitiveKey(primitiveConstructor.keyClass, primitiveConstructor.primitiveClass);
         if (!hashMap.containsKey(primitiveKey)) {
             hashMap.put(primitiveKey, primitiveConstructor);
             return;
