@@ -922,7 +922,7 @@ public abstract class ComposeUiHelpersLibraryCopies implements c_2, ua.a_2 {
         q7.k_2.f("<this>", descriptor);
         if (descriptor instanceof ta.b_2) {
             ta.b_2 contextDescriptor = (ta.b_2) descriptor;
-            return null;
+            return contextDescriptor.b;
         }
         if (descriptor instanceof va.u0_2) {
             return getCapturedKClass(((va.u0_2) descriptor).a);
